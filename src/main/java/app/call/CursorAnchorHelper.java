@@ -1,0 +1,12 @@
+package app.call;
+
+import android.view.inputmethod.CursorAnchorInfo;
+
+public abstract class CursorAnchorHelper {
+    /**
+     * addVisibleLineBounds exists only from API 34, so callers must check the SDK level first.
+     */
+    public static void addLineBounds(CursorAnchorInfo.Builder builder, float left, float top, float right, float bottom) {
+        builder.addVisibleLineBounds(left, top, right, bottom);
+    }
+}

@@ -1,0 +1,17 @@
+package app.call2
+
+/** Runs the supplied suspend block and flips sending false at the end. */
+private suspend fun actionRunner(
+    block: suspend () -> Unit,
+    status: Field<String>,
+    sending: Field<Boolean>
+) {
+    try {
+        block()
+    } catch (e: Exception) {
+        status.value = e.message ?: "That did not work — try again."
+    } finally {
+        // Runs on success, failure and cancellation, so sending is always reset.
+        sending.value = false
+    }
+}

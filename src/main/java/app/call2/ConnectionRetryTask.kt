@@ -1,0 +1,28 @@
+package app.call2
+
+import android.content.Context
+import app.call.SipUiState
+import kotlinx.coroutines.delay
+
+/**
+ * Resets the panel when the call is not connected; when it is connected but
+ * callRef is still null, waits 1.5s and looks up the active call ref.
+ */
+private suspend fun connectionRetryTask(
+    sip: SipUiState,
+    status: Field<CallPanel>,
+    sending: Field<Boolean>,
+    my: Context
+) {
+    if (sip.callState != "CONNECTED") {
+        status.value = CallPanel.MAIN
+        sending.value = false
+    }
+    // Only a connected call with no callRef yet goes on to the delayed lookup.
+    if (sip.callState != "CONNECTED") return
+    if (sip.callRef != null) return
+
+    delay(1500)
+    // Lookup failures are swallowed here.
+    runCatching { PbxRepository.findActiveCallRef(my) }
+}

@@ -1,0 +1,49 @@
+package app.call2;
+
+import android.content.Context;
+
+import app.brief.CallSettings;
+
+/**
+ * Kind 0 only sets the in-memory language. Any other kind sets languageCode and also stores it.
+ */
+public final class LanguageSelectAction implements S2.a_2 {
+   public final int kind;
+   public final VoiceNoteViewModel viewModel;
+   public final Language option;
+
+   public LanguageSelectAction(VoiceNoteViewModel vm, Language langOption, int kind) {
+      this.kind = kind;
+      this.viewModel = vm;
+      this.option = langOption;
+   }
+
+   @Override
+   public final Object c() {
+      G2.o_2 unit = G2.o_2.a;
+      VoiceNoteViewModel vm = this.viewModel;
+      Language opt = this.option;
+      switch (kind) {
+         case 0: {
+            String code = opt.code;
+            vm.getClass();
+            T2.h_2.e(code, "<set-?>");
+            vm.language.setValue(code);
+            return unit;
+         }
+         default: {
+            String code2 = opt.code;
+            vm.getClass();
+            T2.h_2.e(code2, "code");
+            vm.languageCode.setValue(code2);
+            f3.K_2 settingsFlow = CallSettings.defaultDisabled;
+            Context app = vm.appContext;
+            T2.h_2.d(app, "app");
+            // Stored under "voice_speak_lang" with apply(), which writes asynchronously.
+            // stopRecording's status text reads languageCode.
+            CallSettings.getPreferences(app).edit().putString("voice_speak_lang", code2).apply();
+            return unit;
+         }
+      }
+   }
+}

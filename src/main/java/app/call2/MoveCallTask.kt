@@ -1,0 +1,34 @@
+package app.call2
+
+import android.content.Context
+import app.brief.CallWrapupManager
+import app.brief.OtherDeviceCall
+import app.util.MutableState2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Tries to move a call onto this phone and reports the outcome through [message].
+ */
+class MoveCallTask(
+    private val context: Context,
+    private val request: OtherDeviceCall,
+    private val message: MutableState2<String?>,
+    private val busy: MutableState2<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A failure shows its own message and counts as handled.
+        val moved = runCatching { CallWrapupManager.moveCall(context, request.id) }
+            .getOrElse { e ->
+                message.value = e.message
+                true
+            }
+        // Reached only when moveCall itself returned false; a thrown failure returns true above,
+        // so its own message is not overwritten.
+        if (!moved) {
+            message.value = "Moving a call needs an update on the phone system \u2014 not there yet."
+        }
+        // Cleared after either outcome, including a failure turned into a message.
+        busy.value = false
+    }
+}

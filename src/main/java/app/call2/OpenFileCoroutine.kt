@@ -1,0 +1,27 @@
+package app.call2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.chat.ChatMediaManager
+import app.chat.ChatMessage
+import app.chat.ConversationRepository
+
+private suspend fun openFileCoroutine(
+    context: Context,
+    fileRef: ChatMessage,
+    errorSink: (String?) -> Unit,
+    savingState: MutableState<Boolean>
+) {
+    try {
+        val file = ChatMediaManager.downloadMedia(context, fileRef.messageId)
+        // A false return (no app to handle the file) is reported here, not thrown.
+        if (!ChatMediaManager.openWithChooser(context, file, fileRef.mime))
+            errorSink("No app on this phone can open this file.")
+    } catch (e: Exception) {
+        // Download and open failures both arrive here.
+        errorSink(ConversationRepository.errorMessage(e))
+    } finally {
+        // Cleared after every outcome.
+        savingState.value = false
+    }
+}

@@ -1,0 +1,93 @@
+package app.call2;
+
+import java.util.List;
+
+/**
+ * mode picks how the new text is stored and what errorState becomes; modes 0, 4, 5 and any other
+ * value store it as is and clear errorState to null.
+ */
+public final class PhoneInputHandler implements S2.c_2 {
+    public final A.e0_2 valueState;
+    public final A.e0_2 errorState;
+    public final int mode;
+
+    @Override
+    public final Object k(final Object t) {
+        switch (mode) {
+            case 0: {
+                final String str = (String) t;
+                T2.h_2.e(str, "it");
+                final List list = OptionLists.entries;
+                this.valueState.setValue(str);
+                errorState.setValue(null);
+                return G2.o_2.a;
+            }
+            case 1: {
+                String str = (String) t;
+                T2.h_2.e(str, "it");
+                // Keep only digits and '+'
+                final StringBuilder sb = new StringBuilder();
+                final int length = str.length();
+                for (int i = 0; i < length; ++i) {
+                    final char char1 = str.charAt(i);
+                    // Character.isDigit also accepts non-ASCII digits, and '+' is kept at any
+                    // position: "+1 (555) 010-2000" becomes "+15550102000", and "1+2" stays "1+2".
+                    if (Character.isDigit(char1) || char1 == '+') {
+                        sb.append(char1);
+                    }
+                }
+                str = sb.toString();
+                T2.h_2.d(str, "toString(...)");
+                this.valueState.setValue(str);
+                errorState.setValue(null);
+                return G2.o_2.a;
+            }
+            case 2: {
+                final String s = (String) t;
+                T2.h_2.e(s, "it");
+                this.valueState.setValue(s);
+                // Here errorState becomes false, not null.
+                errorState.setValue(false);
+                return G2.o_2.a;
+            }
+            case 3: {
+                final String s = (String) t;
+                T2.h_2.e(s, "it");
+                this.valueState.setValue(s);
+                // Only an empty input resets errorState to false; otherwise its previous value
+                // stays.
+                if (s.length() == 0) {
+                    errorState.setValue(false);
+                }
+                return G2.o_2.a;
+            }
+            case 4: {
+                final String str2 = (String) t;
+                T2.h_2.e(str2, "it");
+                this.valueState.setValue(str2);
+                errorState.setValue(null);
+                return G2.o_2.a;
+            }
+            case 5: {
+                final String s = (String) t;
+                T2.h_2.e(s, "it");
+                this.valueState.setValue(s);
+                errorState.setValue(null);
+                return G2.o_2.a;
+            }
+            default: {
+                final String s = (String) t;
+                T2.h_2.e(s, "it");
+                this.valueState.setValue(s);
+                errorState.setValue(null);
+                return G2.o_2.a;
+            }
+        }
+    }
+
+    public PhoneInputHandler(final A.e0_2 valueState, final A.e0_2 errorState, final int mode) {
+        this.mode = mode;
+        this.valueState = valueState;
+        this.errorState = errorState;
+    }
+}

@@ -1,0 +1,22 @@
+package app.call2
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Polls every 30 seconds for as long as the coroutine lives.
+ */
+class PollingTask(
+    private val context: Context,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // This loop ends only when the coroutine is cancelled, which delay notices.
+        while (true) {
+            StatusPoller.poll(context)
+            // The first poll runs at once; after that, each gap is 30 s plus the poll's own time.
+            delay(30000L)
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.call2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.brief.CallSettings;
+
+// When the "recent" screen is shown, stores the time it was seen, in memory and in the preferences.
+public final class RecentSeenUpdater extends M2.i_2 implements S2.e_2 {
+    public final String route;
+    public final Context context;
+    public final A.k0_2 seenState;
+
+    public RecentSeenUpdater(String route, Context context, A.k0_2 seenState, K2.d_2 continuation) {
+        super(2, continuation);
+        this.route = route;
+        this.context = context;
+        this.seenState = seenState;
+    }
+
+    @Override
+    public final K2.d_2 a(K2.d_2 continuation, Object value) {
+        return new RecentSeenUpdater(this.route, this.context, this.seenState, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        c3.x_2 scope = (c3.x_2) obj;
+        RecentSeenUpdater updater = (RecentSeenUpdater) a((K2.d_2) obj2, scope);
+        G2.o_2 unit = G2.o_2.a;
+        updater.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Z.c_2.L0(obj);
+        // Any other route leaves both the in-memory state and the preferences untouched.
+        if (T2.h_2.a(this.route, "recent")) {
+            long currentTimeMillis = System.currentTimeMillis();
+            List list = CallQueueScreensKt.allStatuses;
+            this.seenState.i(currentTimeMillis);
+            f3.K_2 defaultDisabled = CallSettings.defaultDisabled;
+            // The preference stores whatever seenState reports after the write, not the local time
+            // directly.
+            long lastSeen = this.seenState.h();
+            Context ctx = this.context;
+            T2.h_2.e(ctx, "ctx");
+            // apply() returns at once and writes to disk in the background, so no failure is
+            // reported here.
+            CallSettings.getPreferences(ctx).edit().putLong("recent_seen", lastSeen).apply();
+        }
+        return G2.o_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.call2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs PhoneWidgets.StatusOption with the values captured at construction, using the composer
+ * passed to invoke.
+ */
+public final class SettingsSliderContent implements Function2 {
+   public final PillLook label;
+   public final Function0 onTap;
+   public final boolean subtle;
+   public final boolean uppercase;
+   public final int changed;
+   public final int defaults;
+
+   public SettingsSliderContent(PillLook label, Function0 onTap, boolean subtle, boolean uppercase, int changed, int defaults) {
+      this.label = label;
+      this.onTap = onTap;
+      this.subtle = subtle;
+      this.uppercase = uppercase;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      A.t_2 composer = (A.t_2)composerArg;
+      ((Integer)changedArg).intValue();
+      // Bit 0 of changed is always set here; changedArg is unboxed but otherwise ignored.
+      int flags = A.v_2.U(this.changed | 1);
+      PhoneWidgets.StatusOption(this.label, this.onTap, this.subtle, this.uppercase, composer, flags, this.defaults);
+      return Unit.INSTANCE;
+   }
+}

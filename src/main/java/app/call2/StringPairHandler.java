@@ -1,0 +1,45 @@
+package app.call2;
+
+import org.linphone.core.Core;
+
+import app.call.SipCoreManager;
+
+/* Two-string callback: kind 0 stores the pair as CallDetails, other kinds place a call to the number. */
+public final class StringPairHandler implements S2.e_2 {
+   /**
+    * kind 0 needs target to be an A.e0_2 and any other kind an S2.a_2. A mismatched target fails
+    * its cast only when i runs.
+    */
+   public final int kind;
+   public final Object target;
+
+   public StringPairHandler(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object i(Object first, Object second) {
+      G2.o_2 unit = G2.o_2.a;
+      Object target = this.target;
+      int kind = this.kind;
+      String number = (String)first;
+      String name = (String)second;
+      switch (kind) {
+         case 0:
+            T2.h_2.e(number, "n");
+            CallDetails details = new CallDetails(number, name);
+            ((A.e0_2)target).setValue(details);
+            return unit;
+         default:
+            T2.h_2.e(number, "number");
+            // The number is stored in Z.c_2.c before placeCall, and target.c() runs only after
+            // placeCall returns.
+            Z.c_2.c = number;
+            Core core = SipCoreManager.core;
+            SipCoreManager.placeCall(number, name);
+            ((S2.a_2)target).c();
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package app.call2
+
+import app.chat.ConversationRepository
+import java.io.File
+
+internal class TranscribeTranslate(
+    private val owner: VoiceNoteViewModel,
+    private val audioFile: File,
+) {
+    suspend fun run() {
+        try {
+            val heard = try {
+                ConversationRepository.transcribeVoice(
+                    owner.app, audioFile, owner.getLanguageCode(), owner.transcript,
+                )
+            } finally {
+                // The recording is deleted whether transcription succeeds or throws.
+                audioFile.delete()
+            }
+            // A blank transcript returns to idle without translating.
+            if (heard.isBlank()) {
+                owner.state.value = VoiceState.IDLE
+                owner.setError("Nothing was heard. Speak a little closer to the phone and try again.")
+                return
+            }
+            if (owner.getLanguageCode() != owner.getLanguage()) {
+                owner.status.value = "Translating into ${findLanguage(owner.getLanguage()).label}\u2026"
+                val english = ConversationRepository.translateText(
+                    owner.app,
+                    heard, owner.getLanguageCode(), owner.getLanguage(), owner.transcript,
+                )
+                // When the spoken and target languages differ, the hint holds the translation and
+                // reply holds the original words.
+                owner.setHint(english)
+                owner.reply.value = heard
+            } else {
+                owner.setHint(heard)
+                owner.reply.value = null
+            }
+            owner.state.value = VoiceState.REVIEW
+        } catch (e: Exception) {
+            owner.state.value = VoiceState.IDLE
+            owner.setError(ConversationRepository.errorMessage(e))
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.call2
+
+import android.content.Context
+import app.api.ApiClient
+import kotlinx.coroutines.delay
+import org.json.JSONObject
+
+private suspend fun wallboardPoller(
+    my: Context,
+    queueData: Field<JSONObject?>,
+    queueErr: Field<String?>
+) {
+    while (true) {
+        try {
+            queueData.value = ApiClient.fetch(my, "/pbx/wallboard")
+            // A successful poll clears any earlier error.
+            queueErr.value = null
+        } catch (e: Exception) {
+            // Keep whatever we already had, surface a small
+            // warning instead of yeeting the whole screen on a flaky poll.
+            if (queueData.value == null) {
+                // Set only while nothing has loaded yet, so later failures keep old data silently.
+                queueErr.value = e.message ?: "The wallboard could not be loaded."
+            }
+        }
+        // The 5 seconds start after each attempt, so slow fetches stretch the interval.
+        delay(5_000)
+    }
+}

@@ -1,0 +1,87 @@
+package app.chat;
+
+import org.linphone.core.Core;
+
+import app.call.SipCoreManager;
+import app.call.SipUiState;
+import app.call2.CallTheme;
+
+/**
+ * Each kind maps to one no-argument action, and several kinds share one: 1 and 3 answer, while 2,
+ * 4 and 10 hang up.
+ */
+public final class CallControlAction implements S2.a_2 {
+   public final int kind;
+
+   public CallControlAction(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object c() {
+      switch (this.kind) {
+         case 0:
+            ChatRepository repo = ChatRepository.INSTANCE;
+            // The flag is set before signalling, so a receiver woken by the channel already sees
+            // it.
+            ChatRepository.hasPendingSync = true;
+            e3.p_2 channel = ChatRepository.refreshChannel;
+            G2.o_2 unit = G2.o_2.a;
+            channel.q(unit);
+            return unit;
+         case 1:
+            SipCoreManager.answerCall();
+            return G2.o_2.a;
+         case 2:
+            SipCoreManager.hangUp();
+            return G2.o_2.a;
+         case 3:
+            SipCoreManager.answerCall();
+            return G2.o_2.a;
+         case 4:
+            SipCoreManager.hangUp();
+            return G2.o_2.a;
+         case 5:
+            return A.v_2.J("keypad", A.Z_2.m);
+         case 6:
+            SipCoreManager.toggleSpeaker();
+            return G2.o_2.a;
+         case 7:
+            SipCoreManager.toggleSpeaker();
+            return G2.o_2.a;
+         case 8:
+            Core core = SipCoreManager.core;
+            // With no core yet, the mic toggle does nothing.
+            if (core != null) {
+               core.setMicEnabled(!core.isMicEnabled());
+               f3.K_2 callState = SipCoreManager.callState;
+               // isMicEnabled is read again after the change, so the muted flag matches the new
+               // state.
+               callState.i(SipUiState.copy((SipUiState)callState.getValue(), false, false, null, null, null, null, null, null, null, null, false, !core.isMicEnabled(), null, null, false, null, false, null, null, null, null, 2095103));
+            }
+
+            return G2.o_2.a;
+         case 9:
+            SipCoreManager.toggleSpeaker();
+            return G2.o_2.a;
+         case 10:
+            SipCoreManager.hangUp();
+            return G2.o_2.a;
+         case 11:
+            return A.v_2.J("", A.Z_2.m);
+         case 12:
+            return A.v_2.J(false, A.Z_2.m);
+         case 13:
+            return A.v_2.J("", A.Z_2.m);
+         case 14:
+            return A.v_2.J("", A.Z_2.m);
+         case 15:
+            return A.v_2.J(false, A.Z_2.m);
+         case 16:
+            return G2.o_2.a;
+         // Any kind above 16 yields CallTheme.INSTANCE.
+         default:
+            return CallTheme.INSTANCE;
+      }
+   }
+}

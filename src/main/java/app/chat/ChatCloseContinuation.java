@@ -1,0 +1,27 @@
+package app.chat;
+
+import android.content.Context;
+
+/**
+ * Suspended state for markChatDone; s marks label as resumed and re-enters the method with this
+ * object.
+ */
+public final class ChatCloseContinuation extends M2.c_2 {
+   public ChatRepository spilledRepository;
+   public Context context;
+   public Object result;
+   public int label;
+   public final ChatRepository repository;
+
+   public ChatCloseContinuation(ChatRepository repository, K2.d_2 completion) {
+      this.repository = repository;
+      super(completion);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      this.result = result;
+      this.label |= -2147483648;
+      return this.repository.markChatDone(null, this);
+   }
+}

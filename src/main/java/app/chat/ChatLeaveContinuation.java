@@ -1,0 +1,26 @@
+package app.chat;
+
+import android.content.Context;
+
+/**
+ * Suspended state for syncPendingMessage; the repository and Context are kept across suspension.
+ */
+public final class ChatLeaveContinuation extends M2.c_2 {
+   public ChatRepository spilledRepository;
+   public Context context;
+   public Object result;
+   public int label;
+   public final ChatRepository repository;
+
+   public ChatLeaveContinuation(ChatRepository repository, K2.d_2 completion) {
+      this.repository = repository;
+      super(completion);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      this.result = result;
+      this.label |= -2147483648;
+      return this.repository.syncPendingMessage(null, this);
+   }
+}

@@ -1,0 +1,26 @@
+package app.chat;
+
+import android.content.Context;
+
+/**
+ * Suspended state for syncChats, which takes the continuation as its first argument, not its last.
+ */
+public final class ChatSyncContinuation extends M2.c_2 {
+    public ChatRepository spilledRepository;
+    public Context context;
+    public Object result;
+    public int label;
+    public final ChatRepository repository;
+
+    public ChatSyncContinuation(ChatRepository repository, K2.d_2 continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= -2147483648;
+        return this.repository.syncChats(this, null, null, null);
+    }
+}

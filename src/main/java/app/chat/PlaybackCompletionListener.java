@@ -1,0 +1,17 @@
+package app.chat;
+
+import android.media.MediaPlayer;
+
+public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+
+public PlaybackCompletionListener() {
+}
+
+/**
+ * This stops the shared ChatMediaManager.instance rather than the player argument. The listener
+ * holds no state.
+ */
+@Override public final void onCompletion(MediaPlayer player) {
+	ChatMediaManager.instance.stopPlayer();
+}
+}
