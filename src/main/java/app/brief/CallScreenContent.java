@@ -53,16 +53,16 @@ public final class CallScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        State lightMode = A.v_2.u(ThemePrefs.lightMode, composer);
-                        State callState = A.v_2.u(app.call.CallRepository.callState, composer);
-                        State activeCall = A.v_2.u(app.call.CallRepository.activeCall, composer);
+                        State lightMode = A.v_2.u(CallSettings.defaultDisabled, composer);
+                        State callState = A.v_2.u(app.call.SipCoreManager.callState, composer);
+                        State activeCall = A.v_2.u(CallWrapupManager.INSTANCE.getActiveCall(), composer);
                         // Show over the lock screen while a call is in progress
                         boolean wake;
                         // wake is false only when the status is exactly "IDLE" and there is no
                         // active call. Any other status string, or a leftover active call, keeps
                         // the screen over the lock.
-                        if (Intrinsics.areEqual(((app.call.CallState) callState.getValue()).status, "IDLE")
-                                && (app.call.ActiveCall) activeCall.getValue() == null) {
+                        if (Intrinsics.areEqual(((app.call.SipUiState) callState.getValue()).callState, "IDLE")
+                                && (OtherDeviceCall) activeCall.getValue() == null) {
                             wake = false;
                         } else {
                             wake = true;

@@ -15,7 +15,7 @@ public final class SetupContentWrapper implements S2.e_2 {
     public final A.c1_2 label;
     public final long color;
     public final A.c1_2 result;
-    public final CallPill pill;
+    public final PillLook pill;
     public final S2.a_2 onBack;
     public final S2.a_2 onNext;
     public final A.c1_2 owner;
@@ -33,7 +33,7 @@ public final class SetupContentWrapper implements S2.e_2 {
      * mode, label, result, owner and extra arrive as A.e0_2 and are stored as A.c1_2. The argument
      * order differs from the field order only for stepIndex and extra, which come last.
      */
-    public SetupContentWrapper(String title, S2.c_2 content, boolean visible, Context context, A.e0_2 mode, A.e0_2 label, long color, A.e0_2 result, CallPill pill, S2.a_2 onBack, S2.a_2 onNext, A.e0_2 owner, String query, String data, S2.c_2 onQueryChange, S2.e_2 body, S2.c_2 onSelect, boolean enabled, boolean focused, int stepIndex, A.e0_2 extra) {
+    public SetupContentWrapper(String title, S2.c_2 content, boolean visible, Context context, A.e0_2 mode, A.e0_2 label, long color, A.e0_2 result, PillLook pill, S2.a_2 onBack, S2.a_2 onNext, A.e0_2 owner, String query, String data, S2.c_2 onQueryChange, S2.e_2 body, S2.c_2 onSelect, boolean enabled, boolean focused, int stepIndex, A.e0_2 extra) {
         this.title = title;
         this.content = content;
         this.visible = visible;
@@ -64,7 +64,7 @@ public final class SetupContentWrapper implements S2.e_2 {
         // Content is built unless the 3 bits of $changed equal 2 and $composer.D() is true; in
         // that case only R() runs.
         if (($changed & 3) != 2 || !$composer.D()) {
-            PhoneWidgets.ContentBox(
+            PhoneWidgets.BackgroundBox(
                     0L,
                     null,
                     I.h_2.b($composer, -1589745538,

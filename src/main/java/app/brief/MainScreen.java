@@ -1,0 +1,115 @@
+package app.brief;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.api.ApiClient;
+import app.call.SipCoreManager;
+import app.call.SipUiState;
+import app.call2.DialerKeyHandler;
+import app.call2.PhoneWidgets;
+import app.call2.SetFlagAction;
+import app.call2.SetupContentWrapper;
+import app.call2.SignInContent;
+import app.call2.SignInScreenContent;
+
+import org.json.JSONObject;
+
+/**
+ * Root of the app's screens, themed by CallScreenContent: the sign-in form while no session is
+ * stored, "Please sign in again" once ApiClient.authState is set, and the main phone screen
+ * otherwise.
+ */
+public final class MainScreen implements S2.e_2 {
+    public static final I.c_2 content = new I.c_2(1204468593, false, new MainScreen());
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        A.t_2 composer = (A.t_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+            composer.R();
+            return G2.o_2.a;
+        }
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+        composer.W(773894976);
+        composer.W(-492369756);
+        Object remembered = composer.M();
+        A.Z_2 empty = A.l_2.a;
+        if (remembered == empty) {
+            remembered = new A.F_2(A.v_2.y(composer));
+            composer.i0(remembered);
+        }
+        composer.t(false);
+        c3.x_2 scope = ((A.F_2) remembered).i;
+        composer.t(false);
+        // A stored access token is a session; sign-in and "use another account" flip this flag.
+        composer.W(-1880512376);
+        Object signedInValue = composer.M();
+        if (signedInValue == empty) {
+            signedInValue = A.v_2.J(ApiClient.INSTANCE.getToken(context) != null, A.Z_2.m);
+            composer.i0(signedInValue);
+        }
+        A.e0_2 signedIn = (A.e0_2) signedInValue;
+        A.e0_2 username = remember(composer, -1880509912, "");
+        A.e0_2 password = remember(composer, -1880508001, "");
+        A.e0_2 error = remember(composer, -1880506207, null);
+        A.e0_2 signingIn = remember(composer, -1880504159, Boolean.FALSE);
+        composer.t(false);
+        A.e0_2 authState = A.v_2.u(ApiClient.INSTANCE.getAuthState(), composer);
+        if (!(Boolean) signedIn.getValue()) {
+            composer.W(-1880499283);
+            PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 1074324458, new SignInScreenContent(1, username, error, password, signingIn,
+                    new SetFlagAction(signedIn, 0), context, scope)), composer, 384, 3);
+            composer.t(false);
+        } else if ((Boolean) authState.getValue()) {
+            composer.W(-1880492055);
+            String account = ApiClient.INSTANCE.getPrefs(context).getString("last_username", "");
+            PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 736366145, new SignInContent(context, scope, new SetFlagAction(signedIn, 0),
+                    account != null ? account : "", new SetFlagAction(signedIn, 1), password, error, signingIn, 1)), composer, 384, 3);
+            composer.t(false);
+        } else {
+            composer.W(-1880484612);
+            A.e0_2 activeTab = remember(composer, -1880483110, "keypad");
+            A.e0_2 settingsOpen = remember(composer, -1880481267, Boolean.FALSE);
+            A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
+            A.e0_2 isOnline = A.v_2.u(CallWrapupManager.INSTANCE.getReady(), composer);
+            A.e0_2 presence = A.v_2.u(CallWrapupManager.INSTANCE.getPresenceStatus(), composer);
+            A.e0_2 extensionError = A.v_2.u(CallWrapupManager.INSTANCE.getExtensionError(), composer);
+            A.e0_2 chatsEnabled = A.v_2.u(CallWrapupManager.INSTANCE.getChatsEnabled(), composer);
+            A.e0_2 otherDeviceCall = A.v_2.u(CallWrapupManager.INSTANCE.getActiveCall(), composer);
+            boolean missingExtension = extensionError.getValue() != null;
+            composer.W(-1880473548);
+            Object noExtValue = composer.M();
+            if (composer.h(missingExtension) || noExtValue == empty) {
+                noExtValue = A.v_2.J(missingExtension, A.Z_2.m);
+                composer.i0(noExtValue);
+            }
+            A.e0_2 noExt = (A.e0_2) noExtValue;
+            composer.t(false);
+            A.e0_2 unreadChats = remember(composer, -1880471437, 0);
+            JSONObject me = ApiClient.INSTANCE.getCachedMe(context);
+            JSONObject user = ApiClient.INSTANCE.getCachedUser(context);
+            String status = (String) presence.getValue();
+            new SetupContentWrapper((String) activeTab.getValue(), new DialerKeyHandler(activeTab, 1), ((SipUiState) sip.getValue()).regFailed,
+                    context, isOnline, sip, PhoneWidgets.rememberElapsedTime(composer), noExt,
+                    PhoneWidgets.statusLook(status != null ? status : "OFFLINE", composer), null, new SetFlagAction(settingsOpen, 0),
+                    otherDeviceCall, me != null ? me.optString("extension") : "", user != null ? user.optString("name") : "", null, null, null,
+                    (Boolean) chatsEnabled.getValue(), false, 0, unreadChats).i(composer, 0);
+            composer.t(false);
+        }
+        return G2.o_2.a;
+    }
+
+    // remember { mutableStateOf(initial) } under its own group key.
+    private static A.e0_2 remember(A.t_2 composer, int key, Object initial) {
+        composer.W(key);
+        Object value = composer.M();
+        if (value == A.l_2.a) {
+            value = A.v_2.J(initial, A.Z_2.m);
+            composer.i0(value);
+        }
+        composer.t(false);
+        return (A.e0_2) value;
+    }
+}

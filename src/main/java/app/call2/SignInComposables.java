@@ -1,0 +1,80 @@
+package app.call2;
+
+import android.content.Context;
+
+/**
+ * Sign-in screen helpers: the two sign-in launches and the text field that the sign-in, re-sign-in
+ * and note forms share.
+ */
+public abstract class SignInComposables {
+
+    /**
+     * Submit of the full sign-in form: marks the form busy, clears the old error and runs LoginTask
+     * in the screen's scope. LoginTask reports errors into error and clears signingIn.
+     */
+    public static final void launchCredentialSignIn(c3.x_2 scope, A.e0_2 signingIn, A.e0_2 username, A.e0_2 password,
+            A.e0_2 error, Context context, S2.a_2 onSignedIn) {
+        signingIn.setValue(Boolean.TRUE);
+        error.setValue(null);
+        c3.y_2.r(scope, null, 0, new LoginTask(context, onSignedIn, username, password, error, signingIn), 3);
+    }
+
+    /**
+     * Submit of the "Please sign in again" form: the stored account signs in with the new password
+     * only. authCoroutine reports errors into error and clears signingIn.
+     */
+    public static final void launchPasswordSignIn(c3.x_2 scope, A.e0_2 signingIn, A.e0_2 password, A.e0_2 error,
+            Context context, String account, S2.a_2 onSuccess) {
+        signingIn.setValue(Boolean.TRUE);
+        error.setValue(null);
+        c3.y_2.r(scope, null, 0, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> AuthCoroutineKt.authCoroutine(context,
+                account, onSuccess, password, error, signingIn, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /**
+     * One-line or note text field. label is drawn above the text and placeholder while it is
+     * empty; a password field hides nothing here, the stand-in renderer draws no pixels. Bits of
+     * defaults mark the arguments left at their defaults, from bit 4 (password) to bit 15
+     * (modifier).
+     */
+    public static final void usernameField(String label, String value, S2.c_2 onValueChange, int imeAction, boolean password,
+            String placeholder, long accent, boolean readOnly, S2.a_2 onDone, int keyboardType, float minHeight,
+            boolean singleLine, long fontSize, float corner, float padding, M.l_2 modifier, A.t_2 composer, int changed,
+            int changed1, int defaults) {
+        T2.h_2.e(value, "value");
+        T2.h_2.e(onValueChange, "onValueChange");
+        composer.X(1466102837);
+        M.l_2 actualModifier = (defaults & 32768) != 0 ? M.i_2.b : modifier;
+        if ((defaults & 64) != 0) {
+            accent = DialerColors.colorPrimary;
+        }
+        if ((defaults & 1024) != 0) {
+            minHeight = 48;
+        }
+        if ((defaults & 2048) != 0) {
+            singleLine = true;
+        }
+        if ((defaults & 4096) != 0) {
+            fontSize = H1.a_2.A(15);
+        }
+        if ((defaults & 8192) != 0) {
+            corner = 14;
+        }
+        if ((defaults & 16384) != 0) {
+            padding = 14;
+        }
+        o0.y_2 textStyle = new o0.y_2(CallTheme.colors(composer).textPrimary, fontSize, null, null, 0L, null, 0L, 16777180);
+        M.l_2 fieldSize = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.b(actualModifier, 1.0F),
+                minHeight, Float.NaN);
+        M.l_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(Z.c_2.o(androidx.compose.foundation.a_2.b(b3.g_2.w(fieldSize,
+                t.e_2.b(corner)), CallTheme.colors(composer).surface), 1, CallTheme.colors(composer).outline, t.e_2.b(corner)), padding, 12);
+        I.c_2 decoration = I.h_2.b(composer, -1210337219, new FieldDecoration(label, placeholder, value.length() == 0, fontSize));
+        u.U_2.c(value, onValueChange, fieldModifier, !readOnly, readOnly, textStyle, null, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE,
+                1, null, null, null, new S.H_2(accent), decoration, composer, 0, 0, 14528);
+        A.v0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new LabelledButton(label, value, onValueChange, imeAction, password, placeholder, accent, readOnly, onDone,
+                    keyboardType, minHeight, singleLine, fontSize, corner, padding, modifier, changed, changed1, defaults);
+        }
+    }
+}
