@@ -22,7 +22,7 @@ import java.util.List;
 
 import lk.klc.callagent.MainActivity;
 
-import app.call2.CallBackground;
+import app.call2.ColorScheme;
 import app.call2.CallIdle;
 import app.call2.CallNote;
 import app.call2.CallScreens;
@@ -75,7 +75,7 @@ public final class CallAction implements Function0 {
             case 0:
                 MainActivity mainActivity = (MainActivity) first;
                 Window window = mainActivity.getWindow();
-                w = S.m_2.w(((CallBackground) second).background);
+                w = S.m_2.w(((ColorScheme) second).background);
                 window.setBackgroundDrawable(new ColorDrawable(w));
                 Window window2 = mainActivity.getWindow();
                 View decorView = mainActivity.getWindow().getDecorView();

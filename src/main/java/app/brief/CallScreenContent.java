@@ -15,7 +15,7 @@ import lk.klc.callagent.MainActivity;
 
 import p.U_2;
 
-import app.call2.CallBackground;
+import app.call2.ColorScheme;
 import app.call2.CallTheme;
 import app.call2.ChatListComposables;
 import app.call2.PhoneWidgets;
@@ -82,11 +82,11 @@ public final class CallScreenContent implements Function2 {
                         Function2 block = (Function2) routine;
                         composer.t(false);
                         A.v_2.d(composer, block, wakeKey);
-                        CallBackground palette;
+                        ColorScheme palette;
                         if ((Boolean) lightMode.getValue()) {
-                            palette = CallTheme.light;
+                            palette = CallTheme.LIGHT;
                         } else {
-                            palette = CallTheme.dark;
+                            palette = CallTheme.DARK;
                         }
                         composer.W(-1635282826);
                         // The window-style action is rebuilt when the activity, the palette or the
@@ -101,7 +101,7 @@ public final class CallScreenContent implements Function2 {
                         composer.t(false);
                         A.v_2.f(windowStyle, composer);
                         // Theme receives the dark flag, which is the inverse of lightMode.
-                        CallTheme.Theme(!(Boolean) lightMode.getValue(), MainScreen.content, composer, 48);
+                        CallTheme.theme(!(Boolean) lightMode.getValue(), MainScreen.content, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -112,7 +112,7 @@ public final class CallScreenContent implements Function2 {
                         composer.R();
                     } else {
                         W.f_2 icon = ((app.call2.IconItem) this.captured).icon;
-                        long tint = CallTheme.colors(composer).iconTint;
+                        long tint = CallTheme.colorScheme(composer).accent;
                         y.g_2.b(icon, null, androidx.compose.foundation.layout.a_2.l(M.i_2.b, 20), tint, composer, 432, 0);
                     }
                     return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class CallScreenContent implements Function2 {
                         String opened = openedAt != null ? "Opened ".concat(Timestamps.format(openedAt)) : null;
                         String openedBy = openCase.openedBy;
                         PhoneWidgets.Label(H2.m_2.h1(H2.l_2.T0(new String[]{opened, openedBy != null ? "by ".concat(openedBy) : null}), " ", null,
-                                null, null, 62), H1.a_2.A(13), null, null, CallTheme.colors(composer).secondaryText, false, 0L, 0L, null, 0, false,
+                                null, null, 62), H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false,
                                 composer, 48, 0, 2028);
                     }
                     return Unit.INSTANCE;
@@ -206,7 +206,7 @@ public final class CallScreenContent implements Function2 {
                         String result = summary.result;
                         // The result label is emitted only when the result is non-null.
                         if (result != null) {
-                            PhoneWidgets.Label(result, H1.a_2.z(13.5), null, t0.z_2.p, CallTheme.colors(composer).accent, false, 0L, 0L, null, 0, false, composer,
+                            PhoneWidgets.Label(result, H1.a_2.z(13.5), null, t0.z_2.p, CallTheme.colorScheme(composer).accent, false, 0L, 0L, null, 0, false, composer,
                                     3120, 0, 2020);
                         }
                         k1.a_2.o(composer, false, false, true, false);
@@ -254,7 +254,7 @@ public final class CallScreenContent implements Function2 {
                     } else {
                         // Appends " ›" to the current text of the captured state.
                         PhoneWidgets.Label(k1.a_2.g((String) ((State) this.captured).getValue(), " \u203a"), H1.a_2.A(14), null, null,
-                                CallTheme.colors(composer).secondaryText, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
+                                CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
                     }
                     return Unit.INSTANCE;
                 }
@@ -273,10 +273,10 @@ public final class CallScreenContent implements Function2 {
                         long color;
                         if (status.rings) {
                             composer.W(-1893096316);
-                            color = CallTheme.colors(composer).accent;
+                            color = CallTheme.colorScheme(composer).accent;
                         } else {
                             composer.W(-1893095931);
-                            color = CallTheme.colors(composer).secondaryText;
+                            color = CallTheme.colorScheme(composer).onSurfaceVariant;
                         }
                         composer.t(false);
                         PhoneWidgets.Label(text, fontSize, null, weight, color, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);

@@ -30,7 +30,7 @@ public final class AnimatedVisibilityContent implements S2.f_2 {
         float noCorner = 0;
         // The top corners are rounded by 28 and the bottom corners are square, so the sheet meets
         // the bottom edge flat.
-        M.l_2 sheetModifier = androidx.compose.foundation.a_2.b(b3.g_2.w(fillWidth, t.e_2.c(corner, corner, noCorner, noCorner)), AppTheme.colors(composer).surface);
+        M.l_2 sheetModifier = androidx.compose.foundation.a_2.b(b3.g_2.w(fillWidth, t.e_2.c(corner, corner, noCorner, noCorner)), CallTheme.colorScheme(composer).surface);
         composer.W(1497577057);
         Object remembered = composer.M();
         A.Z_2 empty = A.l_2.a;
@@ -85,7 +85,7 @@ public final class AnimatedVisibilityContent implements S2.f_2 {
         M.b_2 centerHorizontally = M.a_2.u;
         // Drag handle at the top of the sheet
         p.n_2.a(androidx.compose.foundation.a_2.b(b3.g_2.w(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(new HorizontalAlignElement(centerHorizontally),
-                0.0F, 0.0F, 0.0F, 8, 7), 40, 5), t.e_2.b(9)), AppTheme.colors(composer).outline), composer, 0);
+                0.0F, 0.0F, 0.0F, 8, 7), 40, 5), t.e_2.b(9)), CallTheme.colorScheme(composer).outline), composer, 0);
         Integer changed = 6;
         // The content receives the column scope, so its children are laid out with the
         // verticalSpacing gaps.

@@ -77,13 +77,13 @@ public final class BottomSheetContent implements S2.f_2 {
                 // requiredNote is null unless needsUpdate is true.
                 final String requiredNote = needsUpdate ? "This update is needed to keep taking calls." : null;
                 final String data2 = H2.m_2.h1(H2.l_2.T0(new String[] { update.notes, requiredNote, "Takes about a minute. We\u2019ll never update during a call." }), " ", null, null, null, 62);
-                PhoneWidgets.AppText(data2, H1.a_2.A(14), null, null, AppTheme.colors($composer).mutedText, false, 0L, H1.a_2.z(21.7), null, 0, false, $composer, 12582960, 0, 1900);
+                PhoneWidgets.AppText(data2, H1.a_2.A(14), null, null, CallTheme.colorScheme($composer).muted, false, 0L, H1.a_2.z(21.7), null, 0, false, $composer, 12582960, 0, 1900);
                 final String s3 = (String) errorText.getValue();
                 // The group opens before the null check, so it is closed on both paths.
                 $composer.W(1884904993);
                 if (s3 != null) {
                     final long a3 = H1.a_2.A(13);
-                    final long q = AppTheme.colors($composer).error;
+                    final long q = CallTheme.colorScheme($composer).error;
                     PhoneWidgets.AppText(s3, a3, null, t0.z_2.o, q, false, 0L, 0L, null, 0, false, $composer, 3120, 0, 2020);
                 }
                 $composer.t(false);
@@ -116,7 +116,7 @@ public final class BottomSheetContent implements S2.f_2 {
                 if (!needsUpdate) {
                     final long a4 = H1.a_2.A(13);
                     final t0.z_2 o4 = t0.z_2.o;
-                    final long l3 = AppTheme.colors($composer).mutedText;
+                    final long l3 = CallTheme.colorScheme($composer).muted;
                     final M.l_2 l4 = b3.g_2.w(androidx.compose.foundation.layout.a_2.b(companion, 1.0F), t.e_2.b(spacing));
                     final m0.f_2 role = new m0.f_2(0);
                     $composer.W(1884947209);

@@ -133,7 +133,7 @@ public final class CallDetailScreen implements S2.f_2 {
                     composer.W(-854706723);
                     float horizontalPadding = 14;
                     M.l_2 backModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(b3.g_2.w(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(modifier,
-                            horizontalPadding, 6, horizontalPadding, 0.0F, 8), 1.0F), t.e_2.a()), AppTheme.colors(composer).headerBackground), false, "Back", new m0.f_2(0), onBackClick, 1), horizontalPadding,
+                            horizontalPadding, 6, horizontalPadding, 0.0F, 8), 1.0F), t.e_2.a()), CallTheme.colorScheme(composer).headerBackground), false, "Back", new m0.f_2(0), onBackClick, 1), horizontalPadding,
                             10);
                     composer.W(693286680);
                     e0.F_2 rowPolicy = p.U_2.a(p.h_2.a, centerVertically, composer);
@@ -214,7 +214,7 @@ public final class CallDetailScreen implements S2.f_2 {
                         CallWidgets.styledText(this.title, H1.a_2.A(22), null, t0.z_2.p, 0L, true, 0L, 0L, null, 2, false, composer, 805506096, 0, 1492);
                         String trim = CallWidgets.normalizeLabel(this.subtitle);
                         // Subtitle is left out when it repeats the title.
-                        CallWidgets.styledText(H2.m_2.h1(H2.l_2.T0(new String[]{!T2.h_2.a(trim, this.title) ? trim : null, callerInfo != null && callerInfo.inSoms ? "Parent" : null}), " · ", null, null, null, 62), H1.a_2.A(13), null, null, AppTheme.colors(composer).textSecondary, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
+                        CallWidgets.styledText(H2.m_2.h1(H2.l_2.T0(new String[]{!T2.h_2.a(trim, this.title) ? trim : null, callerInfo != null && callerInfo.inSoms ? "Parent" : null}), " · ", null, null, null, 62), H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
                         k1.a_2.o(composer, false, true, false, false);
                         k1.a_2.o(composer, false, true, false, false);
                         M.l_2 scrollModifier = V2.a_2.J0(p.v_2.a(columnScope), V2.a_2.A0(composer));

@@ -80,9 +80,9 @@ public final class CallItemList extends T2.i_2 implements S2.g_2 {
                 T2.h_2.d(upperCase, "toUpperCase(...)");
                 long size = H1.a_2.A(11);
                 t0.z_2 fontWeightValues = t0.z_2.p;
-                long j7 = AppTheme.getColors(composer).textPrimary;
+                long j7 = CallTheme.colorScheme(composer).onBackground;
                 long emSize = H1.a_2.v(0.12d);
-                PhoneWidgets.StyledText(upperCase, size, androidx.compose.foundation.layout.a_2.h(Z.c_2.o(androidx.compose.foundation.a_2.b(b3.g_2.w(modifierCompanion, t.e_2.a()), AppTheme.getColors(composer).surface), 1, AppTheme.getColors(composer).border, t.e_2.a()), 12, 4), fontWeightValues, j7, false, emSize, 0L, null, 0, false, composer, 1575984, 0, 1952);
+                PhoneWidgets.StyledText(upperCase, size, androidx.compose.foundation.layout.a_2.h(Z.c_2.o(androidx.compose.foundation.a_2.b(b3.g_2.w(modifierCompanion, t.e_2.a()), CallTheme.colorScheme(composer).surface), 1, CallTheme.colorScheme(composer).outline, t.e_2.a()), 12, 4), fontWeightValues, j7, false, emSize, 0L, null, 0, false, composer, 1575984, 0, 1952);
                 // Closes the box that holds the header pill.
                 HashUtil.endRow(composer, false, true, false, false);
                 composer.t(false);

@@ -137,7 +137,7 @@ public final class CallItemsContent extends T2.i_2 implements S2.g_2 {
             // this.spacing is passed as the time for statusLabelAt, so the status text depends on
             // that value. For example, extension 201 renders as "Ext 201 · " followed by the
             // label.
-            PhoneWidgets.StyledText("Ext " + src.extension + " · " + src.statusLabelAt(this.spacing), H1.a_2.A(12), null, null, CallTheme.colors(composer).muted, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
+            PhoneWidgets.StyledText("Ext " + src.extension + " · " + src.statusLabelAt(this.spacing), H1.a_2.A(12), null, null, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
             k1.a_2.o(composer, false, true, false, false);
             // The call button is enabled only while SIP is registered and the colleague is not
             // busy.
@@ -155,7 +155,7 @@ public final class CallItemsContent extends T2.i_2 implements S2.g_2 {
             composer.t(false);
             CallQueueScreensKt.ActionButton(z, str2, (S2.a_2) rememberedValue, 0.0f, 0.0f, composer, 0, 24);
             k1.a_2.o(composer, false, true, false, false);
-            p.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.b(modifierCompanion, 1.0f), 1), CallTheme.colors(composer).surface), composer, 0);
+            p.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.b(modifierCompanion, 1.0f), 1), CallTheme.colorScheme(composer).surface), composer, 0);
             composer.t(false);
             composer.t(true);
             composer.t(false);

@@ -96,7 +96,7 @@ public final class CallRoutingContent implements S2.f_2 {
     if ((changed & 0x11) == 16 && composer.D()) {
       composer.R();
     } else {
-      long labelColor = AppTheme.colors(composer).textSecondary;
+      long labelColor = CallTheme.colorScheme(composer).onSurfaceVariant;
       CallComposables.SectionLabel("Hand over", null, H1.a_2.z(11.5), labelColor, null, composer, 390, 18);
       A.e0_2 handOverTarget$delegate = (A.e0_2) this.third;
       HandoverTarget target = (HandoverTarget) handOverTarget$delegate.getValue();
@@ -113,7 +113,7 @@ public final class CallRoutingContent implements S2.f_2 {
         CallComposables.StyledText(A.m_2.m("Why hand it to ", b3.f_2.O0(targetName, " ("), "?"), H1.a_2.A(20), null, t0.z_2.q, 0L, true, 0L,
             0L, null, 0, false, composer, 199728, 0, 2004);
         long hintSize = H1.a_2.A(13);
-        long hintColor = AppTheme.colors(composer).textSecondary;
+        long hintColor = CallTheme.colorScheme(composer).onSurfaceVariant;
         long hintLineHeight = H1.a_2.A(18);
         // 10 is shared by the hint's bottom padding, the chips' bottom padding and the spacing
         // between Back and Offer, so changing it moves all three.
@@ -188,14 +188,14 @@ public final class CallRoutingContent implements S2.f_2 {
         composer.t(false);
         String reason = (String) reason$delegate.getValue();
         S.H_2 selectionColors = new S.H_2(DialerColors.colorPrimary);
-        o0.y_2 textStyle = new o0.y_2(AppTheme.colors(composer).textPrimary, H1.a_2.A(15), null, AppTheme.fontFamily, 0L, null, 0L, 16777180);
+        o0.y_2 textStyle = new o0.y_2(CallTheme.colorScheme(composer).onBackground, H1.a_2.A(15), null, CallTheme.FONT_FAMILY, 0L, null, 0L, 16777180);
         M.l_2 fieldSize = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.b(modifier, 1.0F),
             48, Float.NaN);
         // 14 sets the field's corner radius, its horizontal padding and the top padding of the
         // button row.
         float corner = 14;
         M.l_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(Z.c_2.o(androidx.compose.foundation.a_2.b(b3.g_2.w(fieldSize,
-            t.e_2.b(corner)), AppTheme.colors(composer).surface), 1, AppTheme.colors(composer).outline, t.e_2.b(corner)), corner, 12);
+            t.e_2.b(corner)), CallTheme.colorScheme(composer).surface), 1, CallTheme.colorScheme(composer).outline, t.e_2.b(corner)), corner, 12);
         composer.W(-785165892);
         boolean reasonChanged = composer.g(reason$delegate);
         Object onReasonValue = composer.M();
@@ -280,7 +280,7 @@ public final class CallRoutingContent implements S2.f_2 {
         // and its throwable is turned into the message shown.
         if (targetsResult == null) {
           composer.W(-785239318);
-          CallComposables.StyledText("Loading\u2026", H1.a_2.A(13), null, null, AppTheme.colors(composer).textSecondary, false, 0L, 0L, null, 0, false, composer, 54,
+          CallComposables.StyledText("Loading\u2026", H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 54,
               0, 2028);
           composer.t(false);
         } else {
@@ -292,7 +292,7 @@ public final class CallRoutingContent implements S2.f_2 {
             T2.h_2.b(error);
             String message = ConversationRepository.errorMessage(error);
             long messageSize = H1.a_2.A(13);
-            long messageColor = AppTheme.colors(composer).textPrimary;
+            long messageColor = CallTheme.colorScheme(composer).onBackground;
             CallComposables.StyledText(message, messageSize, null, t0.z_2.o, messageColor, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
             composer.t(false);
           } else {
@@ -384,10 +384,10 @@ public final class CallRoutingContent implements S2.f_2 {
                 long nameColor;
                 if (candidate.busy) {
                   composer.W(-125508668);
-                  nameColor = AppTheme.colors(composer).textSecondary;
+                  nameColor = CallTheme.colorScheme(composer).onSurfaceVariant;
                 } else {
                   composer.W(-125508254);
-                  nameColor = AppTheme.colors(composer).textPrimary;
+                  nameColor = CallTheme.colorScheme(composer).onBackground;
                 }
                 composer.t(false);
                 CallComposables.StyledText(candidate.name, nameSize, null, nameWeight, nameColor, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
@@ -406,18 +406,18 @@ public final class CallRoutingContent implements S2.f_2 {
                     if (tone != 'g') {
                       if (tone != 'r') {
                         composer.W(-1235497277);
-                        statusColor = AppTheme.colors(composer).textSecondary;
+                        statusColor = CallTheme.colorScheme(composer).onSurfaceVariant;
                       } else {
                         composer.W(-1235498239);
-                        statusColor = AppTheme.colors(composer).textPrimary;
+                        statusColor = CallTheme.colorScheme(composer).onBackground;
                       }
                     } else {
                       composer.W(-1235498718);
-                      statusColor = AppTheme.colors(composer).positive;
+                      statusColor = CallTheme.colorScheme(composer).success;
                     }
                   } else {
                     composer.W(-1235497790);
-                    statusColor = AppTheme.colors(composer).warning;
+                    statusColor = CallTheme.colorScheme(composer).warning;
                   }
                   composer.t(false);
                   CallComposables.StyledText(statusLabel, statusSize, null, statusWeight, statusColor, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
@@ -426,12 +426,12 @@ public final class CallRoutingContent implements S2.f_2 {
                 k1.a_2.o(composer, false, false, true, false);
                 composer.t(false);
                 p.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.b(modifier,
-                    1.0F), 1), AppTheme.colors(composer).outline), composer, 0);
+                    1.0F), 1), CallTheme.colorScheme(composer).outline), composer, 0);
               }
               composer.t(false);
             } else {
               composer.W(-785232281);
-              CallComposables.StyledText("Nobody else can take chats right now.", H1.a_2.A(13), null, null, AppTheme.colors(composer).textSecondary, false,
+              CallComposables.StyledText("Nobody else can take chats right now.", H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false,
                   0L, 0L, null, 0, false, composer, 54, 0, 2028);
               composer.t(false);
             }
@@ -555,7 +555,7 @@ public final class CallRoutingContent implements S2.f_2 {
             }
             A.m_2.v(0, backContent, new A.G0_2(composer), composer, 2058660585);
             W.f_2 backIcon = AppIcons.back;
-            long iconTint = AppTheme.colors(composer).textPrimary;
+            long iconTint = CallTheme.colorScheme(composer).onBackground;
             // 22 sizes the back icon and also becomes the body's bottom padding, so changing it
             // moves both.
             float iconSize = 22;
@@ -631,7 +631,7 @@ public final class CallRoutingContent implements S2.f_2 {
               String phone = (String) this.third;
               String formattedPhone = CallComposables.formatPhone(phone);
               CallComposables.StyledText(H2.m_2.h1(H2.l_2.T0(new String[]{subtitle, formattedPhone.length() == 0 ? null : formattedPhone}), " \u00b7 ", null,
-                  null, null, 62), H1.a_2.z(13.5), null, null, AppTheme.colors(composer).textSecondary, false, 0L, 0L,
+                  null, null, 62), H1.a_2.z(13.5), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L,
                   new z0.g_2(3), 0, false, composer, 48, 0, 1772);
               M.l_2 actionsModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, medium, 0.0F, 0.0F, 13);
               p.d_2 actionsSpacing = p.h_2.g(radius);
@@ -911,13 +911,13 @@ public final class CallRoutingContent implements S2.f_2 {
           if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
           } else {
-            long labelColor = AppTheme.colors(composer).textSecondary;
+            long labelColor = CallTheme.colorScheme(composer).onSurfaceVariant;
             CallComposables.SectionLabel("Approved templates", null, H1.a_2.z(11.5), labelColor, null, composer, 390, 18);
             long titleSize = H1.a_2.A(20);
             t0.z_2 titleWeight = t0.z_2.q;
             CallComposables.StyledText("Choose a message", titleSize, null, titleWeight, 0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2004);
             long hintSize = H1.a_2.A(13);
-            long hintColor = AppTheme.colors(composer).textSecondary;
+            long hintColor = CallTheme.colorScheme(composer).onSurfaceVariant;
             long hintLineHeight = H1.a_2.A(18);
             M.i_2 modifier = M.i_2.b;
             // 4 is both the hint's top padding and the spacing inside the send card.
@@ -937,7 +937,7 @@ public final class CallRoutingContent implements S2.f_2 {
             }
             if (templateResult == null) {
               composer.W(-428195405);
-              CallComposables.StyledText("Loading\u2026", H1.a_2.A(13), null, null, AppTheme.colors(composer).textSecondary, false, 0L, 0L, null, 0, false,
+              CallComposables.StyledText("Loading\u2026", H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false,
                   composer, 54, 0, 2028);
               composer.t(false);
             } else {
@@ -950,7 +950,7 @@ public final class CallRoutingContent implements S2.f_2 {
                   M.l_2 cardWidth = androidx.compose.foundation.layout.a_2.b(modifier, 1.0F);
                   float corner = 18;
                   M.l_2 cardModifier = Z.c_2.o(androidx.compose.foundation.a_2.b(b3.g_2.w(cardWidth, t.e_2.b(corner)),
-                      AppTheme.colors(composer).surface), 1, AppTheme.colors(composer).outline, t.e_2.b(corner));
+                      CallTheme.colorScheme(composer).surface), 1, CallTheme.colorScheme(composer).outline, t.e_2.b(corner));
                   m0.f_2 role = new m0.f_2(0);
                   composer.W(-428181349);
                   S2.c_2 onSend = (S2.c_2) this.third;
@@ -999,7 +999,7 @@ public final class CallRoutingContent implements S2.f_2 {
                   // The language part is looked up through Languages.find only when the template
                   // has a language. Otherwise null is passed in its place.
                   CallComposables.StyledText(H2.m_2.h1(H2.l_2.T0(new String[]{templateName, language != null ? Languages.find(language).displayName : null}),
-                      " \u00b7 ", null, null, null, 62), H1.a_2.A(13), null, null, AppTheme.colors(composer).textSecondary,
+                      " \u00b7 ", null, null, null, 62), H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant,
                       false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
                   k1.a_2.o(composer, false, true, false, false);
                   composer.t(false);
@@ -1017,7 +1017,7 @@ public final class CallRoutingContent implements S2.f_2 {
                 T2.h_2.b(error);
                 String message = ConversationRepository.errorMessage(error);
                 long messageSize = H1.a_2.A(13);
-                long messageColor = AppTheme.colors(composer).textPrimary;
+                long messageColor = CallTheme.colorScheme(composer).onBackground;
                 CallComposables.StyledText(message, messageSize, null, t0.z_2.o, messageColor, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
                 composer.t(false);
               }

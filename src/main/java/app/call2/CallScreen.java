@@ -280,7 +280,7 @@ public final class CallScreen implements S2.f_2 {
             if (T2.h_2.a(activeTab, "keypad")) {
                 String extension = this.$extension;
                 if (extension != null) {
-                    PhoneWidgets.text("Ext ".concat(extension), H1.a_2.A(12), null, t0.z_2.o, CallTheme.colors(composer).mutedText, false, 0L, 0L, null, 0, false,
+                    PhoneWidgets.text("Ext ".concat(extension), H1.a_2.A(12), null, t0.z_2.o, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null, 0, false,
                             composer, 3120, 0, 2020);
                 }
             }
@@ -399,9 +399,9 @@ public final class CallScreen implements S2.f_2 {
                 if (hasChats) {
                     W.f_2 chatsIcon = TabIcons.chats;
                     int unreadChats = ((Number) this.$unreadChats$delegate.getValue()).intValue();
-                    long badgeBackground = CallTheme.extraColors(composer).badgeBackground;
+                    long badgeBackground = CallTheme.elevation(composer).badgeBackground;
                     S.q_2 badgeBackgroundColor = new S.q_2(badgeBackground);
-                    long badgeContent = CallTheme.extraColors(composer).badgeContent;
+                    long badgeContent = CallTheme.elevation(composer).badgeContent;
                     S.q_2 badgeContentColor = new S.q_2(badgeContent);
                     tabs.add(new TabItem("chats", "Chats", chatsIcon, unreadChats, badgeBackgroundColor, badgeContentColor));
                 }

@@ -154,7 +154,7 @@ public final class CallScreenContent implements S2.f_2 {
                     A.m_2.v(0, rowMaterializer, new A.G0_2(composer), composer, 2058660585);
                     long hideSize = H1.a_2.A(14);
                     t0.z_2 hideWeight = t0.z_2.p;
-                    long hideColor = AppTheme.colors(composer).labelColor;
+                    long hideColor = CallTheme.colorScheme(composer).onSurfaceVariant;
                     float buttonSize = 60;
                     // The Hide button and the trailing spacer at the end of the row share
                     // buttonSize, so changing it resizes both.

@@ -82,15 +82,15 @@ public final class CallScreenContent2 implements S2.f_2 {
                         // Example: connectedAt 5000 and connectedSince 125000 give (125000 - 5000)
                         // / 1000 = 120 seconds of duration.
                         long longValue = l8 != null ? l8.longValue() : this.connectedSince;
-                        AppUtils.SectionLabel("Connected \u00B7 " + PhoneWidgets.formatDuration((this.connectedSince - longValue) / 1000), DialerColors.amber, AppTheme.getColors(composer).accent, 0L, composer, 48, 8);
+                        AppUtils.SectionLabel("Connected \u00B7 " + PhoneWidgets.formatDuration((this.connectedSince - longValue) / 1000), DialerColors.amber, CallTheme.colorScheme(composer).accent, 0L, composer, 48, 8);
                         composer.t(false);
                     } else if (T2.h_2.a(phoneState.callState, "OUTGOING")) {
                         composer.W(-1606082660);
-                        AppUtils.SectionLabel("Calling\u2026", DialerColors.gray, AppTheme.getColors(composer).textPrimary, AppTheme.getColors(composer).surface, composer, 54, 0);
+                        AppUtils.SectionLabel("Calling\u2026", DialerColors.gray, CallTheme.colorScheme(composer).onBackground, CallTheme.colorScheme(composer).surface, composer, 54, 0);
                         composer.t(false);
                     } else {
                         composer.W(-1606080097);
-                        AppUtils.SectionLabel("Connecting\u2026", DialerColors.gray, AppTheme.getColors(composer).textPrimary, AppTheme.getColors(composer).surface, composer, 54, 0);
+                        AppUtils.SectionLabel("Connecting\u2026", DialerColors.gray, CallTheme.colorScheme(composer).onBackground, CallTheme.colorScheme(composer).surface, composer, 54, 0);
                         composer.t(false);
                     }
                     PhoneWidgets.VerticalSpacer(28, composer, 6);
@@ -109,7 +109,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                     // For spam callers the number sits above the details link; otherwise the
                     // branch below shows it, so the number appears at most once.
                     if (callerDisplayInfo.isSpam && str != null) {
-                        PhoneWidgets.StyledText(str, H1.a_2.A(13), null, null, AppTheme.getColors(composer).textPrimary, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
+                        PhoneWidgets.StyledText(str, H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onBackground, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
                     }
                     composer.t(false);
                     M.i_2 modifierCompanion = M.i_2.b;
@@ -118,14 +118,14 @@ public final class CallScreenContent2 implements S2.f_2 {
                         composer.W(1751642216);
                         String str2 = callerDisplayInfo.avatarUrl;
                         long size3 = H1.a_2.A(13);
-                        long j8 = AppTheme.getColors(composer).link;
+                        long j8 = CallTheme.colorScheme(composer).accent;
                         // Uses avatarUrl as the link prefix when it is set, else a fixed prompt;
                         // either way the text is clickable and runs onDetailsClick.
                         PhoneWidgets.StyledText(str2 != null ? str2 + " \u00B7 see details \u203A" : "See caller details \u203A", size3, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(b3.g_2.w(modifierCompanion, t.e_2.b(8)), false, null, new m0.f_2(0), this.onDetailsClick, 3), 4), fontWeightValues, j8, false, 0L, 0L, new z0.g_2(3), 2, false, composer, 805309488, 0, 1248);
                         composer.t(false);
                     } else if (str != null) {
                         composer.W(-1606050614);
-                        PhoneWidgets.StyledText(callerDisplayInfo.phoneNumber, H1.a_2.A(13), null, null, AppTheme.getColors(composer).textPrimary, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
+                        PhoneWidgets.StyledText(callerDisplayInfo.phoneNumber, H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onBackground, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
                         composer.t(false);
                     } else {
                         // The empty branch still opens and closes its own group, so every path
@@ -139,7 +139,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                     if (str3 != null) {
                         PhoneWidgets.VerticalSpacer(10, composer, 6);
                         long size4 = H1.a_2.A(13);
-                        long j9 = AppTheme.getColors(composer).note;
+                        long j9 = CallTheme.colorScheme(composer).highlight;
                         PhoneWidgets.StyledText(str3, size4, null, t0.z_2.o, j9, false, 0L, 0L, new z0.g_2(3), 0, false, composer, 3120, 0, 1764);
                     }
                     composer.t(false);
@@ -275,7 +275,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                     composer.t(false);
                     PhoneWidgets.IconButtonWithLabel(iconVector2, "End call", function03, null, 76, 32, DialerColors.red, null, S.q_2.c, 135.0f, null, 0L, 0L, 0.0f, false, composer, 920347062, 0, 31752);
                     PhoneWidgets.VerticalSpacer(14, composer, 6);
-                    PhoneWidgets.StyledText("Acme records calls on the server for quality.", H1.a_2.A(11), null, null, AppTheme.getColors(composer).caption, false, 0L, 0L, new z0.g_2(3), 0, false, composer, 54, 0, 1772);
+                    PhoneWidgets.StyledText("Acme records calls on the server for quality.", H1.a_2.A(11), null, null, CallTheme.colorScheme(composer).muted, false, 0L, 0L, new z0.g_2(3), 0, false, composer, 54, 0, 1772);
                     PhoneWidgets.VerticalSpacer(22, composer, 6);
                 } else {
                     composer.R();

@@ -253,7 +253,7 @@ public abstract class CallScreens {
             // The rows in callDetails build this same card inline with 14 and 12 (10 for earlier
             // calls). Keep them in step when changing the look.
             float cardPadding = 14;
-            M.l_2 paddingModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(fillWidth, t.e_2.b(cardPadding)), AppTheme.colors(composer).background), cardPadding, 12);
+            M.l_2 paddingModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(fillWidth, t.e_2.b(cardPadding)), CallTheme.colorScheme(composer).background), cardPadding, 12);
             composer.W(733328855);
             e0.F_2 measurePolicy = p.n_2.c(M.a_2.i, false, composer);
             composer.W(-1323940314);
@@ -317,7 +317,7 @@ public abstract class CallScreens {
                 for (Student student : (List<Student>) callerInfo.students) {
                     M.l_2 fillWidth = androidx.compose.foundation.layout.a_2.b(companion, 1.0F);
                     float cardPadding = 14;
-                    M.l_2 paddingModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(fillWidth, t.e_2.b(cardPadding)), AppTheme.colors(composer).background), cardPadding, 12);
+                    M.l_2 paddingModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(fillWidth, t.e_2.b(cardPadding)), CallTheme.colorScheme(composer).background), cardPadding, 12);
                     composer.W(693286680);
                     e0.F_2 measurePolicy = p.U_2.a(p.h_2.a, centerVertically, composer);
                     composer.W(-1323940314);
@@ -351,7 +351,7 @@ public abstract class CallScreens {
                     // A student with no level shows only the name, which takes the remaining row
                     // width.
                     if (level != null) {
-                        PhoneWidgets.StyledText(level, H1.a_2.A(14), null, null, AppTheme.colors(composer).secondaryText, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
+                        PhoneWidgets.StyledText(level, H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
                     }
                     k1.a_2.o(composer, false, false, true, false);
                     composer.t(false);
@@ -414,7 +414,7 @@ public abstract class CallScreens {
                     String title = H2.m_2.h1(nonBlankParts, " · ", null, null, null, 62);
                     long textSize2 = H1.a_2.A(14);
                     t0.z_2 medium2 = t0.z_2.p;
-                    PhoneWidgets.StyledText(title, textSize2, null, medium2, AppTheme.colors(composer).muted, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
+                    PhoneWidgets.StyledText(title, textSize2, null, medium2, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
                     String openedAt = openCase.openedAt;
                     String str;
                     if (openedAt != null) {
@@ -436,7 +436,7 @@ public abstract class CallScreens {
                     // The secondary line is drawn only when the joined "Opened …" and "by …" text
                     // is non-empty.
                     if (parts.length() > 0) {
-                        PhoneWidgets.StyledText(parts, H1.a_2.A(12), null, null, AppTheme.colors(composer).secondaryText, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
+                        PhoneWidgets.StyledText(parts, H1.a_2.A(12), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
                     }
                     k1.a_2.o(composer, false, false, true, false);
                     composer.t(false);
@@ -451,7 +451,7 @@ public abstract class CallScreens {
                 for (PastCall pastCall : (List<PastCall>) H2.m_2.o1(5, recentCalls)) {
                     M.l_2 fillWidth = androidx.compose.foundation.layout.a_2.b(companion, 1.0F);
                     float cardPadding = 14;
-                    M.l_2 paddingModifier3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(fillWidth, t.e_2.b(cardPadding)), AppTheme.colors(composer).background), cardPadding, 10);
+                    M.l_2 paddingModifier3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(fillWidth, t.e_2.b(cardPadding)), CallTheme.colorScheme(composer).background), cardPadding, 10);
                     composer.W(693286680);
                     e0.F_2 measurePolicy3 = p.U_2.a(p.h_2.a, centerVertically, composer);
                     composer.W(-1323940314);
@@ -505,10 +505,10 @@ public abstract class CallScreens {
                         long labelColor;
                         if (followUp) {
                             composer.W(1387340012);
-                            labelColor = AppTheme.colors(composer).urgent;
+                            labelColor = CallTheme.colorScheme(composer).error;
                         } else {
                             composer.W(1387340397);
-                            labelColor = AppTheme.colors(composer).secondaryText;
+                            labelColor = CallTheme.colorScheme(composer).onSurfaceVariant;
                         }
                         composer.t(false);
                         PhoneWidgets.StyledText(label, labelTextSize, null, null, labelColor, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);

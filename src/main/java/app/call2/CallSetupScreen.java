@@ -169,7 +169,7 @@ public final class CallSetupScreen implements S2.f_2 {
             float cornerRadius = 9;
             M.l_2 trackBase = androidx.compose.foundation.a_2.b(
                     b3.g_2.w(barTrack, t.e_2.b(cornerRadius)),
-                    CallTheme.colors($composer).subtleFill);
+                    CallTheme.colorScheme($composer).subtleFill);
             $composer.W(733328855);
             e0.F_2 boxMeasurePolicy = p.n_2.c(M.a_2.i, false, $composer);
             $composer.W(-1323940314);
@@ -353,7 +353,7 @@ public final class CallSetupScreen implements S2.f_2 {
             // Continue action.
             String backLabel = currentStep < 0 ? "Back to the keypad" : "Do this later";
             long backFontSize = H1.a_2.A(13);
-            long textColor = CallTheme.colors($composer).mutedText;
+            long textColor = CallTheme.colorScheme($composer).muted;
             t0.z_2 fontWeight = t0.z_2.o;
             M.l_2 clickableBack = androidx.compose.foundation.a_2.f(
                     b3.g_2.w(

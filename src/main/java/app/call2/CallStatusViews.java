@@ -106,7 +106,7 @@ public abstract class CallStatusViews {
             if (busy) {
                 pair = new Pair(new ColorPalette(DialerColors.onCall), "On a call");
             } else if (inWrapup) {
-                pair = new Pair(new ColorPalette(AppTheme.colors(composer).note), "After-call note");
+                pair = new Pair(new ColorPalette(CallTheme.colorScheme(composer).highlight), "After-call note");
             } else if (!online) {
                 pair = new Pair(new ColorPalette(DialerColors.offline), "Not signed in");
             } else if (Intrinsics.areEqual(status, "AVAILABLE")) {
@@ -211,18 +211,18 @@ public abstract class CallStatusViews {
             String name = agent.optString("name");
             Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             PhoneWidgets.StyledText(name, TextUnits.sp(13), null, FontWeightValues.strong, 0L, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1524);
-            PhoneWidgets.StyledText(elapsed != null ? label + " · " + elapsed : label, TextUnits.sp(11), null, FontWeightValues.regular, AppTheme.colors(composer).mutedText, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
+            PhoneWidgets.StyledText(elapsed != null ? label + " · " + elapsed : label, TextUnits.sp(11), null, FontWeightValues.regular, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
             HashUtil.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(695390507);
             // The count appears only when the key exists. optInt yields 0 for a value that is not
             // a number.
             if (agent.has("answeredToday")) {
-                PhoneWidgets.StyledText(String.valueOf(agent.optInt("answeredToday")), TextUnits.sp(16), null, FontWeightValues.strong, AppTheme.colors(composer).mutedText, true, 0L, 0L, null, 0, false, composer, 199728, 0, 1988);
+                PhoneWidgets.StyledText(String.valueOf(agent.optInt("answeredToday")), TextUnits.sp(16), null, FontWeightValues.strong, CallTheme.colorScheme(composer).muted, true, 0L, 0L, null, 0, false, composer, 199728, 0, 1988);
             }
             HashUtil.endGroups(composer, false, false, true, false);
             composer.end(false);
             // Emitted after the row's groups close, so it sits below the row inside the column.
-            BoxMeasure.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.b(modifierCompanion, 1.0f), 1), AppTheme.colors(composer).surface), composer, 0);
+            BoxMeasure.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.b(modifierCompanion, 1.0f), 1), CallTheme.colorScheme(composer).surface), composer, 0);
             // These ends close, innermost first, the groups and nodes opened for the outer column.
             // Any start added above needs a matching end here.
             composer.end(false);
@@ -380,7 +380,7 @@ public abstract class CallStatusViews {
             // Grouped because the theme is read only when z is false, keeping slots aligned across
             // both cases.
             composer.startReplaceableGroup(-311134677);
-            long background = z ? DialerColors.highlight : AppTheme.colors(composer).surface;
+            long background = z ? DialerColors.highlight : CallTheme.colorScheme(composer).surface;
             composer.end(false);
             Modifier padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(clipped, background), 14);
             composer.startReplaceableGroup(-483455358);
@@ -411,7 +411,7 @@ public abstract class CallStatusViews {
             FontWeightValues fontWeightValues = FontWeightValues.strong;
             composer.startReplaceableGroup(1889804854);
             // Highlight wins over colorPalette. A null palette falls back to the theme text color.
-            long titleColor = z ? ColorPalette.highlightText : colorPalette == null ? AppTheme.colors(composer).text : colorPalette.value;
+            long titleColor = z ? ColorPalette.highlightText : colorPalette == null ? CallTheme.colorScheme(composer).onBackground : colorPalette.value;
             composer.end(false);
             int i7 = i3 >> 3;
             // The changed flags are remapped to the slots of StyledText. Title's bits 0xE stay
@@ -421,7 +421,7 @@ public abstract class CallStatusViews {
             PhoneWidgets.StyledText(title, j, null, fontWeightValues, titleColor, true, 0L, j, null, 1, false, composer, (i3 & 0xe) | 0x30030c00 | (i7 & 0x70) | ((i3 << 15) & 0x1c00000), 0, 1348);
             long subtitleSize = TextUnits.sp(12);
             composer.startReplaceableGroup(1889808841);
-            long subtitleColor = z ? ColorPalette.highlightText : AppTheme.colors(composer).mutedText;
+            long subtitleColor = z ? ColorPalette.highlightText : CallTheme.colorScheme(composer).muted;
             composer.end(false);
             // i7 & 0xE carries the changed bits of subtitle, 0x70 in the caller's mask, into the
             // first-argument slot of StyledText.
@@ -620,7 +620,7 @@ public abstract class CallStatusViews {
                 // live".
                 String connection = ((String) mutableState2.getValue()) != null && snapshot != null ? "reconnecting…" : "updates live";
                 long statusSize = TextUnits.sp(11);
-                long statusColor = AppTheme.colors(composer).mutedText;
+                long statusColor = CallTheme.colorScheme(composer).muted;
                 PhoneWidgets.StyledText(connection, statusSize, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 4, 7), null, statusColor, false, 0L, 0L, null, 0, false, composer, 432, 0, 2024);
                 HashUtil.endGroups(composer, false, true, false, false);
                 composer.startReplaceableGroup(1108200600);

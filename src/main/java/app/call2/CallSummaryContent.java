@@ -178,7 +178,7 @@ public final class CallSummaryContent implements S2.f_2 {
                 composer.W(1569762609);
                 // A selected card gets a colorPrimary-based fill with factor 0.14 and a 1.5 border
                 // in colorPrimary. Other cards use surfaceVariant and no border.
-                long cardBackground = selected ? S.q_2.a(DialerColors.colorPrimary, 0.14F) : AppTheme.colors(composer).surfaceVariant;
+                long cardBackground = selected ? S.q_2.a(DialerColors.colorPrimary, 0.14F) : CallTheme.colorScheme(composer).surfaceVariant;
                 composer.t(false);
                 M.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(cardModifier, cardBackground)
                         .e(selected ? Z.c_2.o(modifierCompanion, (float) 1.5, DialerColors.colorPrimary, cardShape) : modifierCompanion);
@@ -241,10 +241,10 @@ public final class CallSummaryContent implements S2.f_2 {
                     long hintColor;
                     if (selected) {
                         composer.W(-1422292067);
-                        hintColor = AppTheme.colors(composer).accentText;
+                        hintColor = CallTheme.colorScheme(composer).background;
                     } else {
                         composer.W(-1422291682);
-                        hintColor = AppTheme.colors(composer).textSecondary;
+                        hintColor = CallTheme.colorScheme(composer).onSurfaceVariant;
                     }
                     composer.t(false);
                     Components.StyledText("opens a case", hintSize, null, hintWeight, hintColor, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2020);
@@ -305,20 +305,20 @@ public final class CallSummaryContent implements S2.f_2 {
                     long chipTextColor;
                     if (selected) {
                         composer.W(2036147901);
-                        chipTextColor = AppTheme.colors(composer).background;
+                        chipTextColor = CallTheme.colorScheme(composer).background;
                     } else {
                         composer.W(2036148253);
-                        chipTextColor = AppTheme.colors(composer).textPrimary;
+                        chipTextColor = CallTheme.colorScheme(composer).onBackground;
                     }
                     composer.t(false);
                     M.l_2 chipModifier = b3.g_2.w(modifierCompanion, t.e_2.a());
                     long chipBackground;
                     if (selected) {
                         composer.W(2036151677);
-                        chipBackground = AppTheme.colors(composer).textPrimary;
+                        chipBackground = CallTheme.colorScheme(composer).onBackground;
                     } else {
                         composer.W(2036152029);
-                        chipBackground = AppTheme.colors(composer).surfaceVariant;
+                        chipBackground = CallTheme.colorScheme(composer).surfaceVariant;
                     }
                     composer.t(false);
                     M.l_2 chipBackgroundModifier = androidx.compose.foundation.a_2.b(chipModifier, chipBackground);
@@ -372,7 +372,7 @@ public final class CallSummaryContent implements S2.f_2 {
             // The error line appears only while errorState holds a non-null message.
             if (error != null) {
                 long errorSize = H1.a_2.A(13);
-                long errorColor = AppTheme.colors(composer).error;
+                long errorColor = CallTheme.colorScheme(composer).error;
                 t0.z_2 errorWeight = t0.z_2.o;
                 Components.StyledText(error, errorSize, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), errorWeight, errorColor, false,
                         0L, 0L, null, 0, false, composer, 3504, 0, 2016);
@@ -429,7 +429,7 @@ public final class CallSummaryContent implements S2.f_2 {
             Components.PrimaryButton(saveLabel, (S2.a_2) saveAction, null, !(Boolean) savingState.getValue(), composer, 0, 4);
             long laterSize = H1.a_2.A(13);
             t0.z_2 laterWeight = t0.z_2.o;
-            long laterColor = AppTheme.colors(composer).textSecondary;
+            long laterColor = CallTheme.colorScheme(composer).onSurfaceVariant;
             // onDoLater is passed straight to the clickable, with no remembered wrapper. A new
             // callback takes effect on the next composition.
             Components.StyledText("Do it later (reminder in Recent)", laterSize,

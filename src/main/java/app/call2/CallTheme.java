@@ -216,7 +216,7 @@ public abstract class CallTheme {
         if (scope != null) {
             // The restart block keeps the caller's original changed and defaults, not the computed
             // dirty bits.
-            scope.updateBlock = new ProvideSchemeUpdate(monochrome, content, changed, defaults);
+            scope.updateBlock = new SectionWrapper(monochrome, content, changed, defaults);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class CallTheme {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemeUpdateLambda(dark, content, changed, 1);
+            scope.updateBlock = new ContentSwitchComposable(dark, content, changed, 1);
         }
     }
 

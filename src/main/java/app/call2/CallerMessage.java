@@ -27,7 +27,7 @@ public final class CallerMessage implements S2.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    PhoneWidgets.StyledText("Caller details are not available right now.", H1.a_2.A(14), null, null, CallTheme.colors(composer).secondaryText,
+                    PhoneWidgets.StyledText("Caller details are not available right now.", H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).onSurfaceVariant,
                             false, 0L, 0L, null, 0, false, composer, 54, 0, 2028);
                 }
                 return G2.o_2.a;
@@ -37,7 +37,7 @@ public final class CallerMessage implements S2.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    PhoneWidgets.StyledText("Looking up the caller\u2026", H1.a_2.A(14), null, null, CallTheme.colors(composer).secondaryText, false, 0L, 0L, null,
+                    PhoneWidgets.StyledText("Looking up the caller\u2026", H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null,
                             0, false, composer, 54, 0, 2028);
                 }
                 return G2.o_2.a;
@@ -47,7 +47,7 @@ public final class CallerMessage implements S2.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    PhoneWidgets.StyledText("Not a registered Campusly parent.", H1.a_2.A(14), null, null, CallTheme.colors(composer).secondaryText, false, 0L, 0L,
+                    PhoneWidgets.StyledText("Not a registered Campusly parent.", H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L,
                             null, 0, false, composer, 54, 0, 2028);
                 }
                 return G2.o_2.a;
@@ -61,7 +61,7 @@ public final class CallerMessage implements S2.e_2 {
                     // flags (12582966, 1900). Copying the arguments from the other variants would
                     // change how it is laid out.
                     PhoneWidgets.StyledText("This number is not linked to a Campusly family yet. Once Student Care adds it, the parent\u2019s name and children appear here and in the chat list.",
-                            H1.a_2.z(13.5), null, null, CallTheme.colors(composer).secondaryText, false, 0L, H1.a_2.A(19), null, 0, false, composer,
+                            H1.a_2.z(13.5), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, H1.a_2.A(19), null, 0, false, composer,
                             12582966, 0, 1900);
                 }
                 return G2.o_2.a;

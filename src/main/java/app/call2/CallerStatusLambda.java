@@ -88,7 +88,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                         A.m_2.u(compKey3, composer, compKey3, compKey4);
                     }
                     A.m_2.v(0, lam2, new A.G0_2(composer), composer, 2058660585);
-                    M.l_2 wrap3 = Z.c_2.o(androidx.compose.foundation.layout.a_2.l(mod, 80), 1.5f, AppTheme.colors(composer).outline, t.e_2.a);
+                    M.l_2 wrap3 = Z.c_2.o(androidx.compose.foundation.layout.a_2.l(mod, 80), 1.5f, CallTheme.colorScheme(composer).outline, t.e_2.a);
                     M.d_2 boxAlign = M.a_2.m;
                     composer.W(733328855);
                     e0.F_2 boxPolicy = p.n_2.c(boxAlign, false, composer);
@@ -116,7 +116,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                     // Any kind not matched by these two checks, null included, gets
                     // AppIcons.device.
                     W.f_2 glyph = T2.h_2.a(kind2, "PHONE") ? AppIcons.phone : T2.h_2.a(kind2, "COLLEAGUE") ? AppIcons.colleague : AppIcons.device;
-                    long tint = AppTheme.colors(composer).accent;
+                    long tint = CallTheme.colorScheme(composer).accent;
                     y.g_2.b(glyph, null, androidx.compose.foundation.layout.a_2.l(mod, 34), tint, composer, 432, 0);
                     k1.a_2.o(composer, false, true, false, false);
                     String heading;
@@ -149,7 +149,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                     // drawing an empty one.
                     String extra = (String) v2;
                     if (extra != null) {
-                        PhoneWidgets.text(extra, H1.a_2.A(14), null, null, AppTheme.colors(composer).textMuted, false, 0L, 0L, new z0.g_2(3), 0, false, composer, 48, 0, 1772);
+                        PhoneWidgets.text(extra, H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).muted, false, 0L, 0L, new z0.g_2(3), 0, false, composer, 48, 0, 1772);
                     }
                     k1.a_2.o(composer, false, false, true, false);
                     composer.t(false);
@@ -164,11 +164,11 @@ public final class CallerStatusLambda implements S2.f_2 {
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    long c = AppTheme.colors(composer).textMuted;
+                    long c = CallTheme.colorScheme(composer).muted;
                     PhoneWidgets.label("Voice reply", null, H1.a_2.z(11.5d), c, null, composer, 390, 18);
                     PhoneWidgets.text("Speak it, AI writes it", H1.a_2.A(21), null, t0.z_2.q, 0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2004);
                     long s13 = H1.a_2.A(13);
-                    long c2 = AppTheme.colors(composer).textMuted;
+                    long c2 = CallTheme.colorScheme(composer).muted;
                     long s18 = H1.a_2.A(18);
                     M.i_2 mod2 = M.i_2.b;
                     PhoneWidgets.text("Say your reply naturally. AI writes it down, tidies the wording and translates it. You check it before it is sent.", s13, androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 4, 0.0f, 14, 5), null, c2, false, 0L, s18, null, 0, false, composer, 12583350, 0, 1896);
@@ -216,14 +216,14 @@ public final class CallerStatusLambda implements S2.f_2 {
                             // versus 3), so selected chips differ in layout as well as colour.
                             M.l_2 weighted2 = b3.g_2.w(androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(Z.c_2.r(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, 0.0f, sel ? 0 : 3, 7), pad);
                             composer.W(-1063897149);
-                            long fill = sel ? ColorPalette.selectedBackground : AppTheme.colors(composer).surface;
+                            long fill = sel ? ColorPalette.selectedBackground : CallTheme.colorScheme(composer).surface;
                             composer.t(false);
                             M.l_2 filled = androidx.compose.foundation.a_2.b(weighted2, fill);
                             // Selected chips get a 2.5 border width against 1.5, on top of their
                             // own fill and border colours.
                             float bw = sel ? 2.5f : 1.5f;
                             composer.W(-1063894137);
-                            long br = sel ? ColorPalette.selectedBorder : AppTheme.colors(composer).border;
+                            long br = sel ? ColorPalette.selectedBorder : CallTheme.colorScheme(composer).outline;
                             composer.t(false);
                             M.l_2 border2 = Z.c_2.o(filled, bw, br, pad);
                             String lang = it.nativeName;
@@ -278,7 +278,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                             long s17 = H1.a_2.A(17);
                             t0.z_2 heavy = t0.z_2.q;
                             composer.W(331228191);
-                            long inkC = sel ? S.q_2.c : AppTheme.colors(composer).text;
+                            long inkC = sel ? S.q_2.c : CallTheme.colorScheme(composer).onBackground;
                             composer.t(false);
                             PhoneWidgets.text(it.label, s17, null, heavy, inkC, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
                             // The subtitle becomes "Parent's language" for the chip whose code the
@@ -288,7 +288,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                             long s11 = H1.a_2.A(11);
                             t0.z_2 regular2 = t0.z_2.p;
                             composer.W(331235361);
-                            long ink = sel ? S.q_2.c : AppTheme.colors(composer).textMuted;
+                            long ink = sel ? S.q_2.c : CallTheme.colorScheme(composer).muted;
                             composer.t(false);
                             PhoneWidgets.text(note, s11, null, regular2, ink, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
                             k1.a_2.o(composer, false, true, false, false);

@@ -220,11 +220,11 @@ public final class ChatScreenContent implements S2.f_2 {
             // With no text, the banner takes no space at all.
             if (bannerText != null) {
                 long fontSize = H1.a_2.A(13);
-                long color = AppTheme.colors(composer).error;
+                long color = CallTheme.colorScheme(composer).error;
                 t0.z_2 bold = t0.z_2.o;
                 PhoneWidgets.Label(bannerText, fontSize,
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(modifierCompanion,
-                        1.0F), AppTheme.colors(composer).surface), 14, 8), bold, color, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2016);
+                        1.0F), CallTheme.colorScheme(composer).surface), 14, 8), bold, color, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2016);
             }
             composer.t(false);
             // The conversation box is laid out with the same measure-policy, locals and hash
@@ -263,14 +263,14 @@ public final class ChatScreenContent implements S2.f_2 {
                 String fallback = (String) fallbackTitle.getValue();
                 String text = fallback == null ? "" : fallback;
                 long fontSize = H1.a_2.A(14);
-                long color = AppTheme.colors(composer).textMuted;
+                long color = CallTheme.colorScheme(composer).muted;
                 PhoneWidgets.Label(text, fontSize, androidx.compose.foundation.layout.a_2.g(box.a(center), 24), null, color, false, 0L, 0L,
                         null, 0, false, composer, 48, 0, 2024);
                 composer.t(false);
             } else if (chat == null) {
                 composer.W(-250821141);
                 long fontSize = H1.a_2.A(14);
-                long color = AppTheme.colors(composer).textMuted;
+                long color = CallTheme.colorScheme(composer).muted;
                 PhoneWidgets.Label("Loading the chat\u2026", fontSize, box.a(center), null, color, false, 0L, 0L, null, 0, false,
                         composer, 54, 0, 2024);
                 composer.t(false);
@@ -347,11 +347,11 @@ public final class ChatScreenContent implements S2.f_2 {
                             message = "A reply can\u2019t be sent in this chat.";
                         }
                         long fontSize = H1.a_2.A(13);
-                        long color = AppTheme.colors(composer).textMuted;
+                        long color = CallTheme.colorScheme(composer).muted;
                         long lineHeight = H1.a_2.A(18);
                         PhoneWidgets.Label(message, fontSize,
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(modifierCompanion,
-                                1.0F), AppTheme.colors(composer).surface), 16), null, color, false, 0L, lineHeight, null, 0, false, composer, 12582960, 0, 1896);
+                                1.0F), CallTheme.colorScheme(composer).surface), 16), null, color, false, 0L, lineHeight, null, 0, false, composer, 12582960, 0, 1896);
                         composer.t(false);
                     } else {
                         // Any recorder state other than IDLE replaces the suggestions and reply
@@ -395,12 +395,12 @@ public final class ChatScreenContent implements S2.f_2 {
                             composer.W(275397353);
                             if (error != null) {
                                 long fontSize = H1.a_2.A(13);
-                                long color = AppTheme.colors(composer).error;
+                                long color = CallTheme.colorScheme(composer).error;
                                 t0.z_2 bold = t0.z_2.o;
                                 long lineHeight = H1.a_2.A(18);
                                 PhoneWidgets.Label(error, fontSize,
                                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(modifierCompanion,
-                                        1.0F), AppTheme.colors(composer).surface), 14, 8), bold, color, false, 0L, lineHeight, null, 0, false, composer, 12586032,
+                                        1.0F), CallTheme.colorScheme(composer).surface), 14, 8), bold, color, false, 0L, lineHeight, null, 0, false, composer, 12586032,
                                         0, 1888);
                             }
                             composer.t(false);

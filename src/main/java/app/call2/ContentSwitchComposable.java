@@ -31,7 +31,7 @@ public final class ContentSwitchComposable implements S2.e_2 {
             default: {
                 composer = (A.t_2) composerObject;
                 final int updatedFlags = A.v_2.U(flags | 0x1);
-                CallTheme.themed(enabled, content, composer, updatedFlags);
+                CallTheme.theme(enabled, content, composer, updatedFlags);
                 break;
             }
         }

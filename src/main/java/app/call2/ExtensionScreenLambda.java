@@ -70,7 +70,7 @@ public final class ExtensionScreenLambda implements S2.f_2 {
                         A.m_2.u(compKey, composer, compKey, compKey2);
                     }
                     A.m_2.v(0, lam, new A.G0_2(composer), composer, 2058660585);
-                    M.l_2 wrap2 = Z.c_2.o(androidx.compose.foundation.layout.a_2.l(mod, 80), 1.5f, AppTheme.colors(composer).outline, t.e_2.a);
+                    M.l_2 wrap2 = Z.c_2.o(androidx.compose.foundation.layout.a_2.l(mod, 80), 1.5f, CallTheme.colorScheme(composer).outline, t.e_2.a);
                     M.d_2 boxAlign = M.a_2.m;
                     composer.W(733328855);
                     e0.F_2 boxPolicy = p.n_2.c(boxAlign, false, composer);
@@ -96,13 +96,13 @@ public final class ExtensionScreenLambda implements S2.f_2 {
                     A.m_2.v(0, lam2, new A.G0_2(composer), composer, 2058660585);
                     long s30 = H1.a_2.A(30);
                     t0.z_2 regular = t0.z_2.p;
-                    long ink = AppTheme.colors(composer).textMuted;
+                    long ink = CallTheme.colorScheme(composer).muted;
                     PhoneWidgets.text("2??", s30, null, regular, ink, true, 0L, 0L, null, 0, false, composer, 199734, 0, 1988);
                     k1.a_2.o(composer, false, true, false, false);
                     M.i_2 mod2 = M.i_2.b;
                     PhoneWidgets.text("You don’t have an extension yet", H1.a_2.A(26), null, regular, 0L, true, 0L, H1.a_2.A(30), new z0.g_2(3), 0, false, composer, 12782646, 0, 1620);
                     long s14 = H1.a_2.A(14);
-                    long c = AppTheme.colors(composer).textMuted;
+                    long c = CallTheme.colorScheme(composer).muted;
                     PhoneWidgets.text("A supervisor needs to add you under People in the Call Centre website. This screen updates by itself once they do.", s14, null, null, c, false, 0L, H1.a_2.z(21.7d), new z0.g_2(3), 0, false, composer, 12582966, 0, 1644);
                     // data must be castable to S2.a_2. It is the only action on this screen.
                     PhoneWidgets.button("Sign out", (S2.a_2) data, androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 10, 0.0f, 0.0f, 13), 48, 0L, 0L, 0L, null, null, false, composer, 3462, 1008);
@@ -190,15 +190,15 @@ public final class ExtensionScreenLambda implements S2.f_2 {
                         // stand back from those that have entries.
                         if (count == 0) {
                             composer.W(-1577054545);
-                            ink2 = AppTheme.colors(composer).textMuted;
+                            ink2 = CallTheme.colorScheme(composer).muted;
                         } else {
                             composer.W(-1577054131);
-                            ink2 = AppTheme.colors(composer).text;
+                            ink2 = CallTheme.colorScheme(composer).onBackground;
                         }
                         composer.t(false);
                         if (1.0f > 0.0d) {
                             M.l_2 weighted = b3.g_2.w(new LayoutWeightElement(Z.c_2.r(1.0f, Float.MAX_VALUE), true), t.e_2.b(10));
-                            long wrap6 = AppTheme.colors(composer).surface;
+                            long wrap6 = CallTheme.colorScheme(composer).surface;
                             M.l_2 rep222 = androidx.compose.foundation.a_2.b(weighted, wrap6);
                             PhoneWidgets.text(important, s11, androidx.compose.foundation.layout.a_2.g(rep222, 8), regular2, ink2, false, 0L, 0L, new z0.g_2(3), 0, false, composer, 3120, 0, 1760);
                         } else {

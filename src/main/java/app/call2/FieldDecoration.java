@@ -31,11 +31,11 @@ public final class FieldDecoration implements S2.f_2 {
         } else {
             composer.W(-1109331226);
             if (this.label != null) {
-                PhoneWidgets.StyledText(this.label, H1.a_2.A(12), null, null, CallTheme.colors(composer).muted, false, 0L, 0L, null, 0,
+                PhoneWidgets.StyledText(this.label, H1.a_2.A(12), null, null, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null, 0,
                         false, composer, 48, 0, 2028);
             }
             if (this.empty && this.placeholder != null) {
-                PhoneWidgets.StyledText(this.placeholder, this.fontSize, null, null, CallTheme.colors(composer).muted, false, 0L, 0L, null,
+                PhoneWidgets.StyledText(this.placeholder, this.fontSize, null, null, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null,
                         1, false, composer, 0, 0, 2028);
             }
             composer.t(false);

@@ -68,19 +68,19 @@ public final class HoldScreen implements S2.f_2 {
             // yields 0.
             String holdLabel = "On hold · ".concat(CallWidgets.formatHoldTimer((this.startMillis - (holdStart != null ? holdStart.longValue() : this.startMillis)) / 1000));
             long holdColor = CallColors.onHold;
-            a.a_2.c(holdLabel, holdColor, AppTheme.colors(composer2).surface, S.q_2.a(holdColor, 0.16f), composer2, 3120, 0);
+            a.a_2.c(holdLabel, holdColor, CallTheme.colorScheme(composer2).surface, S.q_2.a(holdColor, 0.16f), composer2, 3120, 0);
             CallWidgets.verticalSpace(28, composer2, 6);
-            CallWidgets.avatar(this.holdState.initials, 96, null, H1.a_2.A(34), true, AppTheme.colors(composer2).avatarColor, holdColor, holdColor, null, 0.0f, composer2, 14183472, 772);
+            CallWidgets.avatar(this.holdState.initials, 96, null, H1.a_2.A(34), true, CallTheme.colorScheme(composer2).surfaceVariant, holdColor, holdColor, null, 0.0f, composer2, 14183472, 772);
             CallWidgets.verticalSpace(20, composer2, 6);
             CallWidgets.styledText(this.holdState.name, H1.a_2.A(28), null, t0.z_2.p, 0L, true, H1.a_2.v(-0.02d), 0L, new z0.g_2(3), 2, false, composer2, 805506096, 0, 1172);
             CallWidgets.verticalSpace(4, composer2, 6);
-            CallWidgets.styledText("Caller hears hold music", H1.a_2.A(13), null, null, AppTheme.colors(composer2).textSecondary, false, 0L, 0L, null, 0, false, composer2, 54, 0, 2028);
+            CallWidgets.styledText("Caller hears hold music", H1.a_2.A(13), null, null, CallTheme.colorScheme(composer2).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer2, 54, 0, 2028);
             composer2.W(73300281);
             String noteText = this.note;
             // A non-null note, even an empty one, adds the 10 spacer and its text line.
             if (noteText != null) {
                 CallWidgets.verticalSpace(10, composer2, 6);
-                CallWidgets.styledText(noteText, H1.a_2.A(13), null, t0.z_2.o, AppTheme.colors(composer2).textAccent, false, 0L, 0L, new z0.g_2(3), 0, false, composer2, 3120, 0, 1764);
+                CallWidgets.styledText(noteText, H1.a_2.A(13), null, t0.z_2.o, CallTheme.colorScheme(composer2).accent, false, 0L, 0L, new z0.g_2(3), 0, false, composer2, 3120, 0, 1764);
             }
             composer2.t(false);
             // Only the scope's bits (dirty & 14) are forwarded here.

@@ -98,7 +98,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                     }
                     A.m_2.v(0, headerContent, new A.G0_2(composer), composer, 2058660585);
                     p.n_2.a(androidx.compose.foundation.a_2.b(b3.g_2.w(androidx.compose.foundation.layout.a_2.l(modifier, 18), t.e_2.b(5)), Palette.accent), composer, 0);
-                    Components.Label("Nimbo Call · Incoming call", H1.a_2.A(13), null, t0.z_2.o, AppTheme.colors(composer).secondaryText, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2020);
+                    Components.Label("Nimbo Call · Incoming call", H1.a_2.A(13), null, t0.z_2.o, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2020);
                     k1.a_2.o(composer, false, true, false, false);
                     Components.Gap(40, composer, 6);
                     CallerDisplayInfo caller = (CallerDisplayInfo) this.payload;
@@ -109,14 +109,14 @@ public final class IncomingCallLambda implements S2.f_2 {
                     String phoneNumber = caller.phoneNumber;
                     if (phoneNumber != null) {
                         Components.Gap(4, composer, 6);
-                        Components.Label(phoneNumber, H1.a_2.A(15), null, t0.z_2.o, AppTheme.colors(composer).secondaryText, false, 0L, 0L, new z0.g_2(3), 1, false, composer, 805309488, 0, 1252);
+                        Components.Label(phoneNumber, H1.a_2.A(15), null, t0.z_2.o, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, new z0.g_2(3), 1, false, composer, 805309488, 0, 1252);
                     }
                     composer.t(false);
                     composer.W(659883124);
                     // An empty title skips both the gap and the label.
                     if (((String) this.titleText).length() > 0) {
                         Components.Gap(6, composer, 6);
-                        Components.Label((String) this.titleText, H1.a_2.A(14), null, null, AppTheme.colors(composer).secondaryText, false, 0L, 0L, new z0.g_2(3), 2, false, composer, 805306416, 0, 1260);
+                        Components.Label((String) this.titleText, H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, new z0.g_2(3), 2, false, composer, 805306416, 0, 1260);
                     }
                     composer.t(false);
                     // Only the column bits of dirty are passed on.
@@ -152,7 +152,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                     // The decline fill is derived from Palette.negative with a factor of 0.18f,
                     // while Answer uses Palette.positive unchanged.
                     long declineContainer = S.q_2.a(Palette.negative, 0.18f);
-                    long declineContent = AppTheme.colors(composer).negativeText;
+                    long declineContent = CallTheme.colorScheme(composer).error;
                     Components.ActionButton("Decline", this.declineAction, declineModifier, 0.0f, declineContainer, declineContent, 0L, null, null, false, composer, 24582, 968);
                     Components.ActionButton("Answer", (S2.a_2) this.answerAction, rowScope.f(1.0f, true), 0.0f, Palette.positive, S.q_2.c, 0L, null, null, false, composer, 221190, 968);
                     k1.a_2.o(composer, false, true, false, false);
@@ -201,7 +201,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                     // A null phone number drops both its gap and its label.
                     if (phoneNumber != null) {
                         Components.Gap(4, composer, 6);
-                        Components.Label(phoneNumber, H1.a_2.A(14), null, null, AppTheme.colors(composer).secondaryText, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
+                        Components.Label(phoneNumber, H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
                     }
                     composer.t(false);
                     Components.Gap(22, composer, 6);

@@ -68,7 +68,7 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                     p.n_2.a(androidx.compose.foundation.a_2.b(b3.g_2.w(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                             18), t.e_2.b(5)), DialerColors.colorPrimary), composer, 0);
                     PhoneWidgets.StyledText("Northfield Call \u00b7 Incoming call", H1.a_2.A(13), null, t0.z_2.o,
-                            AppTheme.colors(composer).secondaryText, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2020);
+                            CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2020);
                     k1.a_2.o(composer, false, true, false, false);
                     PhoneWidgets.Spacer(padding, composer, 6);
                     Waking callParams = this.callInfo;
@@ -97,7 +97,7 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                     // The status line and the Answer button's enabled state both read the same
                     // isAnswering value.
                     String statusText = ((Boolean) answerState.getValue()).booleanValue() ? "Answering as soon as it connects…" : "Connecting the call…";
-                    PhoneWidgets.StyledText(statusText, H1.a_2.A(14), null, null, AppTheme.colors(composer).secondaryText, false,
+                    PhoneWidgets.StyledText(statusText, H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false,
                             0L, 0L, new z0.g_2(3), 0, false, composer, 48, 0, 1772);
                     // resolved & 14 passes only the scope bits of the flags on to WeightSpacer.
                     PhoneWidgets.WeightSpacer(scope, composer, resolved & 14);
@@ -139,7 +139,7 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                     S2.a_2 declineCallback = (S2.a_2) declineRemembered;
                     composer.t(false);
                     PhoneWidgets.ActionButton("Decline", declineCallback, rowScope.f(1.0f, true), 0.0f,
-                            S.q_2.a(DialerColors.colorBackground, 0.18f), AppTheme.colors(composer).primaryText, 0L, null,
+                            S.q_2.a(DialerColors.colorBackground, 0.18f), CallTheme.colorScheme(composer).onBackground, 0L, null,
                             null, false, composer, 24630, 968);
                     composer.W(1196129451);
                     Object answerRemembered = composer.M();

@@ -76,7 +76,7 @@ public final class LabelRowContent implements S2.e_2 {
                String label = (String) this.subtitle;
                // When b3.f_2.I0 is true for the subtitle, the "·" separator is left out too.
                if (!b3.f_2.I0(label)) {
-                  PhoneWidgets.StyledText("· " + label, H1.a_2.A(14), null, t0.z_2.p, AppTheme.colors(composer).subtle, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
+                  PhoneWidgets.StyledText("· " + label, H1.a_2.A(14), null, t0.z_2.p, CallTheme.colorScheme(composer).surfaceVariant, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
                }
                HashUtil.closeRow(composer, false, false, true, false);
                composer.t(false);
@@ -84,7 +84,7 @@ public final class LabelRowContent implements S2.e_2 {
                // the row.
                String label2 = this.label;
                if (!b3.f_2.I0(label2)) {
-                  PhoneWidgets.StyledText(label2, H1.a_2.A(13), null, null, AppTheme.colors(composer).secondary, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
+                  PhoneWidgets.StyledText(label2, H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
                }
             }
             return G2.o_2.a;

@@ -47,7 +47,7 @@ public final class ListItemLambdas implements S2.f_2 {
                     // This "Loading…" is drawn through StyledText with the muted theme colour.
                     // Slots 6, 11 and 14 show the same text through Caption, so editing one does
                     // not change the others.
-                    CallComposables.StyledText("Loading…", H1.a_2.A(13), androidx.compose.foundation.layout.a_2.g(M.i_2.b, 20), null, ThemeColors.current(composer).mutedText, false, 0L, 0L, null, 0, false, composer, 438, 0, 2024);
+                    CallComposables.StyledText("Loading…", H1.a_2.A(13), androidx.compose.foundation.layout.a_2.g(M.i_2.b, 20), null, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null, 0, false, composer, 438, 0, 2024);
                     break;
                 } else {
                     composer.R();
@@ -59,7 +59,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 int intValue2 = ((Number) changed).intValue();
                 T2.h_2.e(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
-                    CallComposables.StyledText("Nobody else has a phone yet.", H1.a_2.A(13), androidx.compose.foundation.layout.a_2.g(M.i_2.b, 20), null, ThemeColors.current(composer2).mutedText, false, 0L, 0L, null, 0, false, composer2, 438, 0, 2024);
+                    CallComposables.StyledText("Nobody else has a phone yet.", H1.a_2.A(13), androidx.compose.foundation.layout.a_2.g(M.i_2.b, 20), null, CallTheme.colorScheme(composer2).muted, false, 0L, 0L, null, 0, false, composer2, 438, 0, 2024);
                     break;
                 } else {
                     composer2.R();

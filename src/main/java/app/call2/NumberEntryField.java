@@ -68,7 +68,7 @@ public final class NumberEntryField implements S2.f_2 {
                     // The placeholder shows only while the text is empty. required picks its
                     // wording.
                     if (((String) this.text.getValue()).length() == 0) {
-                        CallComposables.StyledText(this.required ? "A short note (needed)" : "A short note (optional)", H1.a_2.A(15), null, null, AppTheme.colors(composer).text, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
+                        CallComposables.StyledText(this.required ? "A short note (needed)" : "A short note (optional)", H1.a_2.A(15), null, null, CallTheme.colorScheme(composer).onBackground, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
                     }
                     // These closing calls must stay in step with the W calls opened above.
                     // Removing or reordering one unbalances the groups.
@@ -273,7 +273,7 @@ public final class NumberEntryField implements S2.f_2 {
                         }
                         A.m_2.v(0, materializerOf4, new A.G0_2(composer2), composer2, 2058660585);
                         W.f_2 backspaceIcon = CallIcons.backspaceIcon;
-                        long tint = AppTheme.colors(composer2).text;
+                        long tint = CallTheme.colorScheme(composer2).onBackground;
                         y.g_2.b(backspaceIcon, "Delete the last digit", androidx.compose.foundation.layout.a_2.l(companion, 24), tint, composer2, 438, 0);
                         k1.a_2.o(composer2, false, true, false, false);
                     }

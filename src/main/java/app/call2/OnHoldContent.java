@@ -101,9 +101,9 @@ public final class OnHoldContent implements S2.f_2 {
                     CallerDisplayInfo callerDisplayInfo = this.call;
                     String str = callerDisplayInfo.shortName;
                     long w = H1.a_2.A(12);
-                    AppColors colors = AppTheme.colors(composer);
+                    ColorScheme colors = CallTheme.colorScheme(composer);
                     float avatarSize = 34;
-                    CallComposables.avatar(str, avatarSize, null, w, false, colors.textSecondary, S.q_2.f, fillColor, null, 0.0F, composer, 14183472, 772);
+                    CallComposables.avatar(str, avatarSize, null, w, false, colors.onSurfaceVariant, S.q_2.f, fillColor, null, 0.0F, composer, 14183472, 772);
                     if (!(1.0F > 0.0)) {
                         String s = k1.a_2.h("invalid weight ", "; must be greater than zero", 1.0F);
                         throw new IllegalArgumentException(s.toString());
@@ -139,7 +139,7 @@ public final class OnHoldContent implements S2.f_2 {
                     String name2 = A.m_2.q(new StringBuilder(), callerDisplayInfo.subtitle, " is on hold");
                     long t0z = H1.a_2.A(13);
                     t0.z_2 weight = t0.z_2.p;
-                    CallComposables.text(name2, t0z, null, weight, AppTheme.colors(composer).textPrimary, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
+                    CallComposables.text(name2, t0z, null, weight, CallTheme.colorScheme(composer).onBackground, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
                     // The wait is counted from when the caller went on hold, else from the consult's start.
                     Long holdStartedAt = callerDisplayInfo.sip.holdStartedAt;
                     Consult consult = this.consult;
@@ -151,7 +151,7 @@ public final class OnHoldContent implements S2.f_2 {
                     // Both durations use deadline as the end and divide milliseconds by 1000,
                     // truncating. For example, 125999 ms shows as 125 s. A deadline before the
                     // start gives a negative count.
-                    CallComposables.text("waiting ".concat(CallComposables.formatDuration((l3 - l2) / msPerSecond)), H1.a_2.A(13), null, t0.z_2.n, AppTheme.colors(composer).textMuted,
+                    CallComposables.text("waiting ".concat(CallComposables.formatDuration((l3 - l2) / msPerSecond)), H1.a_2.A(13), null, t0.z_2.n, CallTheme.colorScheme(composer).muted,
                             false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
                     k1.a_2.o(composer, false, true, false, false);
                     k1.a_2.o(composer, false, true, false, false);
@@ -161,7 +161,7 @@ public final class OnHoldContent implements S2.f_2 {
                     CallComposables.badge(actionText, null, 0L, 0L, null, composer, 6, 30);
                     CallComposables.gap(20, composer, 6);
                     String avatarInitials = CallComposables.initials(consult.name);
-                    CallComposables.avatar(avatarInitials, 96, null, H1.a_2.A(34), true, AppTheme.colors(composer).accent, CallColors.consult, 0L, null, 0.0F, composer,
+                    CallComposables.avatar(avatarInitials, 96, null, H1.a_2.A(34), true, CallTheme.colorScheme(composer).accent, CallColors.consult, 0L, null, 0.0F, composer,
                             1600560, 900);
                     CallComposables.gap(18, composer, 6);
                     long nameSize = H1.a_2.A(28);
@@ -171,7 +171,7 @@ public final class OnHoldContent implements S2.f_2 {
                     // Elapsed is always measured from consult.startedAt. The waiting figure above
                     // prefers holdStartedAt instead.
                     String elapsed = CallComposables.formatDuration((l3 - consult.startedAt) / msPerSecond);
-                    CallComposables.text("Ext " + consult.extension + " \u00b7 " + elapsed, H1.a_2.A(13), null, null, AppTheme.colors(composer).textMuted, false, 0L, 0L,
+                    CallComposables.text("Ext " + consult.extension + " \u00b7 " + elapsed, H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).muted, false, 0L, 0L,
                             null, 0, false, composer, 48, 0, 2028);
                     composer.W(-1260708545);
                     String str6 = this.message;
@@ -180,7 +180,7 @@ public final class OnHoldContent implements S2.f_2 {
                     if (str6 != null) {
                         CallComposables.gap(rowSpacing, composer, 6);
                         long t13 = H1.a_2.A(13);
-                        long errorColor = AppTheme.colors(composer).error;
+                        long errorColor = CallTheme.colorScheme(composer).error;
                         t0.z_2 cautionWeight = t0.z_2.o;
                         CallComposables.text(str6, t13, androidx.compose.foundation.layout.a_2.i(modifier, 24, 0.0F, 2), cautionWeight, errorColor, false, 0L,
                                 0L, new z0.g_2(3), 0, false, composer, 3504, 0, 1760);
@@ -235,7 +235,7 @@ public final class OnHoldContent implements S2.f_2 {
                     // Names the same caller and target as the hand-off button.
                     String subtitle = "If you hang up now, " + handOffName + " goes to " + handOffTarget + ".";
                     long subtitleTextSize = H1.a_2.A(12);
-                    long subtitleFg = AppTheme.colors(composer).textMuted;
+                    long subtitleFg = CallTheme.colorScheme(composer).muted;
                     long subtitleLineHeight = H1.a_2.A(18);
                     float subtitleSide = 30;
                     // cornerRadius (16) is passed again here, so changing the card corner also

@@ -272,7 +272,7 @@ public abstract class PhoneWidgets {
             }
             M.i_2 base = M.i_2.b;
             M.l_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(b3.g_2.w(
-                    androidx.compose.foundation.layout.a_2.l(base, 34), t.e_2.a), AppTheme.colors(composer).surfaceVariant),
+                    androidx.compose.foundation.layout.a_2.l(base, 34), t.e_2.a), CallTheme.colorScheme(composer).surfaceVariant),
                     false, description, new m0.f_2(0), onClick, 1);
             composer.W(272492307);
             // The semantics block is rebuilt only when description's slot reads 32. A defaulted
@@ -314,7 +314,7 @@ public abstract class PhoneWidgets {
             }
             A.m_2.v(0, boxContent, new A.G0_2(composer), composer, 2058660585);
             W.f_2 icon = Icons.arrowBack;
-            long tint = AppTheme.colors(composer).onSurface;
+            long tint = CallTheme.colorScheme(composer).onBackground;
             y.g_2.b(icon, null, androidx.compose.foundation.layout.a_2.l(base, 18), tint, composer, 438, 0);
             k1.a_2.o(composer, false, true, false, false);
         }
@@ -378,7 +378,7 @@ public abstract class PhoneWidgets {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    color = AppTheme.colors(composer).background;
+                    color = CallTheme.colorScheme(composer).background;
                     dirty &= ~0xe;
                 }
                 if (brushDefault != 0) {
@@ -546,11 +546,11 @@ public abstract class PhoneWidgets {
                     height = 48;
                 }
                 if ((defaults & 0x10) != 0) {
-                    background = AppTheme.colors(composer).surface;
+                    background = CallTheme.colorScheme(composer).surface;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    contentColor = AppTheme.colors(composer).onSurface;
+                    contentColor = CallTheme.colorScheme(composer).onBackground;
                     dirty &= ~0x70000;
                 }
                 if (fontSizeDefault != 0) {
@@ -750,11 +750,11 @@ public abstract class PhoneWidgets {
                 }
                 background = backgroundDefault != 0 ? S.q_2.f : background;
                 if ((defaults & 0x40) != 0) {
-                    borderColor = AppTheme.colors(composer).outline;
+                    borderColor = CallTheme.colorScheme(composer).outline;
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    textColor = AppTheme.colors(composer).onSurface;
+                    textColor = CallTheme.colorScheme(composer).onBackground;
                     dirty &= 0xfe3fffff;
                 }
                 if (statusColorDefault != 0) {
@@ -838,7 +838,7 @@ public abstract class PhoneWidgets {
             } else {
                 composer.W(795671715);
                 W.f_2 placeholder = Icons.person;
-                long tint = AppTheme.colors(composer).muted;
+                long tint = CallTheme.colorScheme(composer).muted;
                 y.g_2.b(placeholder, null, androidx.compose.foundation.layout.a_2.l(base, 0.42F * size), tint, composer, 54,
                         0);
                 composer.t(false);
@@ -854,7 +854,7 @@ public abstract class PhoneWidgets {
                 p.n_2.a(androidx.compose.foundation.a_2.b(b3.g_2.w(androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.a_2.b(b3.g_2.w(androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.a_2.f(aligned, offset, offset), statusSize), circle),
-                        AppTheme.colors(composer).background), (float) 2.5), circle), actualStatusColor.a_3), composer, 0);
+                        CallTheme.colorScheme(composer).background), (float) 2.5), circle), actualStatusColor.a_3), composer, 0);
             }
             k1.a_2.o(composer, false, false, true, false);
             composer.t(false);
@@ -1016,14 +1016,14 @@ public abstract class PhoneWidgets {
                 // wrapped in S.q_2, so a defaulted button is always outlined. Only an explicit
                 // null with the default bit clear removes the outline.
                 if ((defaults & 0x80) != 0) {
-                    long outline = AppTheme.colors(composer).outline;
+                    long outline = CallTheme.colorScheme(composer).outline;
                     actualBorder = new S.q_2(outline);
                     dirty &= 0xfe3fffff;
                 } else {
                     actualBorder = borderColor;
                 }
                 if ((defaults & 0x100) != 0) {
-                    tint = AppTheme.colors(composer).onSurface;
+                    tint = CallTheme.colorScheme(composer).onBackground;
                     dirty &= 0xf1ffffff;
                 }
                 if (rotationDefault != 0) {
@@ -1031,7 +1031,7 @@ public abstract class PhoneWidgets {
                 }
                 actualLabel = labelDefault != 0 ? null : label;
                 if ((defaults & 0x800) != 0) {
-                    labelColor = AppTheme.colors(composer).onSurface;
+                    labelColor = CallTheme.colorScheme(composer).onBackground;
                     dirty1 &= ~0x70;
                 }
                 if (labelSizeDefault != 0) {
@@ -1427,8 +1427,8 @@ public abstract class PhoneWidgets {
             o.l_2 interactionSource = (o.l_2) source;
             composer.t(false);
             A.e0_2 pressed = H1.a_2.n(interactionSource, composer, 6);
-            long fill = AppTheme.colors(composer).background;
-            long outline = AppTheme.colors(composer).keyOutline;
+            long fill = CallTheme.colorScheme(composer).background;
+            long outline = CallTheme.colorScheme(composer).outlineStrong;
             M.i_2 base = M.i_2.b;
             M.l_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.l(base,
                     size), 0, ((Boolean) pressed.getValue()).booleanValue() ? (float) 2 : 0);
@@ -1564,7 +1564,7 @@ public abstract class PhoneWidgets {
                 // The letter size starts at 0.13 * size and passes through Z.c_2.t with 9 and 11.
                 // At size 68 the first value is 8.84. letters' slot 0x70 >> 3 moves to 0xe.
                 StyledText(letters, H1.a_2.G(4294967296L, Z.c_2.t(0.13F * size, 9.0F, 11.0F)), null, t0.z_2.p,
-                        AppTheme.colors(composer).muted, false, H1.a_2.v(0.12), 0L, null, 1, false, composer,
+                        CallTheme.colorScheme(composer).muted, false, H1.a_2.v(0.12), 0L, null, 1, false, composer,
                         dirty >> 3 & 0xe | 0x30180c00, 0, 1444);
             }
             k1.a_2.o(composer, false, false, true, false);
@@ -1644,7 +1644,7 @@ public abstract class PhoneWidgets {
             if (selected) {
                 background = S.q_2.a(accentColor, 0.14F);
             } else {
-                background = AppTheme.colors(composer).surface;
+                background = CallTheme.colorScheme(composer).surface;
             }
             composer.t(false);
             M.l_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(
@@ -2021,17 +2021,17 @@ public abstract class PhoneWidgets {
         if (T2.h_2.a(status, "AVAILABLE")) {
             composer.W(-19364328);
             long color = DialerColors.available;
-            look = new PillLook("Available", color, S.q_2.a(color, 0.16F), AppTheme.colors(composer).availableText);
+            look = new PillLook("Available", color, S.q_2.a(color, 0.16F), CallTheme.colorScheme(composer).success);
             composer.t(false);
         } else if (T2.h_2.a(status, "AWAY")) {
             composer.W(-19361325);
             long color = DialerColors.away;
-            look = new PillLook("Away", color, S.q_2.a(color, 0.16F), AppTheme.colors(composer).awayText);
+            look = new PillLook("Away", color, S.q_2.a(color, 0.16F), CallTheme.colorScheme(composer).warning);
             composer.t(false);
         } else {
             composer.W(-19358565);
-            look = new PillLook("Off duty", DialerColors.offDuty, AppTheme.colors(composer).surfaceVariant,
-                    AppTheme.colors(composer).muted);
+            look = new PillLook("Off duty", DialerColors.offDuty, CallTheme.colorScheme(composer).surfaceVariant,
+                    CallTheme.colorScheme(composer).muted);
             composer.t(false);
         }
         composer.t(false);
@@ -2284,7 +2284,7 @@ public abstract class PhoneWidgets {
                 A.m_2.u(innerKey, composer, innerKey, setKeyHash);
             }
             A.m_2.v(0, innerContent, new A.G0_2(composer), composer, 2058660585);
-            y.o_2.b(text, null, S.q_2.c, H1.a_2.A(15), null, t0.z_2.o, AppTheme.fontFamily, 0L, null, null, 0L, 0, false,
+            y.o_2.b(text, null, S.q_2.c, H1.a_2.A(15), null, t0.z_2.o, CallTheme.FONT_FAMILY, 0L, null, null, 0L, 0, false,
                     0, 0, null, new o0.y_2(0L, 0L, null, null, 0L, new S.E_2(S.m_2.b(771751936), b3.g_2.i(0.0F, 2.0F),
                     0.0F), 0L, 16769023), composer, dirty & 0xe | 0x1b0d80, 1572864, 65426);
             k1.a_2.o(composer, false, true, false, false);
@@ -2491,7 +2491,7 @@ public abstract class PhoneWidgets {
     }
 
     /**
-     * Counterpart of StyledText for an o0.f_2 text. It always uses AppTheme.fontFamily and has no
+     * Counterpart of StyledText for an o0.f_2 text. It always uses CallTheme.FONT_FAMILY and has no
      * display or monospace path. Defaults: plain modifier, weight t0.z_2.m, theme onSurface
      * colour, line height A0.n_2.b, no alignment.
      */
@@ -2575,7 +2575,7 @@ public abstract class PhoneWidgets {
                     actualWeight = fontWeight;
                 }
                 if ((defaults & 0x10) != 0) {
-                    color = AppTheme.colors(composer).onSurface;
+                    color = CallTheme.colorScheme(composer).onBackground;
                     dirty &= ~0xe000;
                 }
                 if (lineHeightDefault != 0) {
@@ -2588,7 +2588,7 @@ public abstract class PhoneWidgets {
                 }
             }
             composer.u();
-            t0.p_2 family = AppTheme.fontFamily;
+            t0.p_2 family = CallTheme.FONT_FAMILY;
             int shifted = dirty << 6;
             y.o_2.c(text, actualModifier, color, fontSize, null, actualWeight, family, 0L, null, actualAlign, lineHeight,
                     0, false, 0, 0, null, null, null, composer,
@@ -2706,7 +2706,7 @@ public abstract class PhoneWidgets {
                     actualWeight = fontWeight;
                 }
                 if ((0x10 & defaults) != 0) {
-                    color = AppTheme.colors(composer).onSurface;
+                    color = CallTheme.colorScheme(composer).onBackground;
                     dirty &= ~0xe000;
                 }
                 display = displayDefault != 0 ? false : display;
@@ -2732,10 +2732,10 @@ public abstract class PhoneWidgets {
             } else if (display) {
                 A0.o_2[] units = A0.n_2.a;
                 // Sp sizes pick the display font by their value; other units fall back to 24.
-                fontFamily = AppTheme.displayFontFamily((0xff00000000L & fontSize) == 4294967296L ? A0.n_2.c(fontSize)
+                fontFamily = CallTheme.fontFamilyFor((0xff00000000L & fontSize) == 4294967296L ? A0.n_2.c(fontSize)
                         : 24.0F);
             } else {
-                fontFamily = AppTheme.fontFamily;
+                fontFamily = CallTheme.FONT_FAMILY;
             }
             int shifted6 = dirty << 6;
             int shifted3 = dirty << 3;
@@ -2781,7 +2781,7 @@ public abstract class PhoneWidgets {
         } else {
             M.i_2 base = M.i_2.b;
             M.l_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(base, 1.0F),
-                    AppTheme.colors(composer).navigationBar);
+                    CallTheme.colorScheme(composer).headerBackground);
             composer.W(-483455358);
             e0.F_2 columnPolicy = p.u_2.a(p.h_2.b, M.a_2.t, composer);
             composer.W(-1323940314);
@@ -2811,7 +2811,7 @@ public abstract class PhoneWidgets {
             }
             A.m_2.v(0, columnContent, new A.G0_2(composer), composer, 2058660585);
             p.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.a_2.b(base, 1.0F), 1), AppTheme.colors(composer).divider), composer,
+                    androidx.compose.foundation.layout.a_2.b(base, 1.0F), 1), CallTheme.colorScheme(composer).divider), composer,
                     0);
             M.l_2 insetModifier = V2.a_2.t0(androidx.compose.foundation.layout.a_2.b(base, 1.0F));
             float outerPadding = 12;
@@ -2846,10 +2846,10 @@ public abstract class PhoneWidgets {
                 long tint;
                 if (T2.h_2.a(tab.id, selected)) {
                     composer.W(-2033930122);
-                    tint = AppTheme.colors(composer).primary;
+                    tint = CallTheme.colorScheme(composer).accent;
                 } else {
                     composer.W(-2033929737);
-                    tint = AppTheme.colors(composer).muted;
+                    tint = CallTheme.colorScheme(composer).muted;
                 }
                 composer.t(false);
                 // outerPadding (12) also sets each tab's corner radius. innerPadding (10) also
@@ -3015,7 +3015,7 @@ public abstract class PhoneWidgets {
             M.i_2 base = M.i_2.b;
             M.l_2 track = b3.g_2.w(androidx.compose.foundation.layout.a_2.m(base, 44, 26), t.e_2.a());
             composer.W(-1953067155);
-            long trackColor = checked ? DialerColors.available : AppTheme.colors(composer).outline;
+            long trackColor = checked ? DialerColors.available : CallTheme.colorScheme(composer).outline;
             composer.t(false);
             M.l_2 filled = androidx.compose.foundation.a_2.b(track, trackColor);
             m0.f_2 role = new m0.f_2(2);
@@ -3151,7 +3151,7 @@ public abstract class PhoneWidgets {
                     fontSize = H1.a_2.A(12);
                 }
                 if ((defaults & 8) != 0) {
-                    color = AppTheme.colors(composer).muted;
+                    color = CallTheme.colorScheme(composer).muted;
                     dirty &= ~0x1c00;
                 }
                 if (alignDefault != 0) {

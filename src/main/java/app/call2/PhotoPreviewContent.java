@@ -66,7 +66,7 @@ public final class PhotoPreviewContent implements S2.e_2 {
             String name = ((RouteOption)this.second).name;
             // The second line is emitted only for a route whose name is non-null.
             if (name != null) {
-               CallComposables.StyledText(name, H1.a_2.A(12), null, t0.z_2.n, CallTheme.colors(composer).secondaryText, false, 0L, 0L, null, 1, false, composer,
+               CallComposables.StyledText(name, H1.a_2.A(12), null, t0.z_2.n, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer,
                        805309488, 0, 1508);
             }
 
@@ -210,7 +210,7 @@ public final class PhotoPreviewContent implements S2.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
          } else {
-            A.v_2.a(CallTheme.LocalCallBackground.a((CallBackground)this.first), (S2.e_2)this.second, composer, 0);
+            A.v_2.a(CallTheme.LOCAL_COLOR_SCHEME.a((ColorScheme)this.first), (S2.e_2)this.second, composer, 0);
          }
 
          return G2.o_2.a;

@@ -73,7 +73,7 @@ public final class SearchFieldLambda implements S2.f_2 {
                     if (inputText.length() == 0) {
                         // verbose only switches the placeholder wording.
                         String placeholder = this.verbose ? "Search students, parents, staff" : "Search staff or past callers";
-                        PhoneWidgets.StyledText(placeholder, H1.a_2.A(15), null, null, AppTheme.colors(composer).secondaryText,
+                        PhoneWidgets.StyledText(placeholder, H1.a_2.A(15), null, null, CallTheme.colorScheme(composer).onSurfaceVariant,
                                 false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
                     }
                     composer.t(false);
@@ -94,7 +94,7 @@ public final class SearchFieldLambda implements S2.f_2 {
                 ((Number) p3).intValue();
                 T2.h_2.e(scope, "$this$AnimatedVisibility");
                 // The overlay is the surface colour at 0.92 alpha.
-                long overlayColor = S.q_2.a(AppTheme.colors(composer).surface, 0.92F);
+                long overlayColor = S.q_2.a(CallTheme.colorScheme(composer).surface, 0.92F);
                 M.l_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, overlayColor);
                 composer.W(1105048930);
                 Object remembered = composer.M();

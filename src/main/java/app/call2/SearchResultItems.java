@@ -31,7 +31,7 @@ public final class SearchResultItems implements S2.f_2 {
                String nobodyQuery = b3.f_2.R0((String)this.state.getValue()).toString();
                String nobodyText = A.m_2.m("Nobody matches “", nobodyQuery, "”.");
                long nobodySize = H1.a_2.A(13);
-               long nobodyColor = CallTheme.colors(composer).muted;
+               long nobodyColor = CallTheme.colorScheme(composer).muted;
                PhoneWidgets.Label(nobodyText, nobodySize, androidx.compose.foundation.layout.a_2.g(M.i_2.b, 20), null, nobodyColor, false, 0L, 0L, null, 0, false, composer, 432, 0, 2024);
             }
 
@@ -95,7 +95,7 @@ public final class SearchResultItems implements S2.f_2 {
                } else {
                   String hint = "Or write a reason";
                   long hintSize = H1.a_2.A(15);
-                  long hintColor = CallTheme.colors(composer).muted;
+                  long hintColor = CallTheme.colorScheme(composer).muted;
                   PhoneWidgets.Label(hint, hintSize, null, null, hintColor, false, 0L, 0L, null, 0, false, composer, 54, 0, 2028);
                   composer.t(false);
                   inner.i(composer, changed & 14);
@@ -161,7 +161,7 @@ public final class SearchResultItems implements S2.f_2 {
                }
 
                long textSize = H1.a_2.A(13);
-               long textColor = CallTheme.colors(composer).muted;
+               long textColor = CallTheme.colorScheme(composer).muted;
                PhoneWidgets.Label(text, textSize, androidx.compose.foundation.layout.a_2.g(M.i_2.b, 4), null, textColor, false, 0L, 0L, null, 0, false, composer, 432, 0, 2024);
             }
 

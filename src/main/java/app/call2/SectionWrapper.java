@@ -22,7 +22,7 @@ public final class SectionWrapper implements S2.e_2 {
       A.t_2 composer = (A.t_2) composerArg;
       ((Integer) forceArg).intValue();
       int updatedChanged = A.v_2.U(this.changed | 1);
-      CallTheme.AppTheme(this.enabled, this.content, composer, updatedChanged, this.defaultsMask);
+      CallTheme.provideScheme(this.enabled, this.content, composer, updatedChanged, this.defaultsMask);
       return G2.o_2.a;
    }
 }

@@ -125,7 +125,7 @@ public final class SettingsContent implements S2.f_2 {
                     // Account card
                     M.l_2 modifierK = androidx.compose.foundation.layout.a_2.k(M.i_2.b, 0.0f, 6, 0.0f, 0.0f, 13);
                     M.l_2 modifierB = b3.g_2.w(androidx.compose.foundation.layout.a_2.b(modifierK, 1.0f), t.e_2.b(18));
-                    long j = AppTheme.colors(composer).cardBackground;
+                    long j = CallTheme.colorScheme(composer).surfaceRaised;
                     M.l_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierB, j);
                     M.l_2 modifierG = androidx.compose.foundation.layout.a_2.g(modifierBackground, 14);
                     e0.F_2 measurePolicyF = k1.a_2.f(12, composer, 693286680, verticalArrangement, composer);
@@ -193,7 +193,7 @@ public final class SettingsContent implements S2.f_2 {
                     if (string != null) {
                         string2 = "Extension " + string + " · " + string2;
                     }
-                    PhoneWidgets.text(string2, H1.a_2.A(12), null, null, AppTheme.colors(composer).secondaryText, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
+                    PhoneWidgets.text(string2, H1.a_2.A(12), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
                     k1.a_2.o(composer, false, true, false, false);
                     // Connection status indicator
                     e0.F_2 measurePolicyF2 = k1.a_2.f(6, composer, 693286680, verticalArrangement, composer);
@@ -232,10 +232,10 @@ public final class SettingsContent implements S2.f_2 {
                     // own key and no extra call.
                     if (((SipUiState) this.connectionState.getValue()).registered) {
                         composer.W(-112187258);
-                        j3 = AppTheme.colors(composer).success;
+                        j3 = CallTheme.colorScheme(composer).success;
                     } else {
                         composer.W(-112186874);
-                        j3 = AppTheme.colors(composer).error;
+                        j3 = CallTheme.colorScheme(composer).error;
                     }
                     composer.t(false);
                     PhoneWidgets.text(str2, jA3, null, fontWeightValues, j3, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
@@ -280,7 +280,7 @@ public final class SettingsContent implements S2.f_2 {
                         }
                         A.m_2.v(0, composableLambdaI5, new A.G0_2(composer), composer, 2058660585);
                         PhoneWidgets.text("Finish setting up", H1.a_2.A(14), companion.f(1.0f, true), fontWeightValues, 0L, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2032);
-                        PhoneWidgets.text(i7 + " left ›", H1.a_2.A(14), null, fontWeightValues, AppTheme.colors(composer).accent, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
+                        PhoneWidgets.text(i7 + " left ›", H1.a_2.A(14), null, fontWeightValues, CallTheme.colorScheme(composer).accent, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
                         k1.a_2.o(composer, false, true, false, false);
                     }
                     composer.t(false);
@@ -329,13 +329,13 @@ public final class SettingsContent implements S2.f_2 {
                     }
                     A.m_2.v(0, composableLambdaI7, new A.G0_2(composer), composer, 2058660585);
                     long jA7 = H1.a_2.A(13);
-                    long j8 = AppTheme.colors(composer).secondaryText;
+                    long j8 = CallTheme.colorScheme(composer).onSurfaceVariant;
                     PhoneWidgets.text("Version 3.1.0", jA7, companion.f(1.0f, true), null, j8, false, 0L, 0L, null, 0, false, composer, 48, 0, 2024);
                     // A null label shows "Check for updates". Any value that is set replaces it.
                     String str3 = (String) this.updateLabel.getValue();
                     String str4 = str3 == null ? "Check for updates" : str3;
                     long jA8 = H1.a_2.A(13);
-                    long j9 = AppTheme.colors(composer).accent;
+                    long j9 = CallTheme.colorScheme(composer).accent;
                     M.l_2 modifierK6 = b3.g_2.w(M.i_2.b, t.e_2.b(8));
                     m0.f_2 semanticsProperties = new m0.f_2(0);
                     composer.W(-1471091853);
@@ -370,7 +370,7 @@ public final class SettingsContent implements S2.f_2 {
                     composer.t(false);
                     // The last argument is computed from callState against "IDLE". It therefore
                     // follows the call state, not signingOut.
-                    PhoneWidgets.actionButton(str5, function05, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 0.0f, S.q_2.a(DialerColors.colorBackground, 0.14f), AppTheme.colors(composer).danger, 0L, null, null, T2.h_2.a(((SipUiState) this.connectionState.getValue()).callState, "IDLE"), composer, 24960, 456);
+                    PhoneWidgets.actionButton(str5, function05, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 0.0f, S.q_2.a(DialerColors.colorBackground, 0.14f), CallTheme.colorScheme(composer).error, 0L, null, null, T2.h_2.a(((SipUiState) this.connectionState.getValue()).callState, "IDLE"), composer, 24960, 456);
                 }
                 return G2.o_2.a;
             }

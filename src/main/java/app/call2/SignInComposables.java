@@ -63,11 +63,11 @@ public abstract class SignInComposables {
         if ((defaults & 16384) != 0) {
             padding = 14;
         }
-        o0.y_2 textStyle = new o0.y_2(CallTheme.colors(composer).textPrimary, fontSize, null, null, 0L, null, 0L, 16777180);
+        o0.y_2 textStyle = new o0.y_2(CallTheme.colorScheme(composer).onBackground, fontSize, null, null, 0L, null, 0L, 16777180);
         M.l_2 fieldSize = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.b(actualModifier, 1.0F),
                 minHeight, Float.NaN);
         M.l_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(Z.c_2.o(androidx.compose.foundation.a_2.b(b3.g_2.w(fieldSize,
-                t.e_2.b(corner)), CallTheme.colors(composer).surface), 1, CallTheme.colors(composer).outline, t.e_2.b(corner)), padding, 12);
+                t.e_2.b(corner)), CallTheme.colorScheme(composer).surface), 1, CallTheme.colorScheme(composer).outline, t.e_2.b(corner)), padding, 12);
         I.c_2 decoration = I.h_2.b(composer, -1210337219, new FieldDecoration(label, placeholder, value.length() == 0, fontSize));
         u.U_2.c(value, onValueChange, fieldModifier, !readOnly, readOnly, textStyle, null, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE,
                 1, null, null, null, new S.H_2(accent), decoration, composer, 0, 0, 14528);

@@ -62,7 +62,7 @@ public final class SignInContent implements S2.f_2 {
                     // fillWidth, the corner size and the last 24. Changing it changes all three.
                     float cardSpacing = 24;
                     M.l_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(androidx.compose.foundation.layout.a_2.i(fillWidth,
-                            0.0F, cardSpacing, 1), t.e_2.b(cardSpacing)), AppTheme.colors(composer).surface), 22, cardSpacing);
+                            0.0F, cardSpacing, 1), t.e_2.b(cardSpacing)), CallTheme.colorScheme(composer).surface), 22, cardSpacing);
                     p.d_2 arrangement = p.h_2.g(12);
                     composer.W(-483455358);
                     e0.F_2 measurePolicy = p.u_2.a(arrangement, M.a_2.t, composer);
@@ -99,7 +99,7 @@ public final class SignInContent implements S2.f_2 {
                     CallComposables.text(((c1.b_2) api.getPrefs(ctx)).getBoolean("long_sign_in", false)
                             ? "For safety, Lakeside Dial signs you out every 30 days. Your calls and notes are kept."
                             : "For safety, your sign-in has ended. Your calls and notes are kept.", H1.a_2.A(14),
-                            null, null, AppTheme.colors(composer).textMuted, false, 0L, H1.a_2.A(21), null, 0, false, composer, 12582960, 0, 1900);
+                            null, null, CallTheme.colorScheme(composer).muted, false, 0L, H1.a_2.A(21), null, 0, false, composer, 12582960, 0, 1900);
                     String str = (String) this.password.getValue();
                     composer.W(6562133);
                     Object remembered = composer.M();
@@ -114,7 +114,7 @@ public final class SignInContent implements S2.f_2 {
                     }
                     S2.c_2 onValueChange = (S2.c_2) remembered;
                     composer.t(false);
-                    long fieldColor = AppTheme.colors(composer).accent;
+                    long fieldColor = CallTheme.colorScheme(composer).accent;
                     composer.W(6566750);
                     // The submit callbacks are rebuilt when the scope, context or onSignIn change.
                     boolean changed = composer.i(this.scope) | composer.i(ctx) | composer.g(this.onSignIn);
@@ -133,7 +133,7 @@ public final class SignInContent implements S2.f_2 {
                     String str3 = (String) this.errorMessage.getValue();
                     composer.W(6569786);
                     if (str3 != null) {
-                        CallComposables.text(str3, H1.a_2.A(13), null, t0.z_2.o, AppTheme.colors(composer).error, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
+                        CallComposables.text(str3, H1.a_2.A(13), null, t0.z_2.o, CallTheme.colorScheme(composer).error, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
                     }
                     composer.t(false);
                     if (((Boolean) this.isSigningIn.getValue()).booleanValue()) {
@@ -166,7 +166,7 @@ public final class SignInContent implements S2.f_2 {
                     String str4 = this.accountName.length() > 0 ? A.m_2.m("Not ", this.accountName, "? Use another account") : "Use another account";
 
                     long switchSize = H1.a_2.A(12);
-                    long switchColor = AppTheme.colors(composer).textMuted;
+                    long switchColor = CallTheme.colorScheme(composer).muted;
                     t0.z_2 switchWeight = t0.z_2.o;
                     S2.a_2 switchClick = this.onSwitchAccount;
                     // onSwitchAccount is the click action handed to this full-width link row.

@@ -150,7 +150,7 @@ public final class SignInScreenContent implements S2.f_2 {
                         text = "Use your SOMS username and password.";
                         fontSize = H1.a_2.A(14);
                         lineHeight = H1.a_2.A(21);
-                        long mutedColor = CallTheme.colors(composer).muted;
+                        long mutedColor = CallTheme.colorScheme(composer).muted;
                         PhoneWidgets.Label(text, fontSize, null, null, mutedColor, false, 0L, lineHeight, null, 0, false, composer, 12582966, 0, 1900);
                         k1.a_2.o(composer, false, true, false, false);
                         measurePolicy = k1.a_2.e(12, composer, -483455358, alignStart, composer);
@@ -234,7 +234,7 @@ public final class SignInScreenContent implements S2.f_2 {
                            // string still draws an empty label.
                            if (errorText != null) {
                               long errorSize = H1.a_2.A(13);
-                              long errorColor = CallTheme.colors(composer).error;
+                              long errorColor = CallTheme.colorScheme(composer).error;
                               t0.z_2 errorWeight = t0.z_2.o;
                               long errorLineHeight = H1.a_2.A(19);
                               PhoneWidgets.Label(errorText, errorSize, null, errorWeight, errorColor, false, 0L, errorLineHeight, null, 0, false, composer, 12586032, 0, 1892);
@@ -265,7 +265,7 @@ public final class SignInScreenContent implements S2.f_2 {
                            PhoneWidgets.FillSpacer(columnScope, composer, scopeBits);
                            String forgotText = "Forgot your password? Ask your supervisor.";
                            long forgotSize = H1.a_2.A(12);
-                           long forgotColor = CallTheme.colors(composer).muted;
+                           long forgotColor = CallTheme.colorScheme(composer).muted;
                            M.l_2 forgotModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(modifier, 1.0F), 0.0F, sectionGap, 0.0F, 26, 5);
                            PhoneWidgets.Label(forgotText, forgotSize, forgotModifier, null, forgotColor, false, 0L, 0L, new z0.g_2(3), 0, false, composer,
                                  438, 0, 1768);

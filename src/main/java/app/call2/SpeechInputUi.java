@@ -131,7 +131,7 @@ public abstract class SpeechInputUi {
             composer.startReplaceableGroup(34839724);
             // A dot is highlighted only when its position equals the active index. An index
             // outside 0..2 leaves all three dots in the outline color.
-            long dotColor = dot == ((Number) activeIndex.getValue()).intValue() ? ColorPalette.activeDot : AppTheme.colors(composer).outline;
+            long dotColor = dot == ((Number) activeIndex.getValue()).intValue() ? ColorPalette.activeDot : CallTheme.colorScheme(composer).outline;
             composer.end(false);
             BoxMeasure.box(androidx.compose.foundation.a_2.b(dotModifier, dotColor), composer, 0);
         }
@@ -222,7 +222,7 @@ public abstract class SpeechInputUi {
             if (ordinal == 1) {
                 // Listening: elapsed time, progress bar, cancel and done buttons
                 composer.startReplaceableGroup(-1526477269);
-                Modifier modifierH = androidx.compose.foundation.layout.a_2.h(ResultKt.border(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.b(modifier, 1.0f), cardShape), AppTheme.colors(composer).surface), 1, AppTheme.colors(composer).outline, cardShape), 16, 14);
+                Modifier modifierH = androidx.compose.foundation.layout.a_2.h(ResultKt.border(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.b(modifier, 1.0f), cardShape), CallTheme.colorScheme(composer).surface), 1, CallTheme.colorScheme(composer).outline, cardShape), 16, 14);
                 MeasurePolicy columnPolicy = HashUtil.columnPolicy(gap, composer, -483455358, columnHorizontal, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer.compoundKeyHash;
@@ -274,16 +274,16 @@ public abstract class SpeechInputUi {
                 PhoneWidgets.text(PhoneWidgets.formatDuration(seconds), Dimens.sp(14), null, fontWeightValues, 0L, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2036);
                 // This text is hard-coded to match the 120-second cap, so the two must change
                 // together.
-                PhoneWidgets.text("/ 2:00", Dimens.sp(12), null, null, AppTheme.colors(composer).textSecondary, false, 0L, 0L, null, 0, false, composer, 54, 0, 2028);
+                PhoneWidgets.text("/ 2:00", Dimens.sp(12), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 54, 0, 2028);
                 // This closes the timer row, so the language line and progress track below sit in
                 // the column, not the row.
                 HashUtil.endGroups(composer, false, true, false, false);
                 // Both languages are shown by native name, and unknown codes fall back to English
                 // through findLanguage.
-                PhoneWidgets.text("You speak " + findLanguage(state.spokenLanguage()).nativeName + " \u2192 sent in " + findLanguage(state.targetLanguage()).nativeName, Dimens.sp(13), null, null, AppTheme.colors(composer).textSecondary, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
+                PhoneWidgets.text("You speak " + findLanguage(state.spokenLanguage()).nativeName + " \u2192 sent in " + findLanguage(state.targetLanguage()).nativeName, Dimens.sp(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
                 Modifier barWidth = androidx.compose.foundation.layout.a_2.b(modifier, 1.0f);
                 float barHeight = 6;
-                Modifier trackModifier = androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.d(barWidth, barHeight), SpacingValues.rounded(barHeight)), AppTheme.colors(composer).track);
+                Modifier trackModifier = androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.d(barWidth, barHeight), SpacingValues.rounded(barHeight)), CallTheme.colorScheme(composer).outlineStrong);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy trackPolicy = BoxMeasure.boxPolicy(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -383,7 +383,7 @@ public abstract class SpeechInputUi {
             } else if (ordinal == 2) {
                 // Working on the recording: animated dots and a progress message
                 composer.startReplaceableGroup(-74538834);
-                Modifier modifierG = androidx.compose.foundation.layout.a_2.g(ResultKt.border(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.b(modifier, 1.0f), cardShape), AppTheme.colors(composer).surface), 1, AppTheme.colors(composer).outline, cardShape), 16);
+                Modifier modifierG = androidx.compose.foundation.layout.a_2.g(ResultKt.border(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.b(modifier, 1.0f), cardShape), CallTheme.colorScheme(composer).surface), 1, CallTheme.colorScheme(composer).outline, cardShape), 16);
                 MeasurePolicy rowPolicy = HashUtil.rowPolicy(inset, composer, 693286680, rowVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer.compoundKeyHash;
@@ -418,7 +418,7 @@ public abstract class SpeechInputUi {
             } else {
                 // Review: editable text before sending
                 composer.startReplaceableGroup(-1526410576);
-                Modifier cardModifier = androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.b(modifier, 1.0f), cardShape), AppTheme.colors(composer).surface);
+                Modifier cardModifier = androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.b(modifier, 1.0f), cardShape), CallTheme.colorScheme(composer).surface);
                 long brand = DialerColors.brand;
                 Modifier modifierG = androidx.compose.foundation.layout.a_2.g(ResultKt.border(cardModifier, (float) 2.5, brand, cardShape), 14);
                 MeasurePolicy columnPolicy = HashUtil.columnPolicy(gap, composer, -483455358, columnHorizontal, composer);
@@ -468,10 +468,10 @@ public abstract class SpeechInputUi {
                 // The header uses the English name of the target language, while the send button
                 // below uses that language's own sendLabel.
                 String headline = ApkNames.concat("Check before sending · ", languageOptionFindLanguage.englishName);
-                long headlineColor = AppTheme.colors(composer).textSecondary;
+                long headlineColor = CallTheme.colorScheme(composer).onSurfaceVariant;
                 long headlineSize = Dimens.spDecimal(11.5d);
                 PhoneWidgets.labelText(headline, rowScope.weight(1.0f, true), headlineSize, headlineColor, null, composer, 384, 16);
-                Modifier chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(CallHeader.clip(modifier, SpacingValues.pill()), AppTheme.tints(composer).chipBackground), smallGap, 2);
+                Modifier chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(CallHeader.clip(modifier, SpacingValues.pill()), CallTheme.colorScheme(composer).surfaceVariant), smallGap, 2);
                 MeasurePolicy chipPolicy = HashUtil.rowPolicy(4, composer, 693286680, rowVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash4 = composer.compoundKeyHash;
@@ -494,17 +494,17 @@ public abstract class SpeechInputUi {
                 }
                 ApkNames.startContent(0, content4, new ComposeContentBlock(composer), composer, 2058660585);
                 ImageVector aiIcon = Icons.sparkle;
-                long aiTint = AppTheme.colors(composer).accent;
+                long aiTint = CallTheme.colorScheme(composer).accent;
                 Icon.draw(aiIcon, null, androidx.compose.foundation.layout.a_2.l(modifier, 11), aiTint, composer, 438, 0);
-                PhoneWidgets.text("AI", Dimens.sp(11), null, FontWeightValues.bold, AppTheme.colors(composer).accent, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2020);
+                PhoneWidgets.text("AI", Dimens.sp(11), null, FontWeightValues.bold, CallTheme.colorScheme(composer).accent, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2020);
                 HashUtil.endGroups(composer, false, true, false, false);
                 HashUtil.endGroups(composer, false, true, false, false);
                 final StateHolder mutableState = state.draftText;
                 String str = (String) mutableState.getValue();
                 SpanStyle spanStyle = new SpanStyle(brand);
-                TextSettings textSettings = new TextSettings(AppTheme.colors(composer).textPrimary, Dimens.sp(15), null, AppTheme.bodyFont, 0L, null, Dimens.sp(22), 16646108);
+                TextSettings textSettings = new TextSettings(CallTheme.colorScheme(composer).onBackground, Dimens.sp(15), null, CallTheme.FONT_FAMILY, 0L, null, Dimens.sp(22), 16646108);
                 Modifier modifierW2 = CallHeader.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.b(modifier, 1.0f), 70, Float.NaN), SpacingValues.rounded(inset));
-                Modifier modifierH3 = androidx.compose.foundation.layout.a_2.h(ResultKt.border(androidx.compose.foundation.a_2.b(modifierW2, AppTheme.colors(composer).inputBackground), 1, AppTheme.colors(composer).outline, SpacingValues.rounded(inset)), inset, gap);
+                Modifier modifierH3 = androidx.compose.foundation.layout.a_2.h(ResultKt.border(androidx.compose.foundation.a_2.b(modifierW2, CallTheme.colorScheme(composer).inputBackground), 1, CallTheme.colorScheme(composer).outline, SpacingValues.rounded(inset)), inset, gap);
                 composer.startReplaceableGroup(644618487);
                 boolean stateChanged = composer.changed(state);
                 Object localMutableState3 = composer.rememberedValue();
@@ -522,7 +522,7 @@ public abstract class SpeechInputUi {
                 if (originalText != null) {
                     // Unlike the listening line, this uses the English name of the spoken
                     // language.
-                    PhoneWidgets.text("You said, in " + findLanguage(state.spokenLanguage()).englishName + ": " + originalText, Dimens.spDecimal(12.5d), null, null, AppTheme.colors(composer).textSecondary, false, 0L, Dimens.sp(17), null, 0, false, composer, 12582960, 0, 1900);
+                    PhoneWidgets.text("You said, in " + findLanguage(state.spokenLanguage()).englishName + ": " + originalText, Dimens.spDecimal(12.5d), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, Dimens.sp(17), null, 0, false, composer, 12582960, 0, 1900);
                 }
                 composer.end(false);
                 ArrangementSpacing buttonSpacing = ColumnArrangement.spacedBy(smallGap);
@@ -604,7 +604,7 @@ public abstract class SpeechInputUi {
         String str2 = (String) state.statusMessage.getValue();
         if (str2 != null) {
             long messageSize = Dimens.sp(13);
-            long messageColor = AppTheme.colors(composer).statusColor();
+            long messageColor = CallTheme.colorScheme(composer).accent();
             FontWeightValues fontWeightValues2 = FontWeightValues.normal;
             FontWeightValues messageWeight = Weights.defaultWeight();
             PhoneWidgets.text(str2, messageSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.c(modifier), 16, 4), messageWeight, messageColor, false, 0L, 0L, null, 0, false, composer, 3504, 0, 2016);

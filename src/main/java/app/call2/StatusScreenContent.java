@@ -184,19 +184,19 @@ public final class StatusScreenContent implements ThreeArgFunction {
                     if (caseId != null) {
                         String caseText = ApkNames.concat("Case ", caseId, " opened");
                         long caseSize = Dimens.sp(15);
-                        long caseColor = AppTheme.colors(composer).accent;
-                        PhoneWidgets.text(caseText, caseSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(CallHeader.clip(modifierCompanion, SpacingValues.rounded()), AppTheme.colors(composer).chipBackground), f, 10), fontWeightValues, caseColor, false, 0L, 0L, null, 0, true, composer, 3120, 6, 992);
+                        long caseColor = CallTheme.colorScheme(composer).accent;
+                        PhoneWidgets.text(caseText, caseSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(CallHeader.clip(modifierCompanion, SpacingValues.rounded()), CallTheme.colorScheme(composer).surfaceVariant), f, 10), fontWeightValues, caseColor, false, 0L, 0L, null, 0, true, composer, 3120, 6, 992);
                     }
                     composer.end(false);
                     String status = (String) ((MutableState) holder).getValue();
                     // Only "AVAILABLE" and "AWAY" have their own wording. Any other value,
                     // including null, shows the off-duty line.
-                    PhoneWidgets.text(Intrinsics.areEqual(status, "AVAILABLE") ? "You’re Available again." : Intrinsics.areEqual(status, "AWAY") ? "You’re still set to Away." : "You’re Off duty.", Dimens.sp(14), null, null, AppTheme.colors(composer).mutedText, false, 0L, Dimens.sp(21), new TextAlignment(3), 0, false, composer, 12582960, 0, 1644);
+                    PhoneWidgets.text(Intrinsics.areEqual(status, "AVAILABLE") ? "You’re Available again." : Intrinsics.areEqual(status, "AWAY") ? "You’re still set to Away." : "You’re Off duty.", Dimens.sp(14), null, null, CallTheme.colorScheme(composer).muted, false, 0L, Dimens.sp(21), new TextAlignment(3), 0, false, composer, 12582960, 0, 1644);
                     long backSize = Dimens.sp(14);
                     float backPadding = 14;
                     // The back button gets top padding of 14, the shared rounded shape and the
                     // button background. A click runs the function held in extra.
-                    PhoneWidgets.text("Back to keypad", backSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, backPadding, 0.0f, 0.0f, 13), SpacingValues.rounded()), AppTheme.colors(composer).buttonBackground), false, null, new ClickRole(0), (NoArgFunction) extra, 3), 28, backPadding), fontWeightValues, 0L, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2032);
+                    PhoneWidgets.text("Back to keypad", backSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, backPadding, 0.0f, 0.0f, 13), SpacingValues.rounded()), CallTheme.colorScheme(composer).surfaceRaised), false, null, new ClickRole(0), (NoArgFunction) extra, 3), 28, backPadding), fontWeightValues, 0L, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2032);
                     HashUtil.endNodeGroups(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                         // row.
                         boolean isCurrentRoute = ((AudioRoute) extra) == routeOption.route;
                         long selectedColor = DialerColors.accent;
-                        long routeTextColor = AppTheme.colors(composer2).accent;
+                        long routeTextColor = CallTheme.colorScheme(composer2).accent;
                         composer2.startReplaceableGroup(-1277641070);
                         // Both changed() calls are joined with a non-short-circuit |, so each one
                         // runs on every pass even when the first already reports a change. The
@@ -294,10 +294,10 @@ public final class StatusScreenContent implements ThreeArgFunction {
                         // error and hint is treated as different content. The single end(false) at
                         // 247 closes whichever group was opened.
                         composer3.startReplaceableGroup(752558999);
-                        messageColor = AppTheme.colors(composer3).alertText;
+                        messageColor = CallTheme.colorScheme(composer3).error;
                     } else {
                         composer3.startReplaceableGroup(752559384);
-                        messageColor = AppTheme.colors(composer3).mutedText;
+                        messageColor = CallTheme.colorScheme(composer3).muted;
                     }
                     composer3.end(false);
                     PhoneWidgets.text(message, messageSize, androidx.compose.foundation.layout.a_2.k(companion4, f3, f4, f3, 0.0f, 8), null, messageColor, false, 0L, Dimens.sp(18), null, 0, false, composer3, 12582960, 0, 1896);
@@ -431,7 +431,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                     String missedLabel = calledBack != null ? "missed · " + calledBack + " called back" : "missed today";
                     long missedSize = Dimens.sp(30);
                     Modifier missedModifier = paddingHolder.weight(1.0f, true);
-                    long missedColor = AppTheme.colors(composer4).alertText;
+                    long missedColor = CallTheme.colorScheme(composer4).error;
                     CallStatusViews.renderTitledText(missedCount, missedLabel, missedSize, missedModifier, false, new ColorPalette(missedColor), composer4, 384, 16);
                     // The first call closes the second row and the next closes the outer stats
                     // column. Removing either leaves the groups unbalanced.

@@ -72,7 +72,7 @@ public final class TitledTextContent implements Function2 {
                     // This subtitle passes null as the fourth argument, so default bit 3 (value 8)
                     // stays set in 2028. The default branch passes t0.z_2.n there, which clears
                     // that bit (2020) and adds 3072 to the change mask (48 to 3120).
-                    PhoneWidgets.StyledText(this.subtitle, H1.a_2.A(12), null, null, AppTheme.colors(composer).muted, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
+                    PhoneWidgets.StyledText(this.subtitle, H1.a_2.A(12), null, null, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
                     k1.a_2.o(composer, false, true, false, false);
                     break;
                 } else {
@@ -108,7 +108,7 @@ public final class TitledTextContent implements Function2 {
                     }
                     A.m_2.v(0, materializer2, new A.G0_2(composer), composer, 2058660585);
                     PhoneWidgets.StyledText(this.title, H1.a_2.A(15), null, t0.z_2.p, 0L, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2036);
-                    PhoneWidgets.StyledText(this.subtitle, H1.a_2.A(12), null, t0.z_2.n, AppTheme.colors(composer).muted, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
+                    PhoneWidgets.StyledText(this.subtitle, H1.a_2.A(12), null, t0.z_2.n, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
                     k1.a_2.o(composer, false, true, false, false);
                     break;
                 } else {

@@ -128,7 +128,7 @@ public final class TransferScreen implements S2.f_2 {
             o0.c_2 hintBuilder = new o0.c_2();
             // The style index from e is closed in finally, so a failing append cannot leave the
             // bold highlight open for the text that follows.
-            int talkFirstStyle = hintBuilder.e(new o0.t_2(CallTheme.colors(composer).highlight, 0L, bold, null, null, null, null, 0L,
+            int talkFirstStyle = hintBuilder.e(new o0.t_2(CallTheme.colorScheme(composer).highlight, 0L, bold, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65530));
             try {
                 hintBuilder.b("Talk first");
@@ -138,7 +138,7 @@ public final class TransferScreen implements S2.f_2 {
             // Appended after the style is closed, so it keeps the hint colour; the newline puts
             // each option on its own line.
             hintBuilder.b(" — speak to your colleague, then hand over.\n");
-            int sendNowStyle = hintBuilder.e(new o0.t_2(CallTheme.colors(composer).highlight, 0L, bold, null, null, null, null, 0L,
+            int sendNowStyle = hintBuilder.e(new o0.t_2(CallTheme.colorScheme(composer).highlight, 0L, bold, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65530));
             try {
                 hintBuilder.b("Send now");
@@ -149,7 +149,7 @@ public final class TransferScreen implements S2.f_2 {
             o0.f_2 hint = hintBuilder.f();
             composer.t(false);
             long hintSize = H1.a_2.A(12);
-            long hintColor = CallTheme.colors(composer).hintText;
+            long hintColor = CallTheme.colorScheme(composer).muted;
             long hintLineHeight = H1.a_2.A(18);
             float smallPadding = 4;
             float mediumPadding = 8;
@@ -160,7 +160,7 @@ public final class TransferScreen implements S2.f_2 {
             float cornerRadius = 12;
             PhoneWidgets.RichText(hint, hintSize,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(hintModifier,
-                    t.e_2.b(cornerRadius)), CallTheme.colors(composer).hintBackground), cornerRadius, gap), null, hintColor,
+                    t.e_2.b(cornerRadius)), CallTheme.colorScheme(composer).subtleFill), cornerRadius, gap), null, hintColor,
                     hintLineHeight, null, composer, 196656, 72);
             A.e0_2 typedNumber = this.typedNumber;
             // A typed number takes precedence over the selected contact; the line is omitted only
@@ -179,10 +179,10 @@ public final class TransferScreen implements S2.f_2 {
                 // colour.
                 if ((String) typedNumber.getValue() != null) {
                     composer.W(-537288305);
-                    statusColor = CallTheme.colors(composer).success;
+                    statusColor = CallTheme.colorScheme(composer).success;
                 } else {
                     composer.W(-537287921);
-                    statusColor = CallTheme.colors(composer).textPrimary;
+                    statusColor = CallTheme.colorScheme(composer).onBackground;
                 }
                 composer.t(false);
                 PhoneWidgets.PlainText(status, statusSize, androidx.compose.foundation.layout.a_2.h(companion, 20, smallPadding), medium,
@@ -323,8 +323,8 @@ public final class TransferScreen implements S2.f_2 {
                 composer.t(false);
                 PhoneWidgets.PillButton("Talk first", talkFirstBackground, talkFirstText, onTalkFirst, talkFirstSize,
                         talkFirstEnabled, fieldHeightPadding, buttonVerticalPadding, composer, 14180790, 0);
-                long sendNowBackground = CallTheme.colors(composer).highlightContainer;
-                long sendNowText = CallTheme.colors(composer).highlight;
+                long sendNowBackground = CallTheme.colorScheme(composer).highlightContainer;
+                long sendNowText = CallTheme.colorScheme(composer).highlight;
                 long sendNowSize = H1.a_2.A(12);
                 boolean sendNowEnabled = (String) typedNumber.getValue() == null;
                 composer.W(-307581915);
