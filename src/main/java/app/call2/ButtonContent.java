@@ -27,7 +27,7 @@ public final class ButtonContent implements Function2 {
       ((Integer)changedArg).intValue();
       // Bit 0 of changed is always set; defaults passes through unchanged.
       int flags = A.v_2.U(this.changed | 1);
-      PhoneWidgets.ContentBox(this.colors, this.border, this.content, composer, flags, this.defaults);
+      PhoneWidgets.BackgroundBox(this.colors, this.border, this.content, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -24,7 +24,7 @@ public final class CallNoteSheetInvoker implements S2.e_2 {
         final M.l_2 modifier = this.modifier;
         final boolean visible = this.visible;
         final int changed = this.changed;
-        PhoneWidgets.PrimaryButton(title, onDismiss, modifier, visible, $composer, updatedFlags, changed);
+        PhoneWidgets.SelectableCard(title, onDismiss, modifier, visible, $composer, updatedFlags, changed);
         return G2.o_2.a;
     }
 

@@ -54,7 +54,7 @@ public final class CallRow implements S2.e_2 {
         int changedFlags = A.v_2.U(this.$$changed | 1);
         int changedFlags1 = A.v_2.U(this.$$changed1);
         int defaults = this.$$default;
-        CallComposables.IconButtonWithLabel(this.$modifier, this.$label, this.$onClick, this.$shape, this.$height, this.$size, this.$backgroundColor, this.$largeIcon, this.$borderColor, this.$tonalElevation, this.$subtitle, this.$border, this.$touchExplorationServicesEnabled, this.$spacing, this.$enabled, composer, changedFlags, changedFlags1, defaults);
+        PhoneWidgets.IconButtonWithLabel(this.$modifier, this.$label, this.$onClick, this.$shape, this.$height, this.$size, this.$backgroundColor, this.$largeIcon, this.$borderColor, this.$tonalElevation, this.$subtitle, this.$border, this.$touchExplorationServicesEnabled, this.$spacing, this.$enabled, composer, changedFlags, changedFlags1, defaults);
         return G2.o_2.a;
     }
 }

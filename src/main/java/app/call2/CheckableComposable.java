@@ -29,7 +29,7 @@ public final class CheckableComposable implements S2.e_2 {
     public final Object i(Object composerObject, Object changedObject) {
         // Only changed gets its low bit set; flags is passed through unchanged.
         final int updatedFlags = A.v_2.U(changed | 0x1);
-        PhoneWidgets.checkable(checked, onCheckedChange, enabled, width, height, style, (A.t_2) composerObject, updatedFlags, flags);
+        PhoneWidgets.AnimatedDialog(checked, onCheckedChange, enabled, width, height, style, (A.t_2) composerObject, updatedFlags, flags);
         return G2.o_2.a;
     }
 }

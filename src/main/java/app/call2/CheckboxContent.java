@@ -38,7 +38,7 @@ public final class CheckboxContent implements Function2 {
       ((Integer)changedArg).intValue();
       // Bit 0 of changed is always set; defaults passes through unchanged.
       int flags = A.v_2.U(this.changed | 1);
-      PhoneWidgets.Keypad(this.right, this.modifier, this.vertical, this.horizontal, this.end, this.confirm, this.enabled, composer, flags, this.defaults);
+      PhoneWidgets.Keypad((S2.c_2) this.right, this.modifier, this.vertical, this.horizontal, this.end, (S2.a_2) this.confirm, this.enabled, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

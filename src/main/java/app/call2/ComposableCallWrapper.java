@@ -28,7 +28,7 @@ public final class ComposableCallWrapper implements S2.e_2 {
         // Bit 1 is set in $$changed before A.v_2.U, so 6 becomes 7. $$default is passed on
         // unchanged.
         int changedFlags = A.v_2.U(this.$$changed | 1);
-        CallComposables.SurfaceBox(this.$modifier, this.$spacing, this.$alignment, this.$content, composer, changedFlags, this.$$default);
+        PhoneWidgets.ScreenContainer(this.$modifier, this.$spacing, this.$alignment, this.$content, composer, changedFlags, this.$$default);
         return G2.o_2.a;
     }
 }

@@ -51,7 +51,7 @@ public final class DialogContentLambda implements S2.e_2 {
                 S2.c_2 on2b = (S2.c_2) this.$on2;
                 String str = (String) this.$on1;
                 int changedFlags2 = A.v_2.U(this.$$changed | 1);
-                CallComposables.ToggleSwitch(canNote2, on2b, str, composer, changedFlags2);
+                PhoneWidgets.ToggleSwitch(canNote2, on2b, str, composer, changedFlags2);
                 break;
             default:
                 boolean canNote3 = this.$canNote;

@@ -36,7 +36,7 @@ public final class DownloadCardInvoker implements S2.e_2 {
         final int changed = this.changed;
         // The order matches the constructor, and color, textColor and background are all long, so
         // swapping two of them still compiles.
-        PhoneWidgets.ActionButton(title, onClick, modifier, progressSize, color, textColor, background, tint, icon, enabled, $composer, updatedFlags, changed);
+        PhoneWidgets.ChipButton(title, onClick, modifier, progressSize, color, textColor, background, tint, icon, enabled, $composer, updatedFlags, changed);
         return G2.o_2.a;
     }
 

@@ -66,7 +66,7 @@ public final class PayloadSwitchComposable implements S2.e_2 {
             default: {
                 composer = (A.t_2) composerObject;
                 final int updatedFlags = A.v_2.U(flags | 0x1);
-                PhoneWidgets.sheetContent((p.v_2) payload, composer, updatedFlags);
+                PhoneWidgets.WeightSpacer((p.v_2) payload, composer, updatedFlags);
                 break;
             }
         }

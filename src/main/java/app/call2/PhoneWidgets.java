@@ -231,7 +231,7 @@ public abstract class PhoneWidgets {
             // The restart captures the caller's original arguments, not the defaulted ones, plus
             // changed and defaults rather than dirty. Passing dirty here would freeze comparison
             // results from this run into the next one.
-            scope.d = new AnimatedDialogRestart(visible, onDismiss, dismissOnBack, maxWidth, paddingDp, content, changed,
+            scope.d = new CheckableComposable(visible, onDismiss, dismissOnBack, maxWidth, paddingDp, content, changed,
                     defaults);
         }
     }
@@ -430,7 +430,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new BackgroundBoxRestart(color, actualBrush, content, changed, defaults);
+            scope.d = new ButtonContent(color, actualBrush, content, changed, defaults);
         }
     }
 
@@ -632,7 +632,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ChipButtonRestart(text, onClick, actualModifier, height, background, contentColor, fontSize,
+            scope.d = new DownloadCardInvoker(text, onClick, actualModifier, height, background, contentColor, fontSize,
                     actualBorder, actualIcon, enabled, changed, defaults);
         }
     }
@@ -861,7 +861,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ContactAvatarRestart(label, size, actualModifier, fontSize, display, background, borderColor,
+            scope.d = new ChatTextLabel(label, size, actualModifier, fontSize, display, background, borderColor,
                     textColor, actualStatusColor, statusSize, changed, defaults);
         }
     }
@@ -1137,7 +1137,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new IconButtonWithLabelRestart(icon, description, onClick, actualModifier, size, iconSize, background,
+            scope.d = new CallRow(icon, description, onClick, actualModifier, size, iconSize, background,
                     actualBorder, tint, rotation, actualLabel, labelColor, labelSize, spacing, enabled, changed, changed1,
                     defaults);
         }
@@ -1382,7 +1382,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new KeypadRestart(onKey, actualModifier, keySize, columnSpacing, rowSpacing, actualLongPress,
+            scope.d = new CheckboxContent(onKey, actualModifier, keySize, columnSpacing, rowSpacing, actualLongPress,
                     fillWidth, changed, defaults);
         }
     }
@@ -1725,7 +1725,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new LeadingContentRowRestart(selected, accentColor, accent, onClick, verticalPadding, leading, content,
+            scope.d = new ToggleContent(selected, accentColor, accent, onClick, verticalPadding, leading, content,
                     changed, defaults);
         }
     }
@@ -2124,7 +2124,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScreenContainerRestart(actualModifier, spacing, actualAlignment, content, changed, defaults);
+            scope.d = new ComposableCallWrapper(actualModifier, spacing, actualAlignment, content, changed, defaults);
         }
     }
 
@@ -2292,7 +2292,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SelectableCardRestart(text, onClick, actualModifier, enabled, changed, defaults);
+            scope.d = new CallNoteSheetInvoker(text, onClick, actualModifier, enabled, changed, defaults);
         }
     }
 
@@ -2379,7 +2379,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SmallTextButtonRestart(text, background, color, onClick, fontSize, enabled, horizontalPadding,
+            scope.d = new SwitchContent(text, background, color, onClick, fontSize, enabled, horizontalPadding,
                     verticalPadding, changed, defaults);
         }
     }
@@ -2486,7 +2486,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new StatusPillRestart(look, onClick, highlighted, showChevron, changed, defaults);
+            scope.d = new SettingsSliderContent(look, onClick, highlighted, showChevron, changed, defaults);
         }
     }
 
@@ -2752,7 +2752,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new StyledTextRestart(text, fontSize, actualModifier, actualWeight, color, display, letterSpacing,
+            scope.d = new TextComposable(text, fontSize, actualModifier, actualWeight, color, display, letterSpacing,
                     lineHeight, actualAlign, maxLines, monospace, changed, changed1, defaults);
         }
     }
@@ -3077,7 +3077,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ToggleSwitchRestart(checked, onChange, description, changed, 1);
+            scope.d = new DialogContentLambda(checked, onChange, description, changed, 1);
         }
     }
 
@@ -3177,7 +3177,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new UppercaseLabelRestart(text, actualModifier, fontSize, color, actualAlign, changed, defaults);
+            scope.d = new TitleRow(text, actualModifier, fontSize, color, actualAlign, changed, defaults);
         }
     }
 
@@ -3194,7 +3194,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new VerticalSpacerRestart(height, changed);
+            scope.d = new ProgressContent(height, changed);
         }
     }
 
@@ -3209,7 +3209,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScopeRestart(changed, 5, layoutScope);
+            scope.d = new PayloadSwitchComposable(changed, 5, layoutScope);
         }
     }
 

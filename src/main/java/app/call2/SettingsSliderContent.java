@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs PhoneWidgets.StatusOption with the values captured at construction, using the composer
+ * Re-runs PhoneWidgets.StatusPill with the values captured at construction, using the composer
  * passed to invoke.
  */
 public final class SettingsSliderContent implements Function2 {
@@ -31,7 +31,7 @@ public final class SettingsSliderContent implements Function2 {
       ((Integer)changedArg).intValue();
       // Bit 0 of changed is always set here; changedArg is unboxed but otherwise ignored.
       int flags = A.v_2.U(this.changed | 1);
-      PhoneWidgets.StatusOption(this.label, this.onTap, this.subtle, this.uppercase, composer, flags, this.defaults);
+      PhoneWidgets.StatusPill(this.label, (S2.a_2) this.onTap, this.subtle, this.uppercase, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs PhoneWidgets.TextButtonLabel with the captured text, colors, handler, enabled flag and
+ * Re-runs PhoneWidgets.SmallTextButton with the captured text, colors, handler, enabled flag and
  * size.
  */
 public final class SwitchContent implements Function2 {
@@ -40,7 +40,7 @@ public final class SwitchContent implements Function2 {
       // Bit 0 of changed is always set; defaults passes through unchanged, and changedArg is
       // ignored after unboxing.
       int flags = A.v_2.U(this.changed | 1);
-      PhoneWidgets.TextButtonLabel(this.text, this.textColor, this.containerColor, this.onTap, this.borderColor, this.enabled, this.width, this.height, composer, flags, this.defaults);
+      PhoneWidgets.SmallTextButton(this.text, this.textColor, this.containerColor, (S2.a_2) this.onTap, this.borderColor, this.enabled, this.width, this.height, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

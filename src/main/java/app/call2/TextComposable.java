@@ -43,7 +43,7 @@ public final class TextComposable implements S2.e_2 {
         // Unlike changed, changed1 goes through A.v_2.U without the low bit being set. flags is
         // forwarded untouched.
         final int updatedFlags1 = A.v_2.U(changed1);
-        PhoneWidgets.styledText(text, fontSize, style, textStyle, letterSpacing, underline, background, shadow, modifier, maxLines, softWrap, (A.t_2) composerObject, updatedFlags, updatedFlags1, flags);
+        PhoneWidgets.StyledText(text, fontSize, style, textStyle, letterSpacing, underline, background, shadow, modifier, maxLines, softWrap, (A.t_2) composerObject, updatedFlags, updatedFlags1, flags);
         return G2.o_2.a;
     }
 }

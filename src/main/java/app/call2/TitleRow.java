@@ -34,7 +34,7 @@ public final class TitleRow implements S2.e_2 {
         z0.g_2 totalCount = this.$totalCount;
         int changedFlags = A.v_2.U(this.$$changed | 1);
         int defaults = this.$$default;
-        CallComposables.UppercaseLabel(title, modifier, background, contentColor, totalCount, composer, changedFlags, defaults);
+        PhoneWidgets.UppercaseLabel(title, modifier, background, contentColor, totalCount, composer, changedFlags, defaults);
         return G2.o_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class ToggleContent implements Function2 {
       // Bit 0 of changed is always set; defaults passes through unchanged, and changedArg is
       // ignored after unboxing.
       int flags = A.v_2.U(this.changed | 1);
-      PhoneWidgets.LeadingContentRow(this.hasAttachment, this.containerColor, this.iconTint, this.blocked, this.start, this.end, this.topBar, composer, flags, this.defaults);
+      PhoneWidgets.LeadingContentRow(this.hasAttachment, this.containerColor, this.iconTint, (S2.a_2) this.blocked, this.start, (S2.e_2) this.end, (S2.e_2) this.topBar, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }
