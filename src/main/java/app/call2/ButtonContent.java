@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs PhoneWidgets.ContentBox with the captured colors, border and content.
+ * Re-runs PhoneWidgets.BackgroundBox with the captured colors, border and content.
  */
 public final class ButtonContent implements Function2 {
    public final long colors;

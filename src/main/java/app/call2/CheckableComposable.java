@@ -1,7 +1,7 @@
 package app.call2;
 
 /**
- * Replays PhoneWidgets.checkable with the stored arguments, including both the width and height
+ * Replays PhoneWidgets.AnimatedDialog with the stored arguments, including both the width and height
  * values.
  */
 public final class CheckableComposable implements S2.e_2 {

@@ -1,7 +1,7 @@
 package app.call2;
 
 /**
- * Holds the arguments for one PhoneWidgets.ActionButton call and replays them each time i() runs.
+ * Holds the arguments for one PhoneWidgets.ChipButton call and replays them each time i() runs.
  */
 public final class DownloadCardInvoker implements S2.e_2 {
     public final String title;

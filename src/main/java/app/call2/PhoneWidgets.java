@@ -313,7 +313,7 @@ public abstract class PhoneWidgets {
                 A.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             A.m_2.v(0, boxContent, new A.G0_2(composer), composer, 2058660585);
-            W.f_2 icon = Icons.arrowBack;
+            W.f_2 icon = Icons.chevronLeftIcon;
             long tint = CallTheme.colorScheme(composer).onBackground;
             y.g_2.b(icon, null, androidx.compose.foundation.layout.a_2.l(base, 18), tint, composer, 438, 0);
             k1.a_2.o(composer, false, true, false, false);
@@ -837,7 +837,7 @@ public abstract class PhoneWidgets {
                 composer.t(false);
             } else {
                 composer.W(795671715);
-                W.f_2 placeholder = Icons.person;
+                W.f_2 placeholder = Icons.personIcon;
                 long tint = CallTheme.colorScheme(composer).muted;
                 y.g_2.b(placeholder, null, androidx.compose.foundation.layout.a_2.l(base, 0.42F * size), tint, composer, 54,
                         0);
@@ -1717,7 +1717,7 @@ public abstract class PhoneWidgets {
             if (selected) {
                 // accent's slot 0x380 << 3 becomes 0x1c00, the tint slot. 0x1b6 marks the other
                 // three arguments as static.
-                y.g_2.b(Icons.check, null, androidx.compose.foundation.layout.a_2.l(base, 18), accent, composer,
+                y.g_2.b(Icons.checkIcon, null, androidx.compose.foundation.layout.a_2.l(base, 18), accent, composer,
                         dirty << 3 & 0x1c00 | 0x1b6, 0);
             }
             k1.a_2.o(composer, false, false, true, false);
@@ -2020,17 +2020,17 @@ public abstract class PhoneWidgets {
         PillLook look;
         if (T2.h_2.a(status, "AVAILABLE")) {
             composer.W(-19364328);
-            long color = DialerColors.available;
+            long color = DialerColors.colorDanger;
             look = new PillLook("Available", color, S.q_2.a(color, 0.16F), CallTheme.colorScheme(composer).success);
             composer.t(false);
         } else if (T2.h_2.a(status, "AWAY")) {
             composer.W(-19361325);
-            long color = DialerColors.away;
+            long color = DialerColors.colorOutline;
             look = new PillLook("Away", color, S.q_2.a(color, 0.16F), CallTheme.colorScheme(composer).warning);
             composer.t(false);
         } else {
             composer.W(-19358565);
-            look = new PillLook("Off duty", DialerColors.offDuty, CallTheme.colorScheme(composer).surfaceVariant,
+            look = new PillLook("Off duty", DialerColors.colorMuted, CallTheme.colorScheme(composer).surfaceVariant,
                     CallTheme.colorScheme(composer).muted);
             composer.t(false);
         }
@@ -2253,13 +2253,13 @@ public abstract class PhoneWidgets {
             M.l_2 shadowed = b3.g_2.w(Float.compare(elevation, zero) > 0 || clip
                     ? h0.G_2.l(drawn, androidx.compose.ui.graphics.a_2.a(new P.k_2(elevation, shape, clip, ambientColor,
                     spotColor))) : drawn, shape);
-            long gradientStart = DialerColors.gradientStart;
-            long gradientEnd = DialerColors.gradientEnd;
+            long gradientStart = DialerColors.colorHighlight;
+            long gradientEnd = DialerColors.colorPrimary;
             // The click uses the same interactionSource that drives pressed, so only presses on
             // this face animate it. enabled is passed to the click as well as to the dimming
             // factor.
             M.l_2 buttonModifier = androidx.compose.foundation.a_2.d(Z.c_2.o(androidx.compose.foundation.a_2.a(shadowed,
-                    new TwoColorBrush(gradientStart, gradientEnd)), 3, DialerColors.buttonBorder, shape), interactionSource,
+                    new TwoColorBrush(gradientStart, gradientEnd)), 3, DialerColors.colorWarning, shape), interactionSource,
                     enabled, new m0.f_2(0), onClick, 8);
             M.d_2 center = M.a_2.m;
             composer.W(733328855);
@@ -2473,14 +2473,14 @@ public abstract class PhoneWidgets {
             // gap (8) also sets the normal dot size. A highlighted dot grows to 14 with a 3 halo
             // of the dot colour at 0.25, so changing gap changes both the spacing and the dot.
             M.l_2 dot = androidx.compose.foundation.layout.a_2.l(base, highlighted ? 14 : gap);
-            long dotColor = look.dotColor;
+            long dotColor = look.dot;
             p.n_2.a(androidx.compose.foundation.a_2.b(b3.g_2.w(dot.e(highlighted
                     ? androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(b3.g_2.w(base, t.e_2.a),
                     S.q_2.a(dotColor, 0.25F)), 3) : base), t.e_2.a), dotColor), composer, 0);
             String label = look.label;
             // 805309488 = 0x30000000 + 0xc30, which marks the fontSize, weight and maxLines slots
             // as static. The label's slot stays 0 because the text may have had the chevron added.
-            StyledText(showChevron ? k1.a_2.g(label, " \u25be") : label, H1.a_2.A(13), null, t0.z_2.p, look.textColor,
+            StyledText(showChevron ? k1.a_2.g(label, " \u25be") : label, H1.a_2.A(13), null, t0.z_2.p, look.foreground,
                     false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
             k1.a_2.o(composer, false, true, false, false);
         }
@@ -2844,7 +2844,7 @@ public abstract class PhoneWidgets {
             composer.W(-1204472421);
             for (TabItem tab : (List<TabItem>) tabs) {
                 long tint;
-                if (T2.h_2.a(tab.id, selected)) {
+                if (T2.h_2.a(tab.code, selected)) {
                     composer.W(-2033930122);
                     tint = CallTheme.colorScheme(composer).accent;
                 } else {
@@ -2924,7 +2924,7 @@ public abstract class PhoneWidgets {
                 M.l_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 22);
                 y.g_2.b(tab.icon, null, iconModifier, tint, composer, 432, 0);
                 composer.W(-1752789339);
-                int count = tab.badgeCount;
+                int count = tab.badge;
                 // The badge appears only for positive counts. Above 9 it shows "9+", so 12 gives
                 // "9+" and 9 gives "9". Null badge colours fall back to DialerColors.badge and
                 // S.q_2.c.
@@ -2934,9 +2934,9 @@ public abstract class PhoneWidgets {
                     M.l_2 badgeClip = b3.g_2.w(androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.e(badgeOffset, badgeSize, Float.NaN), badgeSize, 0.0F, 2),
                             t.e_2.b(9));
-                    S.q_2 badgeColor = tab.badgeColor;
+                    S.q_2 badgeColor = tab.badgeBg;
                     M.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                            badgeClip, badgeColor != null ? badgeColor.a_3 : DialerColors.badge), gap, 0.0F, 2);
+                            badgeClip, badgeColor != null ? badgeColor.a_3 : DialerColors.colorBackground), gap, 0.0F, 2);
                     M.d_2 center = M.a_2.m;
                     composer.W(733328855);
                     e0.F_2 badgePolicy = p.n_2.c(center, false, composer);
@@ -2962,7 +2962,7 @@ public abstract class PhoneWidgets {
                     A.m_2.v(0, badgeContent, new A.G0_2(composer), composer, 2058660585);
                     String countText = count > 9 ? "9+" : String.valueOf(count);
                     long countSize = H1.a_2.A(10);
-                    S.q_2 badgeTextColor = tab.badgeTextColor;
+                    S.q_2 badgeTextColor = tab.badgeFg;
                     long countColor = badgeTextColor != null ? badgeTextColor.a_3 : S.q_2.c;
                     // maxLines 0 is replaced by Integer.MAX_VALUE because defaults 2020 includes
                     // 0x200. 3120 = 0xc30 marks the fontSize and weight slots as static.
@@ -3015,7 +3015,7 @@ public abstract class PhoneWidgets {
             M.i_2 base = M.i_2.b;
             M.l_2 track = b3.g_2.w(androidx.compose.foundation.layout.a_2.m(base, 44, 26), t.e_2.a());
             composer.W(-1953067155);
-            long trackColor = checked ? DialerColors.available : CallTheme.colorScheme(composer).outline;
+            long trackColor = checked ? DialerColors.colorDanger : CallTheme.colorScheme(composer).outline;
             composer.t(false);
             M.l_2 filled = androidx.compose.foundation.a_2.b(track, trackColor);
             m0.f_2 role = new m0.f_2(2);

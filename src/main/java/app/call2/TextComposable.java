@@ -1,7 +1,7 @@
 package app.call2;
 
 /**
- * Replays PhoneWidgets.styledText with the stored arguments. Two changed words are kept because
+ * Replays PhoneWidgets.StyledText with the stored arguments. Two changed words are kept because
  * the call takes two separate flag values.
  */
 public final class TextComposable implements S2.e_2 {
