@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.collection / foundation lazy: h_2, draws nothing.
+package C;
+
+public class h_2 {
+    public h_2(M.k_2[] p0) {}
+    public h_2() {}
+    public <T> T b(M.k_2 p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics: e_2, draws nothing.
+package S;
+
+public class e_2 {
+    public e_2(android.graphics.Bitmap p0) {}
+    public e_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures: a_2, draws nothing.
+package androidx.compose.foundation.gestures;
+
+public class a_2 {
+    public static f0.g_2 c = null;
+    public static app.ui.FlingDecay e = null;
+}

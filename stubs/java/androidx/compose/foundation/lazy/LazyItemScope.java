@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose: LazyItemScope, draws nothing.
+package androidx.compose.foundation.lazy;
+
+public class LazyItemScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation gestures/scroll internals (renamed into app.ui, like the project's own app/ui/*.java): FlingBehavior, draws nothing.
+package app.ui;
+
+public class FlingBehavior {
+    public Object flingDecay;
+    public FlingBehavior(l.w_2 p0) {}
+    public FlingBehavior() {}
+}

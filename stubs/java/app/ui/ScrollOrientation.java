@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation gestures/scroll internals (renamed into app.ui, like the project's own app/ui/*.java): ScrollOrientation, draws nothing.
+package app.ui;
+
+public class ScrollOrientation {
+    public static Object Horizontal = null;
+}

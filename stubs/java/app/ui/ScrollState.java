@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation gestures/scroll internals (renamed into app.ui, like the project's own app/ui/*.java): ScrollState, draws nothing.
+package app.ui;
+
+public class ScrollState {
+    public ScrollState(Object p0, app.ui.Orientation p1, m.v0_2 p2, boolean p3, app.ui.FlingBehavior p4, A.Z0_2 p5) {}
+    public ScrollState() {}
+    public <T> T fling(long p0, Object p1) { return null; }
+}

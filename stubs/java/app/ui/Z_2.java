@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation gestures/scroll internals (renamed into app.ui, like the project's own app/ui/*.java): Z_2, draws nothing.
+package app.ui;
+
+public class Z_2 {
+    public static app.ui.Z_2 Vertical = new Z_2();
+}

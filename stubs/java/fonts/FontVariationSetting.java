@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font: FontVariationSetting, draws nothing.
+package fonts;
+
+public class FontVariationSetting {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3: Icon, draws nothing.
+package icons;
+
+public class Icon {
+    public static <T> T render(vector.ImageVector p0, Object p1, Object p2, long p3, runtime.Composer p4, int p5, int p6) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation: x_2, draws nothing.
+package k;
+
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal: ComposableLambda, draws nothing.
+package lambdas;
+
+public class ComposableLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy: ListItemScope, draws nothing.
+package lazy;
+
+public class ListItemScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy: PinnableItemRestart, draws nothing.
+package lazy;
+
+public class PinnableItemRestart {
+    public PinnableItemRestart(java.lang.Object p0, int p1, host.HostRef p2, Object p3, int p4) {}
+    public PinnableItemRestart() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape: CornerShape, draws nothing.
+package shape;
+
+public class CornerShape {
+}

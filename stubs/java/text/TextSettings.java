@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text: TextSettings, draws nothing.
+package text;
+
+public class TextSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui: Alignment, draws nothing.
+package ui;
+
+public class Alignment {
+}

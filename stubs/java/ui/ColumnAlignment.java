@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui: ColumnAlignment, draws nothing.
+package ui;
+
+public class ColumnAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui: HorizontalAlignment, draws nothing.
+package ui;
+
+public class HorizontalAlignment {
+}
