@@ -46,7 +46,7 @@ public final class CallScreenUpdate implements Function2 {
         // The second argument is unboxed but not used. flags gets bit 0 set before
         // updateChangedFlags, while changed is passed on untouched.
         int changedInt = A.v_2.updateChangedFlags(this.flags | 1);
-        PhoneWidgets.StyledAnnotatedText(this.state, this.startTime, this.callbacks, this.theme, this.ticks, this.duration, this.style, composer, changedInt, this.changed);
+        PhoneWidgets.StyledAnnotatedText(this.state, this.startTime, (M.l_2) this.callbacks, this.theme, this.ticks, this.duration, this.style, composer, changedInt, this.changed);
         return Unit.INSTANCE;
     }
 }

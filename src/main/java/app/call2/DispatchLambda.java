@@ -43,7 +43,7 @@ public final class DispatchLambda implements TwoArgFunction {
             }
             case 1: {
                 int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                PhoneWidgets.numberButton((NoArgFunction) this.first, (String) this.second, composer, changed,
+                PhoneWidgets.BackButton((S2.a_2) this.first, (String) this.second, (A.t_2) composer, changed,
                         this.defaults);
                 return Unit.INSTANCE;
             }

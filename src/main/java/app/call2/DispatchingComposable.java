@@ -73,8 +73,8 @@ public final class DispatchingComposable implements Function2 {
                 A.t_2 composer = (A.t_2) p1;
                 ((Integer) p2).intValue();
                 int updatedChanged = A.v_2.updateChangedFlags(this.changed | 1);
-                // TabRow is the one call that takes second before third.
-                PhoneWidgets.TabRow((List) first, (String) second, (Function1) third, composer, updatedChanged);
+                // TabBar is the one call that takes second before third.
+                PhoneWidgets.TabBar((List) first, (String) second, (S2.c_2) third, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

@@ -320,7 +320,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new BackButtonScope(onClick, description, changed, defaults, 1);
+            scope.d = new DispatchLambda(onClick, description, changed, defaults, 1);
         }
     }
 
@@ -1452,7 +1452,7 @@ public abstract class PhoneWidgets {
             boolean clickChanged = hapticChanged | (dirty & 0x1c00) == 2048 | digitFlags == 4;
             Object click = composer.M();
             if (clickChanged || click == empty) {
-                click = new KeyPressAction(haptic, onKey, digit, 7);
+                click = new app.brief.CallAction(haptic, onKey, digit, 7);
                 composer.i0(click);
             }
             S2.a_2 onClick = (S2.a_2) click;
@@ -1574,7 +1574,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new KeypadKeyRestart(digit, letters, size, onKey, onLongPress, changed);
+            scope.d = new ToggleRowComposable(digit, letters, size, onKey, onLongPress, changed);
         }
     }
 
@@ -2119,7 +2119,7 @@ public abstract class PhoneWidgets {
                 actualAlignment = M.a_2.t;
             }
             V2.a_2.e(actualModifier.e(androidx.compose.foundation.layout.a_2.c), null, false,
-                    I.h_2.b(composer, -479703673, new ScreenContainerContent(spacing, actualAlignment, content)), composer,
+                    I.h_2.b(composer, -479703673, new BoxWithConstraintsContent(spacing, actualAlignment, content)), composer,
                     3072, 6);
         }
         A.v0_2 scope = composer.x();
@@ -2259,7 +2259,7 @@ public abstract class PhoneWidgets {
             // this face animate it. enabled is passed to the click as well as to the dimming
             // factor.
             M.l_2 buttonModifier = androidx.compose.foundation.a_2.d(Z.c_2.o(androidx.compose.foundation.a_2.a(shadowed,
-                    new TwoColorBrush(gradientStart, gradientEnd)), 3, DialerColors.colorWarning, shape), interactionSource,
+                    new DiagonalGradientShader(gradientStart, gradientEnd)), 3, DialerColors.colorWarning, shape), interactionSource,
                     enabled, new m0.f_2(0), onClick, 8);
             M.d_2 center = M.a_2.m;
             composer.W(733328855);
@@ -2597,7 +2597,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new StyledAnnotatedTextRestart(text, fontSize, actualModifier, actualWeight, color, lineHeight,
+            scope.d = new CallScreenUpdate(text, fontSize, actualModifier, actualWeight, color, lineHeight,
                     actualAlign, changed, defaults);
         }
     }
@@ -2863,7 +2863,7 @@ public abstract class PhoneWidgets {
                 boolean selectChanged = (dirty & 0x380) == 256 | composer.g(tab);
                 Object select = composer.M();
                 if (selectChanged || select == A.l_2.a) {
-                    select = new SelectAction(onSelect, 9, tab);
+                    select = new ActionRunner2(onSelect, 9, tab);
                     composer.i0(select);
                 }
                 S2.a_2 onTabClick = (S2.a_2) select;
@@ -2984,7 +2984,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TabBarRestart(tabs, selected, onSelect, changed, 3);
+            scope.d = new DispatchingComposable(tabs, selected, onSelect, changed, 3);
         }
     }
 

@@ -31,7 +31,7 @@ public final class ToggleRowComposable implements Function2 {
         A.t_2 composer = (A.t_2) p1;
         ((Integer) p2).intValue();
         int changedInt = A.v_2.updateChangedFlags(changed | 1);
-        PhoneWidgets.KeypadKey(digit, letters, size, onClick, onLongClick, composer, changedInt);
+        PhoneWidgets.KeypadKey(digit, letters, size, (S2.c_2) onClick, (S2.a_2) onLongClick, composer, changedInt);
         return Unit.INSTANCE;
     }
 }
