@@ -111,7 +111,7 @@ public final class CallScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        W.f_2 icon = ((app.call2.IconItem) this.captured).icon;
+                        W.f_2 icon = ((app.call2.AudioLookItem) this.captured).icon;
                         long tint = CallTheme.colorScheme(composer).accent;
                         y.g_2.b(icon, null, androidx.compose.foundation.layout.a_2.l(M.i_2.b, 20), tint, composer, 432, 0);
                     }
@@ -136,14 +136,14 @@ public final class CallScreenContent implements Function2 {
                                 list.add(item);
                             }
                         }
-                        PhoneWidgets.Label(H2.m_2.h1(list, " \u00b7 ", null, null, null, 62), H1.a_2.A(14), null, t0.z_2.q, 0L,
+                        PhoneWidgets.StyledText(H2.m_2.h1(list, " \u00b7 ", null, null, null, 62), H1.a_2.A(14), null, t0.z_2.q, 0L,
                                 false, 0L, 0L, null, 0, false, composer, 3120, 0, 2036);
                         String openedAt = openCase.openedAt;
                         // Each part is null when its field is null. "by " is prefixed only when
                         // openedBy is present.
-                        String opened = openedAt != null ? "Opened ".concat(Timestamps.format(openedAt)) : null;
+                        String opened = openedAt != null ? "Opened ".concat(TimeFormatsKt.formatRelativeTime(openedAt)) : null;
                         String openedBy = openCase.openedBy;
-                        PhoneWidgets.Label(H2.m_2.h1(H2.l_2.T0(new String[]{opened, openedBy != null ? "by ".concat(openedBy) : null}), " ", null,
+                        PhoneWidgets.StyledText(H2.m_2.h1(H2.l_2.T0(new String[]{opened, openedBy != null ? "by ".concat(openedBy) : null}), " ", null,
                                 null, null, 62), H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false,
                                 composer, 48, 0, 2028);
                     }
@@ -185,10 +185,10 @@ public final class CallScreenContent implements Function2 {
                             A.m_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         A.m_2.v(0, content, new G0_2(composer), composer, 2058660585);
-                        CallSummary summary = (CallSummary) this.captured;
-                        String time = summary.time;
-                        String timeText = time != null ? Timestamps.format(time) : null;
-                        Number duration = summary.duration;
+                        PastCall summary = (PastCall) this.captured;
+                        String time = summary.startedAt;
+                        String timeText = time != null ? TimeFormatsKt.formatRelativeTime(time) : null;
+                        Number duration = summary.durationSec;
                         // The duration is formatted only when present. Otherwise its slot is null,
                         // like a missing time.
                         String line = H2.m_2.h1(H2.l_2.T0(new String[]{timeText, duration != null ? PhoneWidgets.formatDuration(duration.intValue()) : missing}),
@@ -200,13 +200,13 @@ public final class CallScreenContent implements Function2 {
                         }
                         // Weight 1 with fill makes this label take the remaining width, which
                         // pushes the result label to the end of the row.
-                        PhoneWidgets.Label(line, fontSize, new LayoutWeightElement(Z.c_2.r(1.0F, Float.MAX_VALUE), true), null, 0L, false,
+                        PhoneWidgets.StyledText(line, fontSize, new LayoutWeightElement(Z.c_2.r(1.0F, Float.MAX_VALUE), true), null, 0L, false,
                                 0L, 0L, null, 0, false, composer, 48, 0, 2040);
                         composer.W(-1963167808);
-                        String result = summary.result;
+                        String result = summary.label;
                         // The result label is emitted only when the result is non-null.
                         if (result != null) {
-                            PhoneWidgets.Label(result, H1.a_2.z(13.5), null, t0.z_2.p, CallTheme.colorScheme(composer).accent, false, 0L, 0L, null, 0, false, composer,
+                            PhoneWidgets.StyledText(result, H1.a_2.z(13.5), null, t0.z_2.p, CallTheme.colorScheme(composer).accent, false, 0L, 0L, null, 0, false, composer,
                                     3120, 0, 2020);
                         }
                         k1.a_2.o(composer, false, false, true, false);
@@ -241,7 +241,7 @@ public final class CallScreenContent implements Function2 {
                         composer.R();
                     } else {
                         // Initials shown in a 42-size avatar.
-                        PhoneWidgets.Avatar(PhoneWidgets.initials(((RecentRow) this.captured).name), 42, null, H1.a_2.A(13), false, 0L, 0L, 0L, null, 0.0F, composer,
+                        PhoneWidgets.ContactAvatar(PhoneWidgets.initials(((RecentRow) this.captured).name), 42, null, H1.a_2.A(13), false, 0L, 0L, 0L, null, 0.0F, composer,
                                 27696, 996);
                     }
                     return Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class CallScreenContent implements Function2 {
                         composer.R();
                     } else {
                         // Appends " ›" to the current text of the captured state.
-                        PhoneWidgets.Label(k1.a_2.g((String) ((State) this.captured).getValue(), " \u203a"), H1.a_2.A(14), null, null,
+                        PhoneWidgets.StyledText(k1.a_2.g((String) ((State) this.captured).getValue(), " \u203a"), H1.a_2.A(14), null, null,
                                 CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
                     }
                     return Unit.INSTANCE;
@@ -264,14 +264,14 @@ public final class CallScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        DeviceStatus status = (DeviceStatus) this.captured;
-                        // rings takes priority over signedIn. Neither one gives "Offline". The
-                        // accent colour is used only when rings is true.
-                        String text = status.rings ? "Rings" : status.signedIn ? "Signed in" : "Offline";
+                        Device status = (Device) this.captured;
+                        // ringing takes priority over online. Neither one gives "Offline". The
+                        // accent colour is used only when ringing is true.
+                        String text = status.ringing ? "Rings" : status.online ? "Signed in" : "Offline";
                         long fontSize = H1.a_2.A(12);
                         t0.z_2 weight = t0.z_2.p;
                         long color;
-                        if (status.rings) {
+                        if (status.ringing) {
                             composer.W(-1893096316);
                             color = CallTheme.colorScheme(composer).accent;
                         } else {
@@ -279,7 +279,7 @@ public final class CallScreenContent implements Function2 {
                             color = CallTheme.colorScheme(composer).onSurfaceVariant;
                         }
                         composer.t(false);
-                        PhoneWidgets.Label(text, fontSize, null, weight, color, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
+                        PhoneWidgets.StyledText(text, fontSize, null, weight, color, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,9 +8,9 @@ public final class KeyBackgroundDraw implements S2.c_2 {
     public final long outline;
     public final float size;
     public final long fill;
-    public final A.c1_2 pressed;
+    public final A.e0_2 pressed;
 
-    public KeyBackgroundDraw(long outline, float size, long fill, A.c1_2 pressed) {
+    public KeyBackgroundDraw(long outline, float size, long fill, A.e0_2 pressed) {
         this.outline = outline;
         this.size = size;
         this.fill = fill;
