@@ -72,19 +72,19 @@ public final class BottomSheetContent implements S2.f_2 {
                 $composer.t(true);
                 $composer.t(false);
                 $composer.t(false);
-                PhoneWidgets.AppText(A.m_2.q(new StringBuilder("Version "), update.version, " is ready"), H1.a_2.A(24), null, t0.z_2.p, 0L, true, 0L, 0L, null, 0, false, $composer, 199728, 0, 2004);
+                PhoneWidgets.StyledText(A.m_2.q(new StringBuilder("Version "), update.version, " is ready"), H1.a_2.A(24), null, t0.z_2.p, 0L, true, 0L, 0L, null, 0, false, $composer, 199728, 0, 2004);
                 final boolean needsUpdate = this.needsUpdate;
                 // requiredNote is null unless needsUpdate is true.
                 final String requiredNote = needsUpdate ? "This update is needed to keep taking calls." : null;
                 final String data2 = H2.m_2.h1(H2.l_2.T0(new String[] { update.notes, requiredNote, "Takes about a minute. We\u2019ll never update during a call." }), " ", null, null, null, 62);
-                PhoneWidgets.AppText(data2, H1.a_2.A(14), null, null, CallTheme.colorScheme($composer).muted, false, 0L, H1.a_2.z(21.7), null, 0, false, $composer, 12582960, 0, 1900);
+                PhoneWidgets.StyledText(data2, H1.a_2.A(14), null, null, CallTheme.colorScheme($composer).muted, false, 0L, H1.a_2.z(21.7), null, 0, false, $composer, 12582960, 0, 1900);
                 final String s3 = (String) errorText.getValue();
                 // The group opens before the null check, so it is closed on both paths.
                 $composer.W(1884904993);
                 if (s3 != null) {
                     final long a3 = H1.a_2.A(13);
                     final long q = CallTheme.colorScheme($composer).error;
-                    PhoneWidgets.AppText(s3, a3, null, t0.z_2.o, q, false, 0L, 0L, null, 0, false, $composer, 3120, 0, 2020);
+                    PhoneWidgets.StyledText(s3, a3, null, t0.z_2.o, q, false, 0L, 0L, null, 0, false, $composer, 3120, 0, 2020);
                 }
                 $composer.t(false);
                 final Float n = (Float) progress.getValue();
@@ -112,7 +112,7 @@ public final class BottomSheetContent implements S2.f_2 {
                 final float spacing = 8;
                 // The fourth argument is true only with no progress and an "IDLE" call state, the
                 // same case that shows "Update now".
-                PhoneWidgets.PrimaryButton(buttonText, ph59, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, spacing, 0.0F, 0.0F, 13), n == null && T2.h_2.a(((SipUiState) remember.getValue()).callState, "IDLE"), $composer, 384, 0);
+                PhoneWidgets.SelectableCard(buttonText, ph59, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, spacing, 0.0F, 0.0F, 13), n == null && T2.h_2.a(((SipUiState) remember.getValue()).callState, "IDLE"), $composer, 384, 0);
                 if (!needsUpdate) {
                     final long a4 = H1.a_2.A(13);
                     final t0.z_2 o4 = t0.z_2.o;
@@ -131,7 +131,7 @@ public final class BottomSheetContent implements S2.f_2 {
                     }
                     final S2.a_2 onRemindClick = (S2.a_2) m2;
                     $composer.t(false);
-                    PhoneWidgets.AppText("Remind me after my shift", a4, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(l4, false, null, role, onRemindClick, 3), 4), o4, l3, false, 0L, 0L, new z0.g_2(3), 0, false, $composer, 3126, 0, 1760);
+                    PhoneWidgets.StyledText("Remind me after my shift", a4, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(l4, false, null, role, onRemindClick, 3), 4), o4, l3, false, 0L, 0L, new z0.g_2(3), 0, false, $composer, 3126, 0, 1760);
                 }
             }
         }

@@ -96,7 +96,7 @@ public final class ButtonLabel implements S2.f_2 {
                 // A null label draws nothing, even when the text is empty.
                 if (label != null) {
                     long tint = CallTheme.colorScheme(composer).muted;
-                    PhoneWidgets.text(label, $fontSize, null, null, tint, false, 0L, 0L, null, 0, false, composer, 0, 0, 2028);
+                    PhoneWidgets.StyledText(label, $fontSize, null, null, tint, false, 0L, 0L, null, 0, false, composer, 0, 0, 2028);
                 }
             }
             composer.t(false);

@@ -116,12 +116,12 @@ public final class CallDetailScreen implements S2.f_2 {
                     // takes all spare width, which pushes the timer to the row's end.
                     float layoutWeight = 1.0f;
                     if (layoutWeight > 0.0d) {
-                        CallWidgets.styledText("‹ Back to call", fontSize, new LayoutWeightElement(Z.c_2.r(1.0f, Float.MAX_VALUE), true), semiBold, textColor, false, 0L, 0L, null, 0, false, composer, 27702, 0, 2016);
+                        PhoneWidgets.StyledText("‹ Back to call", fontSize, new LayoutWeightElement(Z.c_2.r(1.0f, Float.MAX_VALUE), true), semiBold, textColor, false, 0L, 0L, null, 0, false, composer, 27702, 0, 2016);
                         // Elapsed whole seconds use integer division, which truncates. For
                         // example, now 125_900 and start 0 give 125. nowMillis is fixed when the
                         // screen is built, so the value changes only when a new instance is
                         // created. A start later than now gives a negative count.
-                        CallWidgets.styledText(CallWidgets.formatCallTimer((this.nowMillis - startedAt.longValue()) / 1000), H1.a_2.A(13), null, semiBold, textColor, false, 0L, 0L, null, 0, false, composer, 27696, 0, 2020);
+                        PhoneWidgets.StyledText(CallWidgets.formatCallTimer((this.nowMillis - startedAt.longValue()) / 1000), H1.a_2.A(13), null, semiBold, textColor, false, 0L, 0L, null, 0, false, composer, 27696, 0, 2020);
                         k1.a_2.o(composer, false, true, false, false);
                         composer.t(false);
                     } else {
@@ -154,7 +154,7 @@ public final class CallDetailScreen implements S2.f_2 {
                             A.m_2.u(hashCode3, composer, hashCode3, setCompositeKeyHash);
                         }
                         A.m_2.v(0, rowContent, new A.G0_2(composer), composer, 2058660585);
-                        CallWidgets.styledText("‹ Back", H1.a_2.A(13), null, t0.z_2.p, 0L, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2036);
+                        PhoneWidgets.StyledText("‹ Back", H1.a_2.A(13), null, t0.z_2.p, 0L, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2036);
                         k1.a_2.o(composer, false, true, false, false);
                         composer.t(false);
                     } else {
@@ -192,7 +192,7 @@ public final class CallDetailScreen implements S2.f_2 {
                     }
                     // The initials come from displayName, which is fallbackTitle when contact is
                     // null or has no name.
-                    CallWidgets.avatar(CallWidgets.initials(displayName), 56, null, H1.a_2.A(20), true, 0L, 0L, 0L, null, 0.0f, composer, 27696, 996);
+                    PhoneWidgets.ContactAvatar(PhoneWidgets.initials(displayName), 56, null, H1.a_2.A(20), true, 0L, 0L, 0L, null, 0.0f, composer, 27696, 996);
                     e0.F_2 titlePolicy = k1.a_2.e(2, composer, -483455358, vertical, composer);
                     composer.W(-1323940314);
                     int hashCode5 = composer.P;
@@ -211,10 +211,10 @@ public final class CallDetailScreen implements S2.f_2 {
                             A.m_2.u(hashCode5, composer, hashCode5, setCompositeKeyHash);
                         }
                         A.m_2.v(0, titleContent, new A.G0_2(composer), composer, 2058660585);
-                        CallWidgets.styledText(this.title, H1.a_2.A(22), null, t0.z_2.p, 0L, true, 0L, 0L, null, 2, false, composer, 805506096, 0, 1492);
+                        PhoneWidgets.StyledText(this.title, H1.a_2.A(22), null, t0.z_2.p, 0L, true, 0L, 0L, null, 2, false, composer, 805506096, 0, 1492);
                         String trim = CallWidgets.normalizeLabel(this.subtitle);
                         // Subtitle is left out when it repeats the title.
-                        CallWidgets.styledText(H2.m_2.h1(H2.l_2.T0(new String[]{!T2.h_2.a(trim, this.title) ? trim : null, callerInfo != null && callerInfo.inSoms ? "Parent" : null}), " · ", null, null, null, 62), H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
+                        PhoneWidgets.StyledText(H2.m_2.h1(H2.l_2.T0(new String[]{!T2.h_2.a(trim, this.title) ? trim : null, callerInfo != null && callerInfo.inSoms ? "Parent" : null}), " · ", null, null, null, 62), H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
                         k1.a_2.o(composer, false, true, false, false);
                         k1.a_2.o(composer, false, true, false, false);
                         M.l_2 scrollModifier = V2.a_2.J0(p.v_2.a(columnScope), V2.a_2.A0(composer));

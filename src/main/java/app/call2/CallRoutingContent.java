@@ -97,7 +97,7 @@ public final class CallRoutingContent implements S2.f_2 {
       composer.R();
     } else {
       long labelColor = CallTheme.colorScheme(composer).onSurfaceVariant;
-      CallComposables.SectionLabel("Hand over", null, H1.a_2.z(11.5), labelColor, null, composer, 390, 18);
+      PhoneWidgets.UppercaseLabel("Hand over", null, H1.a_2.z(11.5), labelColor, null, composer, 390, 18);
       A.e0_2 handOverTarget$delegate = (A.e0_2) this.third;
       HandoverTarget target = (HandoverTarget) handOverTarget$delegate.getValue();
       p.V_2 rowScope = p.V_2.b;
@@ -110,7 +110,7 @@ public final class CallRoutingContent implements S2.f_2 {
       if (target != null) {
         composer.W(1428995525);
         String targetName = target.name;
-        CallComposables.StyledText(A.m_2.m("Why hand it to ", b3.f_2.O0(targetName, " ("), "?"), H1.a_2.A(20), null, t0.z_2.q, 0L, true, 0L,
+        PhoneWidgets.StyledText(A.m_2.m("Why hand it to ", b3.f_2.O0(targetName, " ("), "?"), H1.a_2.A(20), null, t0.z_2.q, 0L, true, 0L,
             0L, null, 0, false, composer, 199728, 0, 2004);
         long hintSize = H1.a_2.A(13);
         long hintColor = CallTheme.colorScheme(composer).onSurfaceVariant;
@@ -118,7 +118,7 @@ public final class CallRoutingContent implements S2.f_2 {
         // 10 is shared by the hint's bottom padding, the chips' bottom padding and the spacing
         // between Back and Offer, so changing it moves all three.
         float gap = 10;
-        CallComposables.StyledText("They see your reason and accept the chat. It stays yours until they do.", hintSize,
+        PhoneWidgets.StyledText("They see your reason and accept the chat. It stays yours until they do.", hintSize,
             androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, gap, 5), null, hintColor, false, 0L, hintLineHeight,
             null, 0, false, composer, 12583350, 0, 1896);
         M.l_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(V2.a_2.i0(androidx.compose.foundation.layout.a_2.b(modifier,
@@ -270,7 +270,7 @@ public final class CallRoutingContent implements S2.f_2 {
         composer.W(1427218853);
         long titleSize = H1.a_2.A(20);
         t0.z_2 titleWeight = t0.z_2.q;
-        CallComposables.StyledText("Who should take this chat?", titleSize,
+        PhoneWidgets.StyledText("Who should take this chat?", titleSize,
             androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, 10, 7), titleWeight, 0L, true, 0L, 0L,
             null, 0, false, composer, 200118, 0, 2000);
         // fourth is read as A.c1_2 although the constructor takes A.e0_2. The reason holder is
@@ -280,7 +280,7 @@ public final class CallRoutingContent implements S2.f_2 {
         // and its throwable is turned into the message shown.
         if (targetsResult == null) {
           composer.W(-785239318);
-          CallComposables.StyledText("Loading\u2026", H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 54,
+          PhoneWidgets.StyledText("Loading\u2026", H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 54,
               0, 2028);
           composer.t(false);
         } else {
@@ -293,7 +293,7 @@ public final class CallRoutingContent implements S2.f_2 {
             String message = ConversationRepository.errorMessage(error);
             long messageSize = H1.a_2.A(13);
             long messageColor = CallTheme.colorScheme(composer).onBackground;
-            CallComposables.StyledText(message, messageSize, null, t0.z_2.o, messageColor, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
+            PhoneWidgets.StyledText(message, messageSize, null, t0.z_2.o, messageColor, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
             composer.t(false);
           } else {
             // In this branch the value is not a failure, so it is treated as the collection of
@@ -355,7 +355,7 @@ public final class CallRoutingContent implements S2.f_2 {
                   A.m_2.u(rowHash, composer, rowHash, setRowHash);
                 }
                 A.m_2.v(0, rowContent, new A.G0_2(composer), composer, 2058660585);
-                ChatListComposables.chatAvatar(CallComposables.initials(candidateName), 40, H1.a_2.A(13), 0.0F, composer, 432, 8);
+                ChatListComposables.chatAvatar(PhoneWidgets.initials(candidateName), 40, H1.a_2.A(13), 0.0F, composer, 432, 8);
                 M.l_2 textModifier = rowScope.f(1.0F, true);
                 composer.W(-483455358);
                 e0.F_2 textPolicy = p.u_2.a(p.h_2.b, M.a_2.t, composer);
@@ -390,7 +390,7 @@ public final class CallRoutingContent implements S2.f_2 {
                   nameColor = CallTheme.colorScheme(composer).onBackground;
                 }
                 composer.t(false);
-                CallComposables.StyledText(candidate.name, nameSize, null, nameWeight, nameColor, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
+                PhoneWidgets.StyledText(candidate.name, nameSize, null, nameWeight, nameColor, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
                 composer.W(-125506789);
                 String statusLabel = candidate.statusLabel;
                 // A candidate without a status label shows only the name line.
@@ -420,7 +420,7 @@ public final class CallRoutingContent implements S2.f_2 {
                     statusColor = CallTheme.colorScheme(composer).warning;
                   }
                   composer.t(false);
-                  CallComposables.StyledText(statusLabel, statusSize, null, statusWeight, statusColor, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
+                  PhoneWidgets.StyledText(statusLabel, statusSize, null, statusWeight, statusColor, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
                 }
                 k1.a_2.o(composer, false, false, true, false);
                 k1.a_2.o(composer, false, false, true, false);
@@ -431,7 +431,7 @@ public final class CallRoutingContent implements S2.f_2 {
               composer.t(false);
             } else {
               composer.W(-785232281);
-              CallComposables.StyledText("Nobody else can take chats right now.", H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false,
+              PhoneWidgets.StyledText("Nobody else can take chats right now.", H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false,
                   0L, 0L, null, 0, false, composer, 54, 0, 2028);
               composer.t(false);
             }
@@ -563,7 +563,7 @@ public final class CallRoutingContent implements S2.f_2 {
             k1.a_2.o(composer, false, true, false, false);
             long titleSize = H1.a_2.A(19);
             t0.z_2 titleWeight = t0.z_2.q;
-            CallComposables.StyledText("Family", titleSize, null, titleWeight, 0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2004);
+            PhoneWidgets.StyledText("Family", titleSize, null, titleWeight, 0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2004);
             k1.a_2.o(composer, false, true, false, false);
             ChatThread thread = (ChatThread) this.first;
             // With no thread only the header is drawn. The profile, actions and the student, case
@@ -624,13 +624,13 @@ public final class CallRoutingContent implements S2.f_2 {
               ChatListComposables.chatAvatar(chatRow.avatar, 84, H1.a_2.A(28), (float) 2.5, composer, 3504, 0);
               long nameSize = H1.a_2.A(22);
               z0.g_2 centerAlign = new z0.g_2(3);
-              CallComposables.StyledText(chatRow.name, nameSize, null, titleWeight, 0L, true, 0L, 0L, centerAlign, 0, false, composer, 199728, 0, 1748);
+              PhoneWidgets.StyledText(chatRow.name, nameSize, null, titleWeight, 0L, true, 0L, 0L, centerAlign, 0, false, composer, 199728, 0, 1748);
               String contactName = thread.contactName;
               // The contact name, when present, replaces the row subtitle.
               String subtitle = contactName == null ? chatRow.subtitle : contactName;
               String phone = (String) this.third;
-              String formattedPhone = CallComposables.formatPhone(phone);
-              CallComposables.StyledText(H2.m_2.h1(H2.l_2.T0(new String[]{subtitle, formattedPhone.length() == 0 ? null : formattedPhone}), " \u00b7 ", null,
+              String formattedPhone = PhoneWidgets.formatPhoneDisplay(phone);
+              PhoneWidgets.StyledText(H2.m_2.h1(H2.l_2.T0(new String[]{subtitle, formattedPhone.length() == 0 ? null : formattedPhone}), " \u00b7 ", null,
                   null, null, 62), H1.a_2.z(13.5), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L,
                   new z0.g_2(3), 0, false, composer, 48, 0, 1772);
               M.l_2 actionsModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, medium, 0.0F, 0.0F, 13);
@@ -912,17 +912,17 @@ public final class CallRoutingContent implements S2.f_2 {
             composer.R();
           } else {
             long labelColor = CallTheme.colorScheme(composer).onSurfaceVariant;
-            CallComposables.SectionLabel("Approved templates", null, H1.a_2.z(11.5), labelColor, null, composer, 390, 18);
+            PhoneWidgets.UppercaseLabel("Approved templates", null, H1.a_2.z(11.5), labelColor, null, composer, 390, 18);
             long titleSize = H1.a_2.A(20);
             t0.z_2 titleWeight = t0.z_2.q;
-            CallComposables.StyledText("Choose a message", titleSize, null, titleWeight, 0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2004);
+            PhoneWidgets.StyledText("Choose a message", titleSize, null, titleWeight, 0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2004);
             long hintSize = H1.a_2.A(13);
             long hintColor = CallTheme.colorScheme(composer).onSurfaceVariant;
             long hintLineHeight = H1.a_2.A(18);
             M.i_2 modifier = M.i_2.b;
             // 4 is both the hint's top padding and the spacing inside the send card.
             float spacing = 4;
-            CallComposables.StyledText("WhatsApp lets us write again only with a message it has approved. The parent can then reply and the chat opens.",
+            PhoneWidgets.StyledText("WhatsApp lets us write again only with a message it has approved. The parent can then reply and the chat opens.",
                 hintSize, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 0.0F, 12, 5), null, hintColor,
                 false, 0L, hintLineHeight, null, 0, false, composer, 12583350, 0, 1896);
             // A null result means the template is still loading. A G2.j_2 value is a failure, and
@@ -937,7 +937,7 @@ public final class CallRoutingContent implements S2.f_2 {
             }
             if (templateResult == null) {
               composer.W(-428195405);
-              CallComposables.StyledText("Loading\u2026", H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false,
+              PhoneWidgets.StyledText("Loading\u2026", H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false,
                   composer, 54, 0, 2028);
               composer.t(false);
             } else {
@@ -992,13 +992,13 @@ public final class CallRoutingContent implements S2.f_2 {
                     A.m_2.u(columnHash, composer, columnHash, setHash);
                   }
                   A.m_2.v(0, columnContent, new A.G0_2(composer), composer, 2058660585);
-                  CallComposables.StyledText("Send the approved message", H1.a_2.A(15), null, titleWeight, 0L, false, 0L, 0L, null,
+                  PhoneWidgets.StyledText("Send the approved message", H1.a_2.A(15), null, titleWeight, 0L, false, 0L, 0L, null,
                       0, false, composer, 3126, 0, 2036);
                   String templateName = b3.m_2.w0(template.name);
                   String language = template.language;
                   // The language part is looked up through Languages.find only when the template
                   // has a language. Otherwise null is passed in its place.
-                  CallComposables.StyledText(H2.m_2.h1(H2.l_2.T0(new String[]{templateName, language != null ? Languages.find(language).displayName : null}),
+                  PhoneWidgets.StyledText(H2.m_2.h1(H2.l_2.T0(new String[]{templateName, language != null ? Languages.find(language).displayName : null}),
                       " \u00b7 ", null, null, null, 62), H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant,
                       false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
                   k1.a_2.o(composer, false, true, false, false);
@@ -1007,7 +1007,7 @@ public final class CallRoutingContent implements S2.f_2 {
                   composer.W(-428168075);
                   long noticeSize = H1.a_2.z(13.5);
                   long noticeLineHeight = H1.a_2.A(19);
-                  CallComposables.StyledText("No approved message has been set up for this number yet. An administrator approves one in Meta and names it in the Call Centre settings. Until then, call the parent.",
+                  PhoneWidgets.StyledText("No approved message has been set up for this number yet. An administrator approves one in Meta and names it in the Call Centre settings. Until then, call the parent.",
                       noticeSize, null, null, 0L, false, 0L, noticeLineHeight, null, 0, false, composer, 12582966, 0, 1916);
                   composer.t(false);
                 }
@@ -1018,7 +1018,7 @@ public final class CallRoutingContent implements S2.f_2 {
                 String message = ConversationRepository.errorMessage(error);
                 long messageSize = H1.a_2.A(13);
                 long messageColor = CallTheme.colorScheme(composer).onBackground;
-                CallComposables.StyledText(message, messageSize, null, t0.z_2.o, messageColor, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
+                PhoneWidgets.StyledText(message, messageSize, null, t0.z_2.o, messageColor, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
                 composer.t(false);
               }
             }

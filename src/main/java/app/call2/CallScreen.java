@@ -200,9 +200,9 @@ public final class CallScreen implements S2.f_2 {
                     A.m_2.u(noticeKey, composer, noticeKey, setCompositeKey);
                 }
                 A.m_2.v(0, noticeComposable, new A.G0_2(composer), composer, 2058660585);
-                PhoneWidgets.text("No phone extension: calls are off.", H1.a_2.A(13), null, t0.z_2.p, WarningColors.title, false, 0L, 0L, null,
+                PhoneWidgets.StyledText("No phone extension: calls are off.", H1.a_2.A(13), null, t0.z_2.p, WarningColors.title, false, 0L, 0L, null,
                         0, false, composer, 27702, 0, 2020);
-                PhoneWidgets.text("Chats work as usual. A supervisor can add an extension in the Call Centre website.",
+                PhoneWidgets.StyledText("Chats work as usual. A supervisor can add an extension in the Call Centre website.",
                         H1.a_2.A(13), null, t0.z_2.n, WarningColors.body, false, 0L, 0L, null, 0, false, composer, 27702, 0, 2020);
                 k1.a_2.o(composer, false, true, false, false);
                 composer.t(false);
@@ -243,7 +243,7 @@ public final class CallScreen implements S2.f_2 {
             // The pill is highlighted only on the keypad tab, while online, and with no call on
             // another device.
             boolean highlight = T2.h_2.a(activeTab, "keypad") && (Boolean) isOnline$delegate.getValue() && (OtherDeviceCall) otherDeviceCall$delegate.getValue() == null;
-            PhoneWidgets.statusPill(this.$serviceStatus, onStatusClick, highlight, false, composer, 0, 8);
+            PhoneWidgets.StatusPill(this.$serviceStatus, onStatusClick, highlight, false, composer, 0, 8);
             if (!(1.0F > 0.0)) {
                 String message = k1.a_2.h("invalid weight ", "; must be greater than zero", 1.0F).toString();
                 throw new IllegalArgumentException(message);
@@ -280,12 +280,12 @@ public final class CallScreen implements S2.f_2 {
             if (T2.h_2.a(activeTab, "keypad")) {
                 String extension = this.$extension;
                 if (extension != null) {
-                    PhoneWidgets.text("Ext ".concat(extension), H1.a_2.A(12), null, t0.z_2.o, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null, 0, false,
+                    PhoneWidgets.StyledText("Ext ".concat(extension), H1.a_2.A(12), null, t0.z_2.o, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null, 0, false,
                             composer, 3120, 0, 2020);
                 }
             }
             composer.t(false);
-            PhoneWidgets.avatar(PhoneWidgets.avatarImage(this.$displayName), 34, null, H1.a_2.A(13), false, 0L, 0L, 0L, null, 0.0F, composer, 27696, 996);
+            PhoneWidgets.ContactAvatar(PhoneWidgets.initials(this.$displayName), 34, null, H1.a_2.A(13), false, 0L, 0L, 0L, null, 0.0F, composer, 27696, 996);
             k1.a_2.o(composer, false, true, false, false);
             k1.a_2.o(composer, false, true, false, false);
             k1.a_2.o(composer, false, true, false, false);
@@ -414,7 +414,7 @@ public final class CallScreen implements S2.f_2 {
                 tabs.k = true;
                 I2.c_2 tabList = tabs.j <= 0 ? I2.c_2.l : tabs;
                 composer.t(false);
-                PhoneWidgets.tabBar(tabList, activeTab, this.$onSelectTab, composer, 0);
+                PhoneWidgets.TabBar(tabList, activeTab, this.$onSelectTab, composer, 0);
             }
             k1.a_2.o(composer, false, false, true, false);
             composer.t(false);

@@ -116,10 +116,10 @@ public final class CallScreenContent implements S2.f_2 {
                     k1.a_2.o(composer, false, true, false, false);
                     // Only bits 2, 4 and 8 of flags reach both ShapeSpacer calls.
                     int innerFlags = flags & 0xe;
-                    PhoneWidgets.ShapeSpacer(sheetScope, composer, innerFlags);
+                    PhoneWidgets.WeightSpacer(sheetScope, composer, innerFlags);
                     M.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 16, 1);
                     PhoneWidgets.Keypad(textState, paddedModifier, 74, 0.0F, 0.0F, null, true, composer, 1573296, 56);
-                    PhoneWidgets.ShapeSpacer(sheetScope, composer, innerFlags);
+                    PhoneWidgets.WeightSpacer(sheetScope, composer, innerFlags);
                     M.l_2 fillWidth = androidx.compose.foundation.layout.a_2.b(companion, 1.0F);
                     float horizontalPadding = 12;
                     M.l_2 contentModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding, 0.0F, horizontalPadding, 36, 2);
@@ -203,7 +203,7 @@ public final class CallScreenContent implements S2.f_2 {
                     S2.a_2 onDismissAction = onDismiss;
                     // The nested copy is always built with kind 0, so it never re-enters this
                     // branch.
-                    PhoneWidgets.SurfaceBox(modifier, 26, verticalAlignment, I.h_2.b(composer, 1224480557, new CallScreenContent(callState, this.nowMillis, this.callTiming, textState, number, onDismissAction, 0)), composer, 3504,
+                    PhoneWidgets.ScreenContainer(modifier, 26, verticalAlignment, I.h_2.b(composer, 1224480557, new CallScreenContent(callState, this.nowMillis, this.callTiming, textState, number, onDismissAction, 0)), composer, 3504,
                             0);
                 }
                 return G2.o_2.a;

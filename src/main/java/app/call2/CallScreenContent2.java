@@ -144,7 +144,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                     }
                     composer.t(false);
                     // Passes on only the scope's flag bits from this call.
-                    PhoneWidgets.FlexibleSpacer(bottomSheetScope, composer, intValue & 14);
+                    PhoneWidgets.WeightSpacer(bottomSheetScope, composer, intValue & 14);
                     AudioLookItem audioLookItem = AppUtils.audioRouteItem(this.call.route);
                     // Controls Hold and Transfer, enabled only while connected and not on hold.
                     boolean z10 = z8 && !this.isHeld;
@@ -299,7 +299,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                     S2.a_2 function05 = this.onHoldClick;
                     // Copies every field into the kind-0 body, so a new field must also be passed
                     // here or the body will not see it.
-                    PhoneWidgets.SurfaceBox(b11, 26, verticalCenter, I.h_2.b(composer2, -291447622, new CallScreenContent2(z15, j10, call, callerDisplayInfo, onDetailsClick, str6, z16, onKeypadClick, function04, function05, this.onTransferClick, 0)), composer2, 3504, 0);
+                    PhoneWidgets.ScreenContainer(b11, 26, verticalCenter, I.h_2.b(composer2, -291447622, new CallScreenContent2(z15, j10, call, callerDisplayInfo, onDetailsClick, str6, z16, onKeypadClick, function04, function05, this.onTransferClick, 0)), composer2, 3504, 0);
                 } else {
                     composer2.R();
                 }

@@ -138,7 +138,7 @@ public abstract class CallScreens {
                 name = callerInfo != null ? callerInfo.name : null;
             }
             String knownName = PhoneWidgets.firstWord(name);
-            PhoneWidgets.ContentBox(0L, null, I.h_2.b(composer, -1974791795, new CallSummaryContent(call, knownName, note$delegate, error$delegate, knownProfile$delegate, items$delegate, knownName$delegate, submitting$delegate, scope, context, onSaved, onLater)), composer, 384, 3);
+            PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, -1974791795, new CallSummaryContent(call, knownName, note$delegate, error$delegate, knownProfile$delegate, items$delegate, knownName$delegate, submitting$delegate, scope, context, onSaved, onLater)), composer, 384, 3);
         }
         // The restart captures the original i, not i2, so a rerun recomputes every field from the
         // arguments again.
@@ -225,12 +225,12 @@ public abstract class CallScreens {
             // Prefer the looked-up name, then the given one, then the formatted number
             if (callerInfo == null || (displayName = callerInfo.name) == null) {
                 if (name == null) {
-                    displayName = PhoneWidgets.formatNumber(number);
+                    displayName = PhoneWidgets.formatPhoneDisplay(number);
                 } else {
                     displayName = name;
                 }
             }
-            PhoneWidgets.ContentBox(0L, null, I.h_2.b(composer, 149035412, new CallerScreenContent(connectedAt, onBack, startedAt, callerInfo, name, displayName, number, loading$delegate)), composer, 384, 3);
+            PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 149035412, new CallerScreenContent(connectedAt, onBack, startedAt, callerInfo, name, displayName, number, loading$delegate)), composer, 384, 3);
         }
         A.v0_2 endRestartGroup = composer.x();
         if (endRestartGroup != null) {
@@ -553,7 +553,7 @@ public abstract class CallScreens {
             S2.e_2 function2 = (S2.e_2) rememberedValue;
             composer.t(false);
             A.v_2.d(composer, function2, unit);
-            PhoneWidgets.ContentBox(0L, null, I.h_2.b(composer, -1445183420, new StatusScreenContent(text, onDone, presenceStatus, 0)), composer, 384, 3);
+            PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, -1445183420, new StatusScreenContent(text, onDone, presenceStatus, 0)), composer, 384, 3);
         }
         A.v0_2 endRestartGroup = composer.x();
         if (endRestartGroup != null) {

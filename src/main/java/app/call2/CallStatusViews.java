@@ -473,7 +473,7 @@ public abstract class CallStatusViews {
                 TwoArgFunction poller = (TwoArgFunction) remembered3;
                 composer.end(false);
                 ComposeRuntime.LaunchedEffect(composer, poller, unit);
-                PhoneWidgets.screenSetup(composer);
+                PhoneWidgets.rememberElapsedTime(composer);
                 // Read directly rather than from state, so the clock only advances when this
                 // function recomposes. Every elapsed value on the screen is measured against this
                 // one instant.

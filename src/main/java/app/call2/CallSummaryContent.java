@@ -118,9 +118,9 @@ public final class CallSummaryContent implements S2.f_2 {
             A.m_2.v(0, content2, new A.G0_2(composer), composer, 2058660585);
             EndedCall endedCall = this.call;
             // The duration comes from durationSec and is placed after a middle-dot separator.
-            String str = "Call ended \u00b7 ".concat(Components.formatDuration(endedCall.durationSec));
+            String str = "Call ended \u00b7 ".concat(PhoneWidgets.formatDuration(endedCall.durationSec));
             float f3 = 16;
-            Components.UppercaseLabel(str, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, f3, 0.0F, 4, 5), 0L, 0L, null, composer, 48, 28);
+            PhoneWidgets.UppercaseLabel(str, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, f3, 0.0F, 4, 5), 0L, 0L, null, composer, 48, 28);
             String name = this.contactName;
             // A null contactName selects the generic title instead of the personalised question.
             String title = name != null ? A.m_2.m("How did it go with ", name, "?") : "How did the call go?";
@@ -128,7 +128,7 @@ public final class CallSummaryContent implements S2.f_2 {
             t0.z_2 titleWeight = t0.z_2.p;
             long letterSpacing = H1.a_2.v(-0.02);
             long lineHeight = H1.a_2.A(30);
-            Components.StyledText(title, titleSize, null, titleWeight, 0L, true, letterSpacing, lineHeight, null, 0, false, composer, 12782640, 0, 1812);
+            PhoneWidgets.StyledText(title, titleSize, null, titleWeight, 0L, true, letterSpacing, lineHeight, null, 0, false, composer, 12782640, 0, 1812);
             float f4 = 18;
             M.l_2 optionsModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, f4, 0.0F, 0.0F, 13);
             float f5 = 8;
@@ -230,7 +230,7 @@ public final class CallSummaryContent implements S2.f_2 {
                 }
                 // The weighted label takes the row's leftover width, which keeps the FOLLOW_UP
                 // hint at the end of the row.
-                Components.StyledText(label, labelSize, new LayoutWeightElement(Z.c_2.r(1.0F, Float.MAX_VALUE), true), labelWeight, 0L, false, 0L, 0L,
+                PhoneWidgets.StyledText(label, labelSize, new LayoutWeightElement(Z.c_2.r(1.0F, Float.MAX_VALUE), true), labelWeight, 0L, false, 0L, 0L,
                         null, 0, false, composer, 3120, 0, 2032);
                 composer.W(-1422295184);
                 // Only the FOLLOW_UP card shows the hint. The hint colour follows that card's
@@ -247,7 +247,7 @@ public final class CallSummaryContent implements S2.f_2 {
                         hintColor = CallTheme.colorScheme(composer).onSurfaceVariant;
                     }
                     composer.t(false);
-                    Components.StyledText("opens a case", hintSize, null, hintWeight, hintColor, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2020);
+                    PhoneWidgets.StyledText("opens a case", hintSize, null, hintWeight, hintColor, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2020);
                 }
                 k1.a_2.o(composer, false, false, true, false);
                 composer.t(false);
@@ -262,7 +262,7 @@ public final class CallSummaryContent implements S2.f_2 {
             A.e0_2 aboutState = this.selectedAbout;
             if (hasAbout) {
                 long aboutLabelSize = H1.a_2.A(11);
-                Components.UppercaseLabel("About", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, f4, 0.0F, 0.0F, 13), aboutLabelSize, 0L, null,
+                PhoneWidgets.UppercaseLabel("About", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, f4, 0.0F, 0.0F, 13), aboutLabelSize, 0L, null,
                         composer, 438, 24);
                 M.l_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
                 float chipSpacing = 7;
@@ -335,7 +335,7 @@ public final class CallSummaryContent implements S2.f_2 {
                     }
                     S2.a_2 onToggle = (S2.a_2) rememberedToggle;
                     composer.t(false);
-                    Components.StyledText(label, chipTextSize,
+                    PhoneWidgets.StyledText(label, chipTextSize,
                             androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(chipBackgroundModifier, false, null,
                             chipRole, onToggle, 3), 12, chipSpacing), chipWeight, chipTextColor, false, 0L, 0L, null, 0, false, composer, 48, 0, 2016);
                 }
@@ -374,7 +374,7 @@ public final class CallSummaryContent implements S2.f_2 {
                 long errorSize = H1.a_2.A(13);
                 long errorColor = CallTheme.colorScheme(composer).error;
                 t0.z_2 errorWeight = t0.z_2.o;
-                Components.StyledText(error, errorSize, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), errorWeight, errorColor, false,
+                PhoneWidgets.StyledText(error, errorSize, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), errorWeight, errorColor, false,
                         0L, 0L, null, 0, false, composer, 3504, 0, 2016);
             }
             k1.a_2.o(composer, false, false, true, false);
@@ -426,13 +426,13 @@ public final class CallSummaryContent implements S2.f_2 {
             }
             T2.f_2 saveAction = (T2.f_2) rememberedSave;
             composer.t(false);
-            Components.PrimaryButton(saveLabel, (S2.a_2) saveAction, null, !(Boolean) savingState.getValue(), composer, 0, 4);
+            PhoneWidgets.SelectableCard(saveLabel, (S2.a_2) saveAction, null, !(Boolean) savingState.getValue(), composer, 0, 4);
             long laterSize = H1.a_2.A(13);
             t0.z_2 laterWeight = t0.z_2.o;
             long laterColor = CallTheme.colorScheme(composer).onSurfaceVariant;
             // onDoLater is passed straight to the clickable, with no remembered wrapper. A new
             // callback takes effect on the next composition.
-            Components.StyledText("Do it later (reminder in Recent)", laterSize,
+            PhoneWidgets.StyledText("Do it later (reminder in Recent)", laterSize,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(b3.g_2.w(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(modifierCompanion,
                     1.0F), 0.0F, 6, 0.0F, f, 5), t.e_2.b(f5)), false, null, new m0.f_2(0), this.onDoLater, 3), 0.0F, f5, 1),
                     laterWeight, laterColor, false, 0L, 0L, new z0.g_2(3), 0, false, composer, 3126, 0, 1760);

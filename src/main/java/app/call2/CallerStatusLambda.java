@@ -143,13 +143,13 @@ public final class CallerStatusLambda implements S2.f_2 {
                                 break;
                         }
                     }
-                    PhoneWidgets.text(heading, H1.a_2.A(24), null, t0.z_2.p, 0L, true, 0L, 0L, new z0.g_2(3), 0, false, composer, 199728, 0, 1748);
+                    PhoneWidgets.StyledText(heading, H1.a_2.A(24), null, t0.z_2.p, 0L, true, 0L, 0L, new z0.g_2(3), 0, false, composer, 199728, 0, 1748);
                     composer.W(-1536996188);
                     // extra is optional here. Null leaves out the second line entirely instead of
                     // drawing an empty one.
                     String extra = (String) v2;
                     if (extra != null) {
-                        PhoneWidgets.text(extra, H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).muted, false, 0L, 0L, new z0.g_2(3), 0, false, composer, 48, 0, 1772);
+                        PhoneWidgets.StyledText(extra, H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).muted, false, 0L, 0L, new z0.g_2(3), 0, false, composer, 48, 0, 1772);
                     }
                     k1.a_2.o(composer, false, false, true, false);
                     composer.t(false);
@@ -165,16 +165,16 @@ public final class CallerStatusLambda implements S2.f_2 {
                     composer.R();
                 } else {
                     long c = CallTheme.colorScheme(composer).muted;
-                    PhoneWidgets.label("Voice reply", null, H1.a_2.z(11.5d), c, null, composer, 390, 18);
-                    PhoneWidgets.text("Speak it, AI writes it", H1.a_2.A(21), null, t0.z_2.q, 0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2004);
+                    PhoneWidgets.UppercaseLabel("Voice reply", null, H1.a_2.z(11.5d), c, null, composer, 390, 18);
+                    PhoneWidgets.StyledText("Speak it, AI writes it", H1.a_2.A(21), null, t0.z_2.q, 0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2004);
                     long s13 = H1.a_2.A(13);
                     long c2 = CallTheme.colorScheme(composer).muted;
                     long s18 = H1.a_2.A(18);
                     M.i_2 mod2 = M.i_2.b;
-                    PhoneWidgets.text("Say your reply naturally. AI writes it down, tidies the wording and translates it. You check it before it is sent.", s13, androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 4, 0.0f, 14, 5), null, c2, false, 0L, s18, null, 0, false, composer, 12583350, 0, 1896);
+                    PhoneWidgets.StyledText("Say your reply naturally. AI writes it down, tidies the wording and translates it. You check it before it is sent.", s13, androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 4, 0.0f, 14, 5), null, c2, false, 0L, s18, null, 0, false, composer, 12583350, 0, 1896);
                     long s12 = H1.a_2.z(12.5d);
                     t0.z_2 regular = t0.z_2.p;
-                    PhoneWidgets.text("Send to the parent in", s12, androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 0.0f, 0.0f, 8, 7), regular, 0L, false, 0L, 0L, null, 0, false, composer, 3510, 0, 2032);
+                    PhoneWidgets.StyledText("Send to the parent in", s12, androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 0.0f, 0.0f, 8, 7), regular, 0L, false, 0L, 0L, null, 0, false, composer, 3510, 0, 2032);
                     M.l_2 full = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(mod2, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
                     p.d_2 arr3 = p.h_2.g(8);
                     composer.W(693286680);
@@ -280,7 +280,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                             composer.W(331228191);
                             long inkC = sel ? S.q_2.c : CallTheme.colorScheme(composer).onBackground;
                             composer.t(false);
-                            PhoneWidgets.text(it.label, s17, null, heavy, inkC, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
+                            PhoneWidgets.StyledText(it.label, s17, null, heavy, inkC, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
                             // The subtitle becomes "Parent's language" for the chip whose code the
                             // check pairs with the draft's value. Every other chip shows its
                             // native name.
@@ -290,7 +290,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                             composer.W(331235361);
                             long ink = sel ? S.q_2.c : CallTheme.colorScheme(composer).muted;
                             composer.t(false);
-                            PhoneWidgets.text(note, s11, null, regular2, ink, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
+                            PhoneWidgets.StyledText(note, s11, null, regular2, ink, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
                             k1.a_2.o(composer, false, true, false, false);
                         } else {
                             throw new IllegalArgumentException(k1.a_2.h("invalid weight ", "; must be greater than zero", 1.0f).toString());
@@ -300,7 +300,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                     composer.t(false);
                     long s112 = H1.a_2.z(12.5d);
                     t0.z_2 regular3 = t0.z_2.p;
-                    PhoneWidgets.text("You will speak in", s112, androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 0.0f, 0.0f, 8, 7), regular3, 0L, false, 0L, 0L, null, 0, false, composer, 3510, 0, 2032);
+                    PhoneWidgets.StyledText("You will speak in", s112, androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 0.0f, 0.0f, 8, 7), regular3, 0L, false, 0L, 0L, null, 0, false, composer, 3510, 0, 2032);
                     M.l_2 wrap8 = androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 0.0f, 0.0f, 18, 7);
                     e0.F_2 langPolicy = k1.a_2.f(8, composer, 693286680, rowAlign, composer);
                     composer.W(-1323940314);

@@ -106,7 +106,7 @@ public final class ChatMessageRow extends T2.i_2 implements S2.g_2 {
             long jA = H1.a_2.A(12);
             long dotColor = CallQueueScreensKt.presenceColor(presencestatusBadge.dot, composer);
             A.t_2 composer2 = composer;
-            PhoneWidgets.avatar(strN, 38, null, jA, false, 0L, 0L, 0L, new S.q_2(dotColor), 12, composer2, 805334064, 228);
+            PhoneWidgets.ContactAvatar(strN, 38, null, jA, false, 0L, 0L, 0L, new S.q_2(dotColor), 12, composer2, 805334064, 228);
             // The weight is the constant 1, so this check never throws.
             if (!(1.0F > 0.0)) {
                 String s1 = k1.a_2.h("invalid weight ", "; must be greater than zero", 1.0F).toString();
@@ -136,8 +136,8 @@ public final class ChatMessageRow extends T2.i_2 implements S2.g_2 {
                 A.m_2.u(i10, composer2, i10, function2);
             }
             A.m_2.v(0, composableLambdaI3, new A.G0_2(composer2), composer2, 2058660585);
-            PhoneWidgets.textLine(colleague.name, H1.a_2.A(13), null, t0.z_2.p, 0L, false, 0L, 0L, null, 1, false, composer2, 805309488, 0, 1524);
-            PhoneWidgets.textLine(colleague.statusText(this.key), H1.a_2.A(11), null, null, CallTheme.colorScheme(composer2).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer2, 805306416, 0, 1516);
+            PhoneWidgets.StyledText(colleague.name, H1.a_2.A(13), null, t0.z_2.p, 0L, false, 0L, 0L, null, 1, false, composer2, 805309488, 0, 1524);
+            PhoneWidgets.StyledText(colleague.statusText(this.key), H1.a_2.A(11), null, null, CallTheme.colorScheme(composer2).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer2, 805306416, 0, 1516);
             k1.a_2.o(composer2, false, true, false, false);
             // Both buttons share this flag. They are enabled only when the colleague is reachable
             // and textState holds null.
@@ -157,7 +157,7 @@ public final class ChatMessageRow extends T2.i_2 implements S2.g_2 {
                 composer2.i0(objM);
             }
             composer2.t(false);
-            PhoneWidgets.actionButton("Talk first", j4, j5, (S2.a_2) objM, 0L, z3, 0.0f, 0.0f, composer2, 438, 208);
+            PhoneWidgets.SmallTextButton("Talk first", j4, j5, (S2.a_2) objM, 0L, z3, 0.0f, 0.0f, composer2, 438, 208);
             long j6 = CallTheme.colorScheme(composer2).accent;
             long j7 = CallTheme.colorScheme(composer2).background;
             composer2.W(1744641738);
@@ -168,7 +168,7 @@ public final class ChatMessageRow extends T2.i_2 implements S2.g_2 {
                 composer2.i0(objM2);
             }
             composer2.t(false);
-            PhoneWidgets.actionButton("Send now", j6, j7, (S2.a_2) objM2, 0L, z3, 0.0f, 0.0f, composer2, 6, 208);
+            PhoneWidgets.SmallTextButton("Send now", j6, j7, (S2.a_2) objM2, 0L, z3, 0.0f, 0.0f, composer2, 6, 208);
             k1.a_2.o(composer2, false, true, false, false);
             p.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.b(modifierCompanion, 1.0f), hairline), CallTheme.colorScheme(composer2).divider), composer2, 0);
             composer2.t(false);

@@ -222,7 +222,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 long fontSize = H1.a_2.A(13);
                 long color = CallTheme.colorScheme(composer).error;
                 t0.z_2 bold = t0.z_2.o;
-                PhoneWidgets.Label(bannerText, fontSize,
+                PhoneWidgets.StyledText(bannerText, fontSize,
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(modifierCompanion,
                         1.0F), CallTheme.colorScheme(composer).surface), 14, 8), bold, color, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2016);
             }
@@ -264,14 +264,14 @@ public final class ChatScreenContent implements S2.f_2 {
                 String text = fallback == null ? "" : fallback;
                 long fontSize = H1.a_2.A(14);
                 long color = CallTheme.colorScheme(composer).muted;
-                PhoneWidgets.Label(text, fontSize, androidx.compose.foundation.layout.a_2.g(box.a(center), 24), null, color, false, 0L, 0L,
+                PhoneWidgets.StyledText(text, fontSize, androidx.compose.foundation.layout.a_2.g(box.a(center), 24), null, color, false, 0L, 0L,
                         null, 0, false, composer, 48, 0, 2024);
                 composer.t(false);
             } else if (chat == null) {
                 composer.W(-250821141);
                 long fontSize = H1.a_2.A(14);
                 long color = CallTheme.colorScheme(composer).muted;
-                PhoneWidgets.Label("Loading the chat\u2026", fontSize, box.a(center), null, color, false, 0L, 0L, null, 0, false,
+                PhoneWidgets.StyledText("Loading the chat\u2026", fontSize, box.a(center), null, color, false, 0L, 0L, null, 0, false,
                         composer, 54, 0, 2024);
                 composer.t(false);
             } else {
@@ -349,7 +349,7 @@ public final class ChatScreenContent implements S2.f_2 {
                         long fontSize = H1.a_2.A(13);
                         long color = CallTheme.colorScheme(composer).muted;
                         long lineHeight = H1.a_2.A(18);
-                        PhoneWidgets.Label(message, fontSize,
+                        PhoneWidgets.StyledText(message, fontSize,
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(modifierCompanion,
                                 1.0F), CallTheme.colorScheme(composer).surface), 16), null, color, false, 0L, lineHeight, null, 0, false, composer, 12582960, 0, 1896);
                         composer.t(false);
@@ -398,7 +398,7 @@ public final class ChatScreenContent implements S2.f_2 {
                                 long color = CallTheme.colorScheme(composer).error;
                                 t0.z_2 bold = t0.z_2.o;
                                 long lineHeight = H1.a_2.A(18);
-                                PhoneWidgets.Label(error, fontSize,
+                                PhoneWidgets.StyledText(error, fontSize,
                                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(modifierCompanion,
                                         1.0F), CallTheme.colorScheme(composer).surface), 14, 8), bold, color, false, 0L, lineHeight, null, 0, false, composer, 12586032,
                                         0, 1888);

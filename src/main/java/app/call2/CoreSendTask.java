@@ -16,7 +16,7 @@ public final class CoreSendTask implements S2.a_2 {
         // number, dialable or not.
         switch (this.$classId) {
             case 0:
-                if (PhoneWidgets.isDialable(this.row.number)) {
+                if ((PhoneWidgets.isLongNumber(this.row.number) || PhoneWidgets.isShortNumber(this.row.number))) {
                     sink.i(this.row.number, this.row.name);
                 }
                 return G2.o_2.a;
@@ -28,7 +28,7 @@ public final class CoreSendTask implements S2.a_2 {
                 }
                 return G2.o_2.a;
             default:
-                if (PhoneWidgets.isDialable(this.row.number)) {
+                if ((PhoneWidgets.isLongNumber(this.row.number) || PhoneWidgets.isShortNumber(this.row.number))) {
                     sink.i(this.row.number, this.row.name);
                 }
                 return G2.o_2.a;

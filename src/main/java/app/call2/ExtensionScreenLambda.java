@@ -97,15 +97,15 @@ public final class ExtensionScreenLambda implements S2.f_2 {
                     long s30 = H1.a_2.A(30);
                     t0.z_2 regular = t0.z_2.p;
                     long ink = CallTheme.colorScheme(composer).muted;
-                    PhoneWidgets.text("2??", s30, null, regular, ink, true, 0L, 0L, null, 0, false, composer, 199734, 0, 1988);
+                    PhoneWidgets.StyledText("2??", s30, null, regular, ink, true, 0L, 0L, null, 0, false, composer, 199734, 0, 1988);
                     k1.a_2.o(composer, false, true, false, false);
                     M.i_2 mod2 = M.i_2.b;
-                    PhoneWidgets.text("You don’t have an extension yet", H1.a_2.A(26), null, regular, 0L, true, 0L, H1.a_2.A(30), new z0.g_2(3), 0, false, composer, 12782646, 0, 1620);
+                    PhoneWidgets.StyledText("You don’t have an extension yet", H1.a_2.A(26), null, regular, 0L, true, 0L, H1.a_2.A(30), new z0.g_2(3), 0, false, composer, 12782646, 0, 1620);
                     long s14 = H1.a_2.A(14);
                     long c = CallTheme.colorScheme(composer).muted;
-                    PhoneWidgets.text("A supervisor needs to add you under People in the Call Centre website. This screen updates by itself once they do.", s14, null, null, c, false, 0L, H1.a_2.z(21.7d), new z0.g_2(3), 0, false, composer, 12582966, 0, 1644);
+                    PhoneWidgets.StyledText("A supervisor needs to add you under People in the Call Centre website. This screen updates by itself once they do.", s14, null, null, c, false, 0L, H1.a_2.z(21.7d), new z0.g_2(3), 0, false, composer, 12582966, 0, 1644);
                     // data must be castable to S2.a_2. It is the only action on this screen.
-                    PhoneWidgets.button("Sign out", (S2.a_2) data, androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 10, 0.0f, 0.0f, 13), 48, 0L, 0L, 0L, null, null, false, composer, 3462, 1008);
+                    PhoneWidgets.ChipButton("Sign out", (S2.a_2) data, androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 10, 0.0f, 0.0f, 13), 48, 0L, 0L, 0L, null, null, false, composer, 3462, 1008);
                     k1.a_2.o(composer, false, true, false, false);
                 }
                 break;
@@ -200,7 +200,7 @@ public final class ExtensionScreenLambda implements S2.f_2 {
                             M.l_2 weighted = b3.g_2.w(new LayoutWeightElement(Z.c_2.r(1.0f, Float.MAX_VALUE), true), t.e_2.b(10));
                             long wrap6 = CallTheme.colorScheme(composer).surface;
                             M.l_2 rep222 = androidx.compose.foundation.a_2.b(weighted, wrap6);
-                            PhoneWidgets.text(important, s11, androidx.compose.foundation.layout.a_2.g(rep222, 8), regular2, ink2, false, 0L, 0L, new z0.g_2(3), 0, false, composer, 3120, 0, 1760);
+                            PhoneWidgets.StyledText(important, s11, androidx.compose.foundation.layout.a_2.g(rep222, 8), regular2, ink2, false, 0L, 0L, new z0.g_2(3), 0, false, composer, 3120, 0, 1760);
                         } else {
                             throw new IllegalArgumentException(k1.a_2.h("invalid weight ", "; must be greater than zero", 1.0f).toString());
                         }

@@ -47,7 +47,7 @@ public final class HoldScreen implements S2.f_2 {
                     M.b_2 centerHorizontally = M.a_2.u;
                     // The copy passes every field in constructor order. A change to the
                     // constructor signature must be mirrored here.
-                    CallWidgets.ScrollFill(modifier, 26, centerHorizontally, I.h_2.b(composer, 621706734, new HoldScreen(0, this.startMillis, this.onResume, this.onTransfer, this.onDetails, this.note, this.holdState, this.resuming)), composer, 3504, 0);
+                    PhoneWidgets.ScreenContainer(modifier, 26, centerHorizontally, I.h_2.b(composer, 621706734, new HoldScreen(0, this.startMillis, this.onResume, this.onTransfer, this.onDetails, this.note, this.holdState, this.resuming)), composer, 3504, 0);
                 } else {
                     composer.R();
                 }
@@ -61,7 +61,7 @@ public final class HoldScreen implements S2.f_2 {
         // on the scope. Otherwise the caller's bits are kept.
         int dirty = (changed2 & 6) == 0 ? changed2 | (composer2.g($this$ScrollFill) ? 4 : 2) : changed2;
         if ((dirty & 19) != 18 || !composer2.D()) {
-            CallWidgets.verticalSpace(30, composer2, 6);
+            PhoneWidgets.VerticalSpacer(30, composer2, 6);
             Long holdStart = this.holdState.sip.holdStartMillis;
             // Time on hold is (startMillis - holdStartMillis) / 1000, truncated. For example,
             // 90_000 and 30_500 give 59. A null holdStartMillis falls back to startMillis and
@@ -69,27 +69,27 @@ public final class HoldScreen implements S2.f_2 {
             String holdLabel = "On hold · ".concat(CallWidgets.formatHoldTimer((this.startMillis - (holdStart != null ? holdStart.longValue() : this.startMillis)) / 1000));
             long holdColor = CallColors.onHold;
             a.a_2.c(holdLabel, holdColor, CallTheme.colorScheme(composer2).surface, S.q_2.a(holdColor, 0.16f), composer2, 3120, 0);
-            CallWidgets.verticalSpace(28, composer2, 6);
-            CallWidgets.avatar(this.holdState.initials, 96, null, H1.a_2.A(34), true, CallTheme.colorScheme(composer2).surfaceVariant, holdColor, holdColor, null, 0.0f, composer2, 14183472, 772);
-            CallWidgets.verticalSpace(20, composer2, 6);
-            CallWidgets.styledText(this.holdState.name, H1.a_2.A(28), null, t0.z_2.p, 0L, true, H1.a_2.v(-0.02d), 0L, new z0.g_2(3), 2, false, composer2, 805506096, 0, 1172);
-            CallWidgets.verticalSpace(4, composer2, 6);
-            CallWidgets.styledText("Caller hears hold music", H1.a_2.A(13), null, null, CallTheme.colorScheme(composer2).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer2, 54, 0, 2028);
+            PhoneWidgets.VerticalSpacer(28, composer2, 6);
+            PhoneWidgets.ContactAvatar(this.holdState.initials, 96, null, H1.a_2.A(34), true, CallTheme.colorScheme(composer2).surfaceVariant, holdColor, holdColor, null, 0.0f, composer2, 14183472, 772);
+            PhoneWidgets.VerticalSpacer(20, composer2, 6);
+            PhoneWidgets.StyledText(this.holdState.name, H1.a_2.A(28), null, t0.z_2.p, 0L, true, H1.a_2.v(-0.02d), 0L, new z0.g_2(3), 2, false, composer2, 805506096, 0, 1172);
+            PhoneWidgets.VerticalSpacer(4, composer2, 6);
+            PhoneWidgets.StyledText("Caller hears hold music", H1.a_2.A(13), null, null, CallTheme.colorScheme(composer2).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer2, 54, 0, 2028);
             composer2.W(73300281);
             String noteText = this.note;
             // A non-null note, even an empty one, adds the 10 spacer and its text line.
             if (noteText != null) {
-                CallWidgets.verticalSpace(10, composer2, 6);
-                CallWidgets.styledText(noteText, H1.a_2.A(13), null, t0.z_2.o, CallTheme.colorScheme(composer2).accent, false, 0L, 0L, new z0.g_2(3), 0, false, composer2, 3120, 0, 1764);
+                PhoneWidgets.VerticalSpacer(10, composer2, 6);
+                PhoneWidgets.StyledText(noteText, H1.a_2.A(13), null, t0.z_2.o, CallTheme.colorScheme(composer2).accent, false, 0L, 0L, new z0.g_2(3), 0, false, composer2, 3120, 0, 1764);
             }
             composer2.t(false);
             // Only the scope's bits (dirty & 14) are forwarded here.
-            CallWidgets.fillRemaining($this$ScrollFill, composer2, dirty & 14);
+            PhoneWidgets.WeightSpacer($this$ScrollFill, composer2, dirty & 14);
             boolean isResuming = this.resuming;
             // While resuming, the label changes to "Resuming…" and the button receives
             // !isResuming, so the flag and that argument are always opposite.
             CallWidgets.primaryButton(isResuming ? "Resuming…" : "Resume call", this.onResume, androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F), 58, holdColor, CallColors.onHoldContent, H1.a_2.A(16), null, CallIcons.resume, !isResuming, composer2, 102460800, 128);
-            CallWidgets.verticalSpace(26, composer2, 6);
+            PhoneWidgets.VerticalSpacer(26, composer2, 6);
             M.l_2 rowModifier = androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F);
             M.c_2 centerVertically = M.a_2.q;
             composer2.W(693286680);
@@ -117,10 +117,10 @@ public final class HoldScreen implements S2.f_2 {
                 A.m_2.v(0, rowContent, new A.G0_2(composer2), composer2, 2058660585);
                 HoldScreen holdScreen = this;
                 S2.a_2 transferAction = holdScreen.onTransfer;
-                CallWidgets.roundActionButton(CallIcons.transfer, "Transfer", transferAction, null, 60, 22, 0L, null, 0L, 0.0f, "Transfer", 0L, 0L, 0.0f, false, composer2, 221238, 6, 31688);
+                PhoneWidgets.IconButtonWithLabel(CallIcons.transfer, "Transfer", transferAction, null, 60, 22, 0L, null, 0L, 0.0f, "Transfer", 0L, 0L, 0.0f, false, composer2, 221238, 6, 31688);
                 // Only Details depends on state, through holdState.hasDetails. Transfer passes a
                 // fixed false in the same position.
-                CallWidgets.roundActionButton(CallIcons.details, "Details", holdScreen.onDetails, null, 60, 22, 0L, null, 0L, 0.0f, "Details", 0L, 0L, 0.0f, holdScreen.holdState.hasDetails, composer2, 221238, 6, 15304);
+                PhoneWidgets.IconButtonWithLabel(CallIcons.details, "Details", holdScreen.onDetails, null, 60, 22, 0L, null, 0L, 0.0f, "Details", 0L, 0L, 0.0f, holdScreen.holdState.hasDetails, composer2, 221238, 6, 15304);
                 W.f_2 hangUpIcon = CallIcons.hangUp;
                 composer2.W(-2041811529);
                 Object remembered = composer2.M();
@@ -133,9 +133,9 @@ public final class HoldScreen implements S2.f_2 {
                 }
                 S2.a_2 onEnd = (S2.a_2) remembered;
                 composer2.t(false);
-                CallWidgets.roundActionButton(hangUpIcon, "End", onEnd, null, 60, 24, CallColors.endCall, null, S.q_2.c, 135.0f, "End", 0L, 0L, 0.0f, false, composer2, 920347062, 6, 30728);
+                PhoneWidgets.IconButtonWithLabel(hangUpIcon, "End", onEnd, null, 60, 24, CallColors.endCall, null, S.q_2.c, 135.0f, "End", 0L, 0L, 0.0f, false, composer2, 920347062, 6, 30728);
                 k1.a_2.o(composer2, false, true, false, false);
-                CallWidgets.verticalSpace(40, composer2, 6);
+                PhoneWidgets.VerticalSpacer(40, composer2, 6);
                 return G2.o_2.a;
             }
             A.v_2.E();

@@ -62,7 +62,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                 // When dirty & 19 equals 18 and composer.D() is true, only composer.R() runs and
                 // the whole body is skipped.
                 if (!((dirty & 19) == 18 && composer.D())) {
-                    Components.Gap(40, composer, 6);
+                    PhoneWidgets.VerticalSpacer(40, composer, 6);
                     p.d_2 headerArrangement = p.h_2.g(8);
                     M.c_2 centerVertically = M.a_2.r;
                     composer.W(693286680);
@@ -98,29 +98,29 @@ public final class IncomingCallLambda implements S2.f_2 {
                     }
                     A.m_2.v(0, headerContent, new A.G0_2(composer), composer, 2058660585);
                     p.n_2.a(androidx.compose.foundation.a_2.b(b3.g_2.w(androidx.compose.foundation.layout.a_2.l(modifier, 18), t.e_2.b(5)), Palette.accent), composer, 0);
-                    Components.Label("Nimbo Call · Incoming call", H1.a_2.A(13), null, t0.z_2.o, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2020);
+                    PhoneWidgets.StyledText("Nimbo Call · Incoming call", H1.a_2.A(13), null, t0.z_2.o, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2020);
                     k1.a_2.o(composer, false, true, false, false);
-                    Components.Gap(40, composer, 6);
+                    PhoneWidgets.VerticalSpacer(40, composer, 6);
                     CallerDisplayInfo caller = (CallerDisplayInfo) this.payload;
-                    Components.Avatar(caller.shortName, 104, null, H1.a_2.A(38), true, 0L, 0L, 0L, null, 0.0f, composer, 27696, 996);
-                    Components.Gap(24, composer, 6);
-                    Components.Label(caller.displayName, H1.a_2.A(30), null, t0.z_2.p, 0L, true, 0L, H1.a_2.A(34), new z0.g_2(3), 2, false, composer, 818089008, 0, 1108);
+                    PhoneWidgets.ContactAvatar(caller.shortName, 104, null, H1.a_2.A(38), true, 0L, 0L, 0L, null, 0.0f, composer, 27696, 996);
+                    PhoneWidgets.VerticalSpacer(24, composer, 6);
+                    PhoneWidgets.StyledText(caller.displayName, H1.a_2.A(30), null, t0.z_2.p, 0L, true, 0L, H1.a_2.A(34), new z0.g_2(3), 2, false, composer, 818089008, 0, 1108);
                     composer.W(659877407);
                     String phoneNumber = caller.phoneNumber;
                     if (phoneNumber != null) {
-                        Components.Gap(4, composer, 6);
-                        Components.Label(phoneNumber, H1.a_2.A(15), null, t0.z_2.o, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, new z0.g_2(3), 1, false, composer, 805309488, 0, 1252);
+                        PhoneWidgets.VerticalSpacer(4, composer, 6);
+                        PhoneWidgets.StyledText(phoneNumber, H1.a_2.A(15), null, t0.z_2.o, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, new z0.g_2(3), 1, false, composer, 805309488, 0, 1252);
                     }
                     composer.t(false);
                     composer.W(659883124);
                     // An empty title skips both the gap and the label.
                     if (((String) this.titleText).length() > 0) {
-                        Components.Gap(6, composer, 6);
-                        Components.Label((String) this.titleText, H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, new z0.g_2(3), 2, false, composer, 805306416, 0, 1260);
+                        PhoneWidgets.VerticalSpacer(6, composer, 6);
+                        PhoneWidgets.StyledText((String) this.titleText, H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, new z0.g_2(3), 2, false, composer, 805306416, 0, 1260);
                     }
                     composer.t(false);
                     // Only the column bits of dirty are passed on.
-                    Components.FillSpace(column, composer, dirty & 14);
+                    PhoneWidgets.WeightSpacer(column, composer, dirty & 14);
                     M.l_2 buttonsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 36, 7);
                     p.d_2 buttonsArrangement = p.h_2.g(10);
                     composer.W(693286680);
@@ -153,8 +153,8 @@ public final class IncomingCallLambda implements S2.f_2 {
                     // while Answer uses Palette.positive unchanged.
                     long declineContainer = S.q_2.a(Palette.negative, 0.18f);
                     long declineContent = CallTheme.colorScheme(composer).error;
-                    Components.ActionButton("Decline", this.declineAction, declineModifier, 0.0f, declineContainer, declineContent, 0L, null, null, false, composer, 24582, 968);
-                    Components.ActionButton("Answer", (S2.a_2) this.answerAction, rowScope.f(1.0f, true), 0.0f, Palette.positive, S.q_2.c, 0L, null, null, false, composer, 221190, 968);
+                    PhoneWidgets.ChipButton("Decline", this.declineAction, declineModifier, 0.0f, declineContainer, declineContent, 0L, null, null, false, composer, 24582, 968);
+                    PhoneWidgets.ChipButton("Answer", (S2.a_2) this.answerAction, rowScope.f(1.0f, true), 0.0f, Palette.positive, S.q_2.c, 0L, null, null, false, composer, 221190, 968);
                     k1.a_2.o(composer, false, true, false, false);
                 } else {
                     composer.R();
@@ -173,7 +173,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                     M.b_2 alignment = M.a_2.u;
                     // Fields go in the order of the first constructor, producing the variant 0
                     // content.
-                    Components.ScrollFill(screenModifier, 24, alignment, I.h_2.b(composer, -1603192773, new IncomingCallLambda((CallerDisplayInfo) this.payload, (String) this.titleText, this.declineAction, (S2.a_2) this.answerAction, 0)), composer, 3504, 0);
+                    PhoneWidgets.ScreenContainer(screenModifier, 24, alignment, I.h_2.b(composer, -1603192773, new IncomingCallLambda((CallerDisplayInfo) this.payload, (String) this.titleText, this.declineAction, (S2.a_2) this.answerAction, 0)), composer, 3504, 0);
                 } else {
                     composer.R();
                 }
@@ -189,24 +189,24 @@ public final class IncomingCallLambda implements S2.f_2 {
                 // left bits 1 and 2 clear.
                 int dirty = (changed & 6) == 0 ? (composer.g(column) ? 4 : 2) | changed : changed;
                 if (!((dirty & 19) == 18 && composer.D())) {
-                    Components.Gap(34, composer, 6);
+                    PhoneWidgets.VerticalSpacer(34, composer, 6);
                     Components.Title((String) this.titleText, null, 0L, 0L, new z0.g_2(3), composer, 0, 14);
-                    Components.Gap(26, composer, 6);
+                    PhoneWidgets.VerticalSpacer(26, composer, 6);
                     CallerDisplayInfo caller = (CallerDisplayInfo) this.payload;
-                    Components.Avatar(caller.shortName, 112, null, H1.a_2.A(40), true, 0L, 0L, 0L, null, 0.0f, composer, 27696, 996);
-                    Components.Gap(30, composer, 6);
-                    Components.Label(caller.displayName, H1.a_2.A(30), null, t0.z_2.p, 0L, true, H1.a_2.v(-0.02d), H1.a_2.A(34), new z0.g_2(3), 2, false, composer, 818089008, 0, 1044);
+                    PhoneWidgets.ContactAvatar(caller.shortName, 112, null, H1.a_2.A(40), true, 0L, 0L, 0L, null, 0.0f, composer, 27696, 996);
+                    PhoneWidgets.VerticalSpacer(30, composer, 6);
+                    PhoneWidgets.StyledText(caller.displayName, H1.a_2.A(30), null, t0.z_2.p, 0L, true, H1.a_2.v(-0.02d), H1.a_2.A(34), new z0.g_2(3), 2, false, composer, 818089008, 0, 1044);
                     composer.W(1481383940);
                     String phoneNumber = caller.phoneNumber;
                     // A null phone number drops both its gap and its label.
                     if (phoneNumber != null) {
-                        Components.Gap(4, composer, 6);
-                        Components.Label(phoneNumber, H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
+                        PhoneWidgets.VerticalSpacer(4, composer, 6);
+                        PhoneWidgets.StyledText(phoneNumber, H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
                     }
                     composer.t(false);
-                    Components.Gap(22, composer, 6);
+                    PhoneWidgets.VerticalSpacer(22, composer, 6);
                     details.CallerViews.CallerDetails(caller, composer, 0);
-                    Components.FillSpace(column, composer, dirty & 14);
+                    PhoneWidgets.WeightSpacer(column, composer, dirty & 14);
                     M.l_2 rowModifier = androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0f);
                     M.l_2 paddedRowModifier = androidx.compose.foundation.layout.a_2.k(rowModifier, 18, 0.0f, 18, 44, 2);
                     p.b_2 rowArrangement = p.h_2.e;
@@ -239,8 +239,8 @@ public final class IncomingCallLambda implements S2.f_2 {
                     A.m_2.v(0, rowContent, new A.G0_2(composer), composer, 2058660585);
                     W.f_2 phoneIcon = CallIcons.phone;
                     // The decline button shows the same icon turned by 135 degrees
-                    Components.CircleButton(phoneIcon, "Decline", this.declineAction, null, 72, 30, Palette.negative, null, S.q_2.c, 135.0f, "Decline", 0L, H1.a_2.A(13), 10, false, composer, 920346678, 3462, 18440);
-                    Components.CircleButton(phoneIcon, "Answer", (S2.a_2) this.answerAction, null, 72, 30, Palette.positive, null, S.q_2.c, 0.0f, "Answer", 0L, H1.a_2.A(13), 10, false, composer, 115040310, 3462, 18952);
+                    PhoneWidgets.IconButtonWithLabel(phoneIcon, "Decline", this.declineAction, null, 72, 30, Palette.negative, null, S.q_2.c, 135.0f, "Decline", 0L, H1.a_2.A(13), 10, false, composer, 920346678, 3462, 18440);
+                    PhoneWidgets.IconButtonWithLabel(phoneIcon, "Answer", (S2.a_2) this.answerAction, null, 72, 30, Palette.positive, null, S.q_2.c, 0.0f, "Answer", 0L, H1.a_2.A(13), 10, false, composer, 115040310, 3462, 18952);
                     k1.a_2.o(composer, false, true, false, false);
                 } else {
                     composer.R();
@@ -257,7 +257,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                     M.b_2 alignment = M.a_2.u;
                     // The title comes first to match the second constructor, producing the variant
                     // 2 content.
-                    Components.ScrollFill(screenModifier, 24, alignment, I.h_2.b(composer, 1339598502, new IncomingCallLambda((String) this.titleText, (CallerDisplayInfo) this.payload, this.declineAction, (S2.a_2) this.answerAction, 2)), composer, 3504, 0);
+                    PhoneWidgets.ScreenContainer(screenModifier, 24, alignment, I.h_2.b(composer, 1339598502, new IncomingCallLambda((String) this.titleText, (CallerDisplayInfo) this.payload, this.declineAction, (S2.a_2) this.answerAction, 2)), composer, 3504, 0);
                 } else {
                     composer.R();
                 }
@@ -270,7 +270,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                 int changed = ((Number) obj3).intValue();
                 T2.h_2.e(sheet, "$this$BottomSheet");
                 if (!((changed & 17) == 16 && composer.D())) {
-                    Components.Label("Ringtone", H1.a_2.A(22), androidx.compose.foundation.layout.a_2.k(M.i_2.b, 4, 0.0f, 4, 6, 2), t0.z_2.p, 0L, true, 0L, 0L, null, 0, false, composer, 200118, 0, 2000);
+                    PhoneWidgets.StyledText("Ringtone", H1.a_2.A(22), androidx.compose.foundation.layout.a_2.k(M.i_2.b, 4, 0.0f, 4, 6, 2), t0.z_2.p, 0L, true, 0L, 0L, null, 0, false, composer, 200118, 0, 2000);
                     A.c1_2 selection = (A.c1_2) this.answerAction;
                     // chimeSelected and phoneSelected compare against distinct strings, so at most
                     // one of them is true.

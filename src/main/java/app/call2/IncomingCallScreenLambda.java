@@ -33,7 +33,7 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                     composer.R();
                 } else {
                     float padding = 40;
-                    PhoneWidgets.Spacer(padding, composer, 6);
+                    PhoneWidgets.VerticalSpacer(padding, composer, 6);
                     M.c_2 verticalAlignment = M.a_2.r;
                     p.d_2 arrangement = p.h_2.g(8);
                     composer.W(693286680);
@@ -70,13 +70,13 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                     PhoneWidgets.StyledText("Northfield Call \u00b7 Incoming call", H1.a_2.A(13), null, t0.z_2.o,
                             CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2020);
                     k1.a_2.o(composer, false, true, false, false);
-                    PhoneWidgets.Spacer(padding, composer, 6);
+                    PhoneWidgets.VerticalSpacer(padding, composer, 6);
                     Waking callParams = this.callInfo;
                     String callerName = callParams.name;
                     // A null name passes null to initials.
-                    PhoneWidgets.Avatar(PhoneWidgets.initials(callerName != null ? b3.f_2.O0(callerName, "(") : null), 104, null,
+                    PhoneWidgets.ContactAvatar(PhoneWidgets.initials(callerName != null ? b3.f_2.O0(callerName, "(") : null), 104, null,
                             H1.a_2.A(38), true, 0L, 0L, 0L, null, 0.0f, composer, 27696, 996);
-                    PhoneWidgets.Spacer(24, composer, 6);
+                    PhoneWidgets.VerticalSpacer(24, composer, 6);
                     String displayName = callParams.name;
                     // Header order: derived name, then the formatted number, then the fixed text
                     // "Incoming call". A blank derived name counts as missing.
@@ -92,7 +92,7 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                     }
                     PhoneWidgets.StyledText(headerText, H1.a_2.A(30), null, t0.z_2.p, 0L, true, 0L, H1.a_2.A(34),
                             new z0.g_2(3), 2, false, composer, 818089008, 0, 1108);
-                    PhoneWidgets.Spacer(6, composer, 6);
+                    PhoneWidgets.VerticalSpacer(6, composer, 6);
                     A.e0_2 answerState = this.isAnswering;
                     // The status line and the Answer button's enabled state both read the same
                     // isAnswering value.
@@ -138,7 +138,7 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                     }
                     S2.a_2 declineCallback = (S2.a_2) declineRemembered;
                     composer.t(false);
-                    PhoneWidgets.ActionButton("Decline", declineCallback, rowScope.f(1.0f, true), 0.0f,
+                    PhoneWidgets.ChipButton("Decline", declineCallback, rowScope.f(1.0f, true), 0.0f,
                             S.q_2.a(DialerColors.colorBackground, 0.18f), CallTheme.colorScheme(composer).onBackground, 0L, null,
                             null, false, composer, 24630, 968);
                     composer.W(1196129451);
@@ -152,7 +152,7 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                     S2.a_2 answerCallback = (S2.a_2) answerRemembered;
                     composer.t(false);
                     // Answer stays disabled while an answer is already pending
-                    PhoneWidgets.ActionButton("Answer", answerCallback, rowScope.f(1.0f, true), 0.0f, DialerColors.colorDanger,
+                    PhoneWidgets.ChipButton("Answer", answerCallback, rowScope.f(1.0f, true), 0.0f, DialerColors.colorDanger,
                             S.q_2.c, 0L, null, null, !(Boolean) answerState.getValue(), composer, 221238, 456);
                     k1.a_2.o(composer, false, true, false, false);
                 }
@@ -171,7 +171,7 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                 } else {
                     // The inner kind-0 instance gets this instance's callInfo and isAnswering, so
                     // both kinds show the same call.
-                    PhoneWidgets.ScrollFill(V2.a_2.t0(V2.a_2.G0(M.i_2.b)), 24, M.a_2.u,
+                    PhoneWidgets.ScreenContainer(V2.a_2.t0(V2.a_2.G0(M.i_2.b)), 24, M.a_2.u,
                             I.h_2.b(composer, 333967687, new IncomingCallScreenLambda(this.callInfo, this.isAnswering, 0)),
                             composer, 3504, 0);
                 }

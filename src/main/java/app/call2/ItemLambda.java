@@ -40,8 +40,8 @@ public final class ItemLambda implements ThreeArgFunction {
             // Only numbers that pass isPhoneNumber are reformatted. Anything else is shown as
             // typed.
             String title = RuntimeUtils.concat("Call ",
-                    PhoneWidgets.isPhoneNumber(number) ? PhoneWidgets.formatNumber(number) : number);
-            String subtitle = PhoneWidgets.isExtension(number) ? "Extension" : "Number typed";
+                    PhoneWidgets.isLongNumber(number) ? PhoneWidgets.formatPhoneDisplay(number) : number);
+            String subtitle = PhoneWidgets.isShortNumber(number) ? "Extension" : "Number typed";
             // The inner group exists only when selected, and each start has its own end(false), so
             // both branches leave the slot table balanced.
             composer.startReplaceableGroup(998156841);

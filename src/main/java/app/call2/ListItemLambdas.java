@@ -47,7 +47,7 @@ public final class ListItemLambdas implements S2.f_2 {
                     // This "Loading…" is drawn through StyledText with the muted theme colour.
                     // Slots 6, 11 and 14 show the same text through Caption, so editing one does
                     // not change the others.
-                    CallComposables.StyledText("Loading…", H1.a_2.A(13), androidx.compose.foundation.layout.a_2.g(M.i_2.b, 20), null, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null, 0, false, composer, 438, 0, 2024);
+                    PhoneWidgets.StyledText("Loading…", H1.a_2.A(13), androidx.compose.foundation.layout.a_2.g(M.i_2.b, 20), null, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null, 0, false, composer, 438, 0, 2024);
                     break;
                 } else {
                     composer.R();
@@ -59,7 +59,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 int intValue2 = ((Number) changed).intValue();
                 T2.h_2.e(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
-                    CallComposables.StyledText("Nobody else has a phone yet.", H1.a_2.A(13), androidx.compose.foundation.layout.a_2.g(M.i_2.b, 20), null, CallTheme.colorScheme(composer2).muted, false, 0L, 0L, null, 0, false, composer2, 438, 0, 2024);
+                    PhoneWidgets.StyledText("Nobody else has a phone yet.", H1.a_2.A(13), androidx.compose.foundation.layout.a_2.g(M.i_2.b, 20), null, CallTheme.colorScheme(composer2).muted, false, 0L, 0L, null, 0, false, composer2, 438, 0, 2024);
                     break;
                 } else {
                     composer2.R();
@@ -213,7 +213,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 if ((intValue14 & 17) != 16 || !composer14.D()) {
                     // Unlike the other spacer slots, this one passes 16 straight to VerticalSpacer
                     // rather than building a modifier.
-                    CallComposables.VerticalSpacer(16, composer14, 6);
+                    PhoneWidgets.VerticalSpacer(16, composer14, 6);
                     break;
                 } else {
                     composer14.R();
@@ -239,7 +239,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 if ((intValue16 & 17) != 16 || !composer16.D()) {
                     // This is the only header drawn through UppercaseLabel, with padding 4, 16, 4,
                     // 6 and size 11. The other headers use SectionLabel.
-                    CallComposables.UppercaseLabel("Team", androidx.compose.foundation.layout.a_2.j(M.i_2.b, 4, 16, 4, 6), H1.a_2.A(11), 0L, null, composer16, 390, 24);
+                    PhoneWidgets.UppercaseLabel("Team", androidx.compose.foundation.layout.a_2.j(M.i_2.b, 4, 16, 4, 6), H1.a_2.A(11), 0L, null, composer16, 390, 24);
                     break;
                 } else {
                     composer16.R();

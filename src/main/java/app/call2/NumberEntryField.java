@@ -68,7 +68,7 @@ public final class NumberEntryField implements S2.f_2 {
                     // The placeholder shows only while the text is empty. required picks its
                     // wording.
                     if (((String) this.text.getValue()).length() == 0) {
-                        CallComposables.StyledText(this.required ? "A short note (needed)" : "A short note (optional)", H1.a_2.A(15), null, null, CallTheme.colorScheme(composer).onBackground, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
+                        PhoneWidgets.StyledText(this.required ? "A short note (needed)" : "A short note (optional)", H1.a_2.A(15), null, null, CallTheme.colorScheme(composer).onBackground, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
                     }
                     // These closing calls must stay in step with the W calls opened above.
                     // Removing or reordering one unbalances the groups.
@@ -159,7 +159,7 @@ public final class NumberEntryField implements S2.f_2 {
                         A.m_2.u(i2, composer2, i2, nodeUpdate2);
                     }
                     A.m_2.v(0, materializerOf2, new A.G0_2(composer2), composer2, 2058660585);
-                    CallComposables.FillerSpacer(p.v_2.a, composer2, 6);
+                    PhoneWidgets.WeightSpacer(p.v_2.a, composer2, 6);
                     A.e0_2 state = this.text;
                     // Grouping changes only the displayed copy d. The stored value keeps its raw
                     // digits.
@@ -226,7 +226,7 @@ public final class NumberEntryField implements S2.f_2 {
                     long sp = H1.a_2.G(4294967296L, fontSize);
                     t0.z_2 fontWeightValues = t0.z_2.o;
                     long em = H1.a_2.v(0.01);
-                    CallComposables.StyledText(d, sp, androidx.compose.foundation.layout.a_2.i(companion, minKeySize, 0.0F, 2), fontWeightValues, 0L, true, em, 0L, null, 1, false, composer2, 807079296, 0, 1424);
+                    PhoneWidgets.StyledText(d, sp, androidx.compose.foundation.layout.a_2.i(companion, minKeySize, 0.0F, 2), fontWeightValues, 0L, true, em, 0L, null, 1, false, composer2, 807079296, 0, 1424);
                     composer2.W(643002562);
                     // The delete button checks the raw stored length, not the grouped display
                     // string.
@@ -279,7 +279,7 @@ public final class NumberEntryField implements S2.f_2 {
                     }
                     k1.a_2.o(composer2, false, false, true, false);
                     composer2.t(false);
-                    CallComposables.VerticalSpacer(f3, composer2, 6);
+                    PhoneWidgets.VerticalSpacer(f3, composer2, 6);
                     composer2.W(-1884767151);
                     boolean changed2 = composer2.g(state);
                     Object nextSlot2 = composer2.M();
@@ -300,8 +300,8 @@ public final class NumberEntryField implements S2.f_2 {
                     }
                     S2.a_2 noArgFunction = (S2.a_2) nextSlot3;
                     composer2.t(false);
-                    CallComposables.Keypad(oneArgFunction2, null, keySize, 0.0F, f2, noArgFunction, true, composer2, 1597440, 10);
-                    CallComposables.VerticalSpacer(f3, composer2, 6);
+                    PhoneWidgets.Keypad(oneArgFunction2, null, keySize, 0.0F, f2, noArgFunction, true, composer2, 1597440, 10);
+                    PhoneWidgets.VerticalSpacer(f3, composer2, 6);
                     W.f_2 imageVector = CallIcons.phoneIcon;
                     // Both labels share the same click action, DialerAction 28. Only the text
                     // depends on b3.f_2.I0 of the typed value.
@@ -320,8 +320,8 @@ public final class NumberEntryField implements S2.f_2 {
                     }
                     S2.a_2 noArgFunction2 = (S2.a_2) nextSlot4;
                     composer2.t(false);
-                    CallComposables.IconButtonWithLabel(imageVector, str, noArgFunction2, null, f14, f15, j4, null, j5, 0.0F, null, 0L, 0L, 0.0F, this.required, composer2, 114819078, 0, 15880);
-                    CallComposables.VerticalSpacer(f, composer2, 6);
+                    PhoneWidgets.IconButtonWithLabel(imageVector, str, noArgFunction2, null, f14, f15, j4, null, j5, 0.0F, null, 0L, 0L, 0.0F, this.required, composer2, 114819078, 0, 15880);
+                    PhoneWidgets.VerticalSpacer(f, composer2, 6);
                     composer2.t(false);
                     composer2.t(true);
                     composer2.t(false);

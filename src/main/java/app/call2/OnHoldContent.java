@@ -103,7 +103,7 @@ public final class OnHoldContent implements S2.f_2 {
                     long w = H1.a_2.A(12);
                     ColorScheme colors = CallTheme.colorScheme(composer);
                     float avatarSize = 34;
-                    CallComposables.avatar(str, avatarSize, null, w, false, colors.onSurfaceVariant, S.q_2.f, fillColor, null, 0.0F, composer, 14183472, 772);
+                    PhoneWidgets.ContactAvatar(str, avatarSize, null, w, false, colors.onSurfaceVariant, S.q_2.f, fillColor, null, 0.0F, composer, 14183472, 772);
                     if (!(1.0F > 0.0)) {
                         String s = k1.a_2.h("invalid weight ", "; must be greater than zero", 1.0F);
                         throw new IllegalArgumentException(s.toString());
@@ -139,7 +139,7 @@ public final class OnHoldContent implements S2.f_2 {
                     String name2 = A.m_2.q(new StringBuilder(), callerDisplayInfo.subtitle, " is on hold");
                     long t0z = H1.a_2.A(13);
                     t0.z_2 weight = t0.z_2.p;
-                    CallComposables.text(name2, t0z, null, weight, CallTheme.colorScheme(composer).onBackground, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
+                    PhoneWidgets.StyledText(name2, t0z, null, weight, CallTheme.colorScheme(composer).onBackground, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
                     // The wait is counted from when the caller went on hold, else from the consult's start.
                     Long holdStartedAt = callerDisplayInfo.sip.holdStartedAt;
                     Consult consult = this.consult;
@@ -151,43 +151,43 @@ public final class OnHoldContent implements S2.f_2 {
                     // Both durations use deadline as the end and divide milliseconds by 1000,
                     // truncating. For example, 125999 ms shows as 125 s. A deadline before the
                     // start gives a negative count.
-                    CallComposables.text("waiting ".concat(CallComposables.formatDuration((l3 - l2) / msPerSecond)), H1.a_2.A(13), null, t0.z_2.n, CallTheme.colorScheme(composer).muted,
+                    PhoneWidgets.StyledText("waiting ".concat(PhoneWidgets.formatDuration((l3 - l2) / msPerSecond)), H1.a_2.A(13), null, t0.z_2.n, CallTheme.colorScheme(composer).muted,
                             false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
                     k1.a_2.o(composer, false, true, false, false);
                     k1.a_2.o(composer, false, true, false, false);
                     // This gap reuses avatarSize (34).
-                    CallComposables.gap(avatarSize, composer, 6);
+                    PhoneWidgets.VerticalSpacer(avatarSize, composer, 6);
                     String actionText = "Talking first";
                     CallComposables.badge(actionText, null, 0L, 0L, null, composer, 6, 30);
-                    CallComposables.gap(20, composer, 6);
-                    String avatarInitials = CallComposables.initials(consult.name);
-                    CallComposables.avatar(avatarInitials, 96, null, H1.a_2.A(34), true, CallTheme.colorScheme(composer).accent, CallColors.consult, 0L, null, 0.0F, composer,
+                    PhoneWidgets.VerticalSpacer(20, composer, 6);
+                    String avatarInitials = PhoneWidgets.initials(consult.name);
+                    PhoneWidgets.ContactAvatar(avatarInitials, 96, null, H1.a_2.A(34), true, CallTheme.colorScheme(composer).accent, CallColors.consult, 0L, null, 0.0F, composer,
                             1600560, 900);
-                    CallComposables.gap(18, composer, 6);
+                    PhoneWidgets.VerticalSpacer(18, composer, 6);
                     long nameSize = H1.a_2.A(28);
                     z0.g_2 center = new z0.g_2(3);
-                    CallComposables.text(displayName, nameSize, null, weight, 0L, true, 0L, 0L, center, 1, false, composer, 805506096, 0, 1236);
-                    CallComposables.gap(4, composer, 6);
+                    PhoneWidgets.StyledText(displayName, nameSize, null, weight, 0L, true, 0L, 0L, center, 1, false, composer, 805506096, 0, 1236);
+                    PhoneWidgets.VerticalSpacer(4, composer, 6);
                     // Elapsed is always measured from consult.startedAt. The waiting figure above
                     // prefers holdStartedAt instead.
-                    String elapsed = CallComposables.formatDuration((l3 - consult.startedAt) / msPerSecond);
-                    CallComposables.text("Ext " + consult.extension + " \u00b7 " + elapsed, H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).muted, false, 0L, 0L,
+                    String elapsed = PhoneWidgets.formatDuration((l3 - consult.startedAt) / msPerSecond);
+                    PhoneWidgets.StyledText("Ext " + consult.extension + " \u00b7 " + elapsed, H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).muted, false, 0L, 0L,
                             null, 0, false, composer, 48, 0, 2028);
                     composer.W(-1260708545);
                     String str6 = this.message;
                     // A null message adds neither the gap nor the text. The surrounding group is
                     // opened and closed either way.
                     if (str6 != null) {
-                        CallComposables.gap(rowSpacing, composer, 6);
+                        PhoneWidgets.VerticalSpacer(rowSpacing, composer, 6);
                         long t13 = H1.a_2.A(13);
                         long errorColor = CallTheme.colorScheme(composer).error;
                         t0.z_2 cautionWeight = t0.z_2.o;
-                        CallComposables.text(str6, t13, androidx.compose.foundation.layout.a_2.i(modifier, 24, 0.0F, 2), cautionWeight, errorColor, false, 0L,
+                        PhoneWidgets.StyledText(str6, t13, androidx.compose.foundation.layout.a_2.i(modifier, 24, 0.0F, 2), cautionWeight, errorColor, false, 0L,
                                 0L, new z0.g_2(3), 0, false, composer, 3504, 0, 1760);
                     }
                     composer.t(false);
                     // flags & 14 keeps the column-scope bits, as in SignInContent.
-                    CallComposables.flexSpacer(columnScope, composer, flags & 14);
+                    PhoneWidgets.WeightSpacer(columnScope, composer, flags & 14);
                     M.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.b(modifier,
                             1.0F), 22, 0.0F, 2);
                     e0.F_2 rowMeasurePolicy = k1.a_2.e(verticalPadding, composer, -483455358, start, composer);
@@ -223,11 +223,11 @@ public final class OnHoldContent implements S2.f_2 {
                     long handOffTextSize = H1.a_2.A(16);
                     // One enabled value drives both the hand-off and the go-back button.
                     boolean enabled = !this.disabled;
-                    CallComposables.actionButton(handOffDescription, this.participant, handOffModifier, 56, handOffBg, handOffFg, handOffTextSize, null, null, enabled, composer, 1797504, 384);
+                    PhoneWidgets.ChipButton(handOffDescription, this.participant, handOffModifier, 56, handOffBg, handOffFg, handOffTextSize, null, null, enabled, composer, 1797504, 384);
                     String goBackDescription = A.m_2.k("Go back to ", handOffName);
                     M.l_2 goBackModifier = androidx.compose.foundation.layout.a_2.b(modifier, 1.0F);
                     long goBackTextSize = H1.a_2.A(15);
-                    CallComposables.actionButton(goBackDescription, this.onGoBack, goBackModifier, 52, 0L, 0L, goBackTextSize, null, null, enabled, composer, 1576320, 432);
+                    PhoneWidgets.ChipButton(goBackDescription, this.onGoBack, goBackModifier, 52, 0L, 0L, goBackTextSize, null, null, enabled, composer, 1576320, 432);
                     composer.t(false);
                     composer.t(true);
                     composer.t(false);
@@ -241,7 +241,7 @@ public final class OnHoldContent implements S2.f_2 {
                     // cornerRadius (16) is passed again here, so changing the card corner also
                     // changes this call's second size.
                     M.l_2 subtitleModifier = androidx.compose.foundation.layout.a_2.j(modifier, subtitleSide, cornerRadius, subtitleSide, 36);
-                    CallComposables.text(subtitle, subtitleTextSize, subtitleModifier, null, subtitleFg, false,
+                    PhoneWidgets.StyledText(subtitle, subtitleTextSize, subtitleModifier, null, subtitleFg, false,
                             0L, subtitleLineHeight, new z0.g_2(3), 0, false, composer, 12582960, 0, 1640);
                 }
                 return G2.o_2.a;
@@ -258,7 +258,7 @@ public final class OnHoldContent implements S2.f_2 {
                     M.b_2 centerHorizontally = M.a_2.u;
                     // Rebuilds a kind 0 copy on each pass. participant and disabled go back in as
                     // onComplete and isHandingOff.
-                    CallComposables.scrollFill(modifier, 0.0F, centerHorizontally, I.h_2.b(composer, -987054009,
+                    PhoneWidgets.ScreenContainer(modifier, 0.0F, centerHorizontally, I.h_2.b(composer, -987054009,
                             new OnHoldContent(this.consult, displayName, this.deadline, message, call, targetName, participant,
                                     this.disabled, this.onGoBack, 0)),
                             composer, 3456, 2);

@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.KeyPressAction;
 import app.api.SelectorFunction;
 
 import java.util.ArrayList;
@@ -1389,7 +1388,7 @@ public abstract class PhoneWidgets {
 
     /**
      * One key: the digit over its letters inside a size square. The key moves down by 2 while
-     * pressed and keeps its own cached interaction source. Clicks go through KeyPressAction with
+     * pressed and keeps its own cached interaction source. Clicks go through CallAction kind 7 with
      * the haptic handle. A non-null onLongPress switches to a path that also takes long presses.
      */
     public static final void KeypadKey(String digit, String letters, float size, S2.c_2 onKey, S2.a_2 onLongPress,

@@ -60,13 +60,13 @@ public final class PhotoPreviewContent implements S2.e_2 {
             }
 
             A.m_2.v(0, materialized, new A.G0_2(composer), composer, 2058660585);
-            CallComposables.StyledText(((AudioLookItem)this.first).sheetLabel, H1.a_2.A(15), null, t0.z_2.p, 0L, false, 0L, 0L, null, 0, false, composer, 3120,
+            PhoneWidgets.StyledText(((AudioLookItem)this.first).sheetLabel, H1.a_2.A(15), null, t0.z_2.p, 0L, false, 0L, 0L, null, 0, false, composer, 3120,
                     0, 2036);
             composer.W(649244958);
             String name = ((RouteOption)this.second).name;
             // The second line is emitted only for a route whose name is non-null.
             if (name != null) {
-               CallComposables.StyledText(name, H1.a_2.A(12), null, t0.z_2.n, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer,
+               PhoneWidgets.StyledText(name, H1.a_2.A(12), null, t0.z_2.n, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer,
                        805309488, 0, 1508);
             }
 
@@ -142,7 +142,7 @@ public final class PhotoPreviewContent implements S2.e_2 {
             composer.W(1440658383);
             // Placeholder until the bitmap is available.
             if (shown == null) {
-               CallComposables.StyledText("Loading the photo…", H1.a_2.A(14), null, null, S.q_2.c, false, 0L, 0L, null, 0,
+               PhoneWidgets.StyledText("Loading the photo…", H1.a_2.A(14), null, null, S.q_2.c, false, 0L, 0L, null, 0,
                        false, composer, 24630, 0, 2028);
             }
 
@@ -195,10 +195,10 @@ public final class PhotoPreviewContent implements S2.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
          } else {
-            String initials = CallComposables.initials(((Colleague)this.first).name);
+            String initials = PhoneWidgets.initials(((Colleague)this.first).name);
             long fontSize = H1.a_2.A(13);
             long dotColor = CallQueueScreensKt.dotColor(((Presence)this.second).dot, composer);
-            CallComposables.ContactAvatar(initials, 42, null, fontSize, false, 0L, 0L, 0L, new S.q_2(dotColor), 0.0F, composer, 27696, 740);
+            PhoneWidgets.ContactAvatar(initials, 42, null, fontSize, false, 0L, 0L, 0L, new S.q_2(dotColor), 0.0F, composer, 27696, 740);
          }
 
          return G2.o_2.a;

@@ -32,7 +32,7 @@ public final class SearchResultItems implements S2.f_2 {
                String nobodyText = A.m_2.m("Nobody matches “", nobodyQuery, "”.");
                long nobodySize = H1.a_2.A(13);
                long nobodyColor = CallTheme.colorScheme(composer).muted;
-               PhoneWidgets.Label(nobodyText, nobodySize, androidx.compose.foundation.layout.a_2.g(M.i_2.b, 20), null, nobodyColor, false, 0L, 0L, null, 0, false, composer, 432, 0, 2024);
+               PhoneWidgets.StyledText(nobodyText, nobodySize, androidx.compose.foundation.layout.a_2.g(M.i_2.b, 20), null, nobodyColor, false, 0L, 0L, null, 0, false, composer, 432, 0, 2024);
             }
 
             return G2.o_2.a;
@@ -96,7 +96,7 @@ public final class SearchResultItems implements S2.f_2 {
                   String hint = "Or write a reason";
                   long hintSize = H1.a_2.A(15);
                   long hintColor = CallTheme.colorScheme(composer).muted;
-                  PhoneWidgets.Label(hint, hintSize, null, null, hintColor, false, 0L, 0L, null, 0, false, composer, 54, 0, 2028);
+                  PhoneWidgets.StyledText(hint, hintSize, null, null, hintColor, false, 0L, 0L, null, 0, false, composer, 54, 0, 2028);
                   composer.t(false);
                   inner.i(composer, changed & 14);
                   composer.t(false);
@@ -162,7 +162,7 @@ public final class SearchResultItems implements S2.f_2 {
 
                long textSize = H1.a_2.A(13);
                long textColor = CallTheme.colorScheme(composer).muted;
-               PhoneWidgets.Label(text, textSize, androidx.compose.foundation.layout.a_2.g(M.i_2.b, 4), null, textColor, false, 0L, 0L, null, 0, false, composer, 432, 0, 2024);
+               PhoneWidgets.StyledText(text, textSize, androidx.compose.foundation.layout.a_2.g(M.i_2.b, 4), null, textColor, false, 0L, 0L, null, 0, false, composer, 432, 0, 2024);
             }
 
             return G2.o_2.a;

@@ -117,10 +117,10 @@ public final class SettingsContent implements S2.f_2 {
                         A.m_2.u(i, composer, i, nodeUpdate3);
                     }
                     A.m_2.v(0, composableLambdaI, new A.G0_2(composer), composer, 2058660585);
-                    PhoneWidgets.backButton(this.onBack, null, composer, 0, 2);
+                    PhoneWidgets.BackButton(this.onBack, null, composer, 0, 2);
                     long jA = H1.a_2.A(24);
                     t0.z_2 fontWeightValues = t0.z_2.p;
-                    PhoneWidgets.text("Settings", jA, null, fontWeightValues, 0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2004);
+                    PhoneWidgets.StyledText("Settings", jA, null, fontWeightValues, 0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2004);
                     k1.a_2.o(composer, false, true, false, false);
                     // Account card
                     M.l_2 modifierK = androidx.compose.foundation.layout.a_2.k(M.i_2.b, 0.0f, 6, 0.0f, 0.0f, 13);
@@ -153,7 +153,7 @@ public final class SettingsContent implements S2.f_2 {
                     String str = this.accountName;
                     // Initials are taken from the raw accountName, before the fallback below is
                     // applied.
-                    PhoneWidgets.avatar(PhoneWidgets.initials(str), 46, null, H1.a_2.A(15), false, 0L, 0L, 0L, null, 0.0f, composer, 27696, 996);
+                    PhoneWidgets.ContactAvatar(PhoneWidgets.initials(str), 46, null, H1.a_2.A(15), false, 0L, 0L, 0L, null, 0.0f, composer, 27696, 996);
                     M.l_2 modifierF = companion.f(1.0f, true);
                     p.d_2 columnArrangementG2 = p.h_2.g(2);
                     composer.W(-483455358);
@@ -184,7 +184,7 @@ public final class SettingsContent implements S2.f_2 {
                         str = "Acme Phone";
                     }
                     long jA2 = H1.a_2.A(15);
-                    PhoneWidgets.text(str, jA2, null, fontWeightValues, 0L, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1524);
+                    PhoneWidgets.StyledText(str, jA2, null, fontWeightValues, 0L, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1524);
                     String string = this.extensionName;
                     String string2 = this.extensionSummary;
                     // With an extension the line reads, for example, "Extension 204 · Desk phone"
@@ -193,7 +193,7 @@ public final class SettingsContent implements S2.f_2 {
                     if (string != null) {
                         string2 = "Extension " + string + " · " + string2;
                     }
-                    PhoneWidgets.text(string2, H1.a_2.A(12), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
+                    PhoneWidgets.StyledText(string2, H1.a_2.A(12), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
                     k1.a_2.o(composer, false, true, false, false);
                     // Connection status indicator
                     e0.F_2 measurePolicyF2 = k1.a_2.f(6, composer, 693286680, verticalArrangement, composer);
@@ -238,7 +238,7 @@ public final class SettingsContent implements S2.f_2 {
                         j3 = CallTheme.colorScheme(composer).error;
                     }
                     composer.t(false);
-                    PhoneWidgets.text(str2, jA3, null, fontWeightValues, j3, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
+                    PhoneWidgets.StyledText(str2, jA3, null, fontWeightValues, j3, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
                     k1.a_2.o(composer, false, true, false, false);
                     k1.a_2.o(composer, false, true, false, false);
                     // Setup reminder, shown while steps remain
@@ -279,8 +279,8 @@ public final class SettingsContent implements S2.f_2 {
                             A.m_2.u(i8, composer, i8, nodeUpdate3);
                         }
                         A.m_2.v(0, composableLambdaI5, new A.G0_2(composer), composer, 2058660585);
-                        PhoneWidgets.text("Finish setting up", H1.a_2.A(14), companion.f(1.0f, true), fontWeightValues, 0L, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2032);
-                        PhoneWidgets.text(i7 + " left ›", H1.a_2.A(14), null, fontWeightValues, CallTheme.colorScheme(composer).accent, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
+                        PhoneWidgets.StyledText("Finish setting up", H1.a_2.A(14), companion.f(1.0f, true), fontWeightValues, 0L, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2032);
+                        PhoneWidgets.StyledText(i7 + " left ›", H1.a_2.A(14), null, fontWeightValues, CallTheme.colorScheme(composer).accent, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
                         k1.a_2.o(composer, false, true, false, false);
                     }
                     composer.t(false);
@@ -297,13 +297,13 @@ public final class SettingsContent implements S2.f_2 {
                     composer.W(-1954248158);
                     if (list != null) {
                         long jA6 = H1.a_2.A(11);
-                        PhoneWidgets.sectionHeader("Signed in on", androidx.compose.foundation.layout.a_2.j(M.i_2.b, 6, 16, 6, 8), jA6, 0L, null, composer, 390, 24);
+                        PhoneWidgets.UppercaseLabel("Signed in on", androidx.compose.foundation.layout.a_2.j(M.i_2.b, 6, 16, 6, 8), jA6, 0L, null, composer, 390, 24);
                         SettingsScreenKt.settingsSection(null, I.h_2.b(composer, 185103996, new DeviceListContent(3, list)), composer, 48, 1);
                     }
                     composer.t(false);
                     // Only the scope's low flag bits (mask 14) go to the spacer between the
                     // sections and the footer.
-                    PhoneWidgets.fillSpacer(bottomSheetScope, composer, intValue2 & 14);
+                    PhoneWidgets.WeightSpacer(bottomSheetScope, composer, intValue2 & 14);
                     // Footer: version and update check
                     M.l_2 modifierB4 = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.j(M.i_2.b, 6, 16, 6, 12), 1.0f);
                     composer.W(693286680);
@@ -330,7 +330,7 @@ public final class SettingsContent implements S2.f_2 {
                     A.m_2.v(0, composableLambdaI7, new A.G0_2(composer), composer, 2058660585);
                     long jA7 = H1.a_2.A(13);
                     long j8 = CallTheme.colorScheme(composer).onSurfaceVariant;
-                    PhoneWidgets.text("Version 3.1.0", jA7, companion.f(1.0f, true), null, j8, false, 0L, 0L, null, 0, false, composer, 48, 0, 2024);
+                    PhoneWidgets.StyledText("Version 3.1.0", jA7, companion.f(1.0f, true), null, j8, false, 0L, 0L, null, 0, false, composer, 48, 0, 2024);
                     // A null label shows "Check for updates". Any value that is set replaces it.
                     String str3 = (String) this.updateLabel.getValue();
                     String str4 = str3 == null ? "Check for updates" : str3;
@@ -351,7 +351,7 @@ public final class SettingsContent implements S2.f_2 {
                     }
                     S2.a_2 function03 = (S2.a_2) remembered2;
                     composer.t(false);
-                    PhoneWidgets.text(str4, jA8, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(modifierK6, false, null, semanticsProperties, function03, 3), 4), fontWeightValues, j9, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2016);
+                    PhoneWidgets.StyledText(str4, jA8, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(modifierK6, false, null, semanticsProperties, function03, 3), 4), fontWeightValues, j9, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2016);
                     k1.a_2.o(composer, false, true, false, false);
                     S2.a_2 function04 = this.onSignOut;
                     // signingOut must hold a non-null Boolean. While it is true, the button reads
@@ -370,7 +370,7 @@ public final class SettingsContent implements S2.f_2 {
                     composer.t(false);
                     // The last argument is computed from callState against "IDLE". It therefore
                     // follows the call state, not signingOut.
-                    PhoneWidgets.actionButton(str5, function05, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 0.0f, S.q_2.a(DialerColors.colorBackground, 0.14f), CallTheme.colorScheme(composer).error, 0L, null, null, T2.h_2.a(((SipUiState) this.connectionState.getValue()).callState, "IDLE"), composer, 24960, 456);
+                    PhoneWidgets.ChipButton(str5, function05, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 0.0f, S.q_2.a(DialerColors.colorBackground, 0.14f), CallTheme.colorScheme(composer).error, 0L, null, null, T2.h_2.a(((SipUiState) this.connectionState.getValue()).callState, "IDLE"), composer, 24960, 456);
                 }
                 return G2.o_2.a;
             }
@@ -386,7 +386,7 @@ public final class SettingsContent implements S2.f_2 {
                     return G2.o_2.a;
                 }
                 // Screen body hosts a copy of this lambda in its content mode (kind 0)
-                PhoneWidgets.scrollFill(V2.a_2.t0(V2.a_2.G0(M.i_2.b)), 16.0f, null, I.h_2.b(c, -768512850, new SettingsContent(this.pendingCount, this.onFinishClick, this.onSignOut, this.onBack, this.accountName, this.extensionName, this.extensionSummary, this.connectionState, this.switchState, this.sayingState, this.context, this.uiState, this.versionState, this.updateState, this.peopleState, this.viewModel, this.onUpdateCheck, this.updateLabel, this.signingOut, 0)), c, 3120, 4);
+                PhoneWidgets.ScreenContainer(V2.a_2.t0(V2.a_2.G0(M.i_2.b)), 16.0f, null, I.h_2.b(c, -768512850, new SettingsContent(this.pendingCount, this.onFinishClick, this.onSignOut, this.onBack, this.accountName, this.extensionName, this.extensionSummary, this.connectionState, this.switchState, this.sayingState, this.context, this.uiState, this.versionState, this.updateState, this.peopleState, this.viewModel, this.onUpdateCheck, this.updateLabel, this.signingOut, 0)), c, 3120, 4);
                 Object value = this.switchState.getValue();
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 c.W(702127291);

@@ -55,7 +55,7 @@ public final class SignInContent implements S2.f_2 {
                     // Only bits 2, 4 and 8 pass on. The flexSpacer calls at the top and bottom of
                     // the column both get this same value.
                     int scopeFlags = intValue & 14;
-                    CallComposables.flexSpacer(columnScope, composer, scopeFlags);
+                    PhoneWidgets.WeightSpacer(columnScope, composer, scopeFlags);
                     M.i_2 companion = M.i_2.b;
                     M.l_2 fillWidth = androidx.compose.foundation.layout.a_2.b(companion, 1.0F);
                     // cardSpacing feeds three arguments in the chain below: the 24 after
@@ -89,14 +89,14 @@ public final class SignInContent implements S2.f_2 {
                         A.m_2.u(localeId, composer, localeId, setHash);
                     }
                     A.m_2.v(0, content, new A.G0_2(composer), composer, 2058660585);
-                    CallComposables.text("Please sign in again", H1.a_2.A(22), null, t0.z_2.p, 0L, true, 0L, 0L, null, 0, false,
+                    PhoneWidgets.StyledText("Please sign in again", H1.a_2.A(22), null, t0.z_2.p, 0L, true, 0L, 0L, null, 0, false,
                             composer, 199734, 0, 2004);
                     ApiClient api = ApiClient.INSTANCE;
                     Context ctx = this.context;
                     T2.h_2.e(ctx, "ctx");
                     // A missing "long_sign_in" key reads as false, which picks the shorter
                     // message.
-                    CallComposables.text(((c1.b_2) api.getPrefs(ctx)).getBoolean("long_sign_in", false)
+                    PhoneWidgets.StyledText(((c1.b_2) api.getPrefs(ctx)).getBoolean("long_sign_in", false)
                             ? "For safety, Lakeside Dial signs you out every 30 days. Your calls and notes are kept."
                             : "For safety, your sign-in has ended. Your calls and notes are kept.", H1.a_2.A(14),
                             null, null, CallTheme.colorScheme(composer).muted, false, 0L, H1.a_2.A(21), null, 0, false, composer, 12582960, 0, 1900);
@@ -133,7 +133,7 @@ public final class SignInContent implements S2.f_2 {
                     String str3 = (String) this.errorMessage.getValue();
                     composer.W(6569786);
                     if (str3 != null) {
-                        CallComposables.text(str3, H1.a_2.A(13), null, t0.z_2.o, CallTheme.colorScheme(composer).error, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
+                        PhoneWidgets.StyledText(str3, H1.a_2.A(13), null, t0.z_2.o, CallTheme.colorScheme(composer).error, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
                     }
                     composer.t(false);
                     if (((Boolean) this.isSigningIn.getValue()).booleanValue()) {
@@ -160,7 +160,7 @@ public final class SignInContent implements S2.f_2 {
                     composer.t(false);
                     // While isSigningIn is true, the label reads "Signing in…" and the negated
                     // flag passed here is false.
-                    CallComposables.primaryButton(str2, (S2.a_2) submit, null, !((Boolean) signingIn.getValue()).booleanValue(), composer, 0, 4);
+                    PhoneWidgets.SelectableCard(str2, (S2.a_2) submit, null, !((Boolean) signingIn.getValue()).booleanValue(), composer, 0, 4);
                     // accountName must not be null, because length() is called on it. An empty
                     // name gives the plain "Use another account".
                     String str4 = this.accountName.length() > 0 ? A.m_2.m("Not ", this.accountName, "? Use another account") : "Use another account";
@@ -175,10 +175,10 @@ public final class SignInContent implements S2.f_2 {
                                     t.e_2.b(8)), false, null, new m0.f_2(0),
                             switchClick, 3);
                     M.l_2 linkModifier = androidx.compose.foundation.layout.a_2.g(clickableModifier, 6);
-                    CallComposables.text(str4, switchSize, linkModifier, switchWeight, switchColor, false, 0L, 0L, new z0.g_2(3), 0, false, composer, 3120, 0, 1760);
+                    PhoneWidgets.StyledText(str4, switchSize, linkModifier, switchWeight, switchColor, false, 0L, 0L, new z0.g_2(3), 0, false, composer, 3120, 0, 1760);
                     k1.a_2.o(composer, false, true, false, false);
                     // Matches the flexSpacer at the top of the column, with the same scopeFlags.
-                    CallComposables.flexSpacer(columnScope, composer, scopeFlags);
+                    PhoneWidgets.WeightSpacer(columnScope, composer, scopeFlags);
                 }
                 return G2.o_2.a;
             }
@@ -194,7 +194,7 @@ public final class SignInContent implements S2.f_2 {
                     M.l_2 modifier = V2.a_2.j0(V2.a_2.t0(V2.a_2.G0(M.i_2.b)));
                     // The inner kind 0 copy is rebuilt on every pass, with all fields passed
                     // through unchanged.
-                    CallComposables.scrollFill(modifier, 18, null,
+                    PhoneWidgets.ScreenContainer(modifier, 18, null,
                             I.h_2.b(composer, 736366145, new SignInContent(this.context, this.scope, this.onSignIn, this.accountName,
                                     this.onSwitchAccount, this.password, this.errorMessage, this.isSigningIn, 0)), composer,
                             3120, 4);

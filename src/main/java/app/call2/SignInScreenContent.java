@@ -54,7 +54,7 @@ public final class SignInScreenContent implements S2.f_2 {
                int scopeBits = changed & 14;
                // FillSpacer runs once before the form and once after the submit button, so the
                // form sits between two fillers.
-               PhoneWidgets.FillSpacer(columnScope, composer, scopeBits);
+               PhoneWidgets.WeightSpacer(columnScope, composer, scopeBits);
                M.i_2 modifier = M.i_2.b;
                M.l_2 formModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(modifier, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
                // sectionGap sets the column's spacing and is also used as padding on the
@@ -140,18 +140,18 @@ public final class SignInScreenContent implements S2.f_2 {
                         long fontSize = H1.a_2.A(22);
                         t0.z_2 titleWeight = t0.z_2.p;
                         long logoColor = S.q_2.c;
-                        PhoneWidgets.Label(text, fontSize, null, titleWeight, logoColor, true, 0L, 0L, null, 0, false, composer, 224310, 0, 1988);
+                        PhoneWidgets.StyledText(text, fontSize, null, titleWeight, logoColor, true, 0L, 0L, null, 0, false, composer, 224310, 0, 1988);
                         k1.a_2.o(composer, false, true, false, false);
                         text = "XYZ Call";
                         fontSize = H1.a_2.A(30);
                         long letterSpacing = H1.a_2.v(-0.02);
                         long lineHeight = H1.a_2.A(33);
-                        PhoneWidgets.Label(text, fontSize, null, titleWeight, 0L, true, letterSpacing, lineHeight, null, 0, false, composer, 12782646, 0, 1812);
+                        PhoneWidgets.StyledText(text, fontSize, null, titleWeight, 0L, true, letterSpacing, lineHeight, null, 0, false, composer, 12782646, 0, 1812);
                         text = "Use your SOMS username and password.";
                         fontSize = H1.a_2.A(14);
                         lineHeight = H1.a_2.A(21);
                         long mutedColor = CallTheme.colorScheme(composer).muted;
-                        PhoneWidgets.Label(text, fontSize, null, null, mutedColor, false, 0L, lineHeight, null, 0, false, composer, 12582966, 0, 1900);
+                        PhoneWidgets.StyledText(text, fontSize, null, null, mutedColor, false, 0L, lineHeight, null, 0, false, composer, 12582966, 0, 1900);
                         k1.a_2.o(composer, false, true, false, false);
                         measurePolicy = k1.a_2.e(12, composer, -483455358, alignStart, composer);
                         composer.W(-1323940314);
@@ -237,7 +237,7 @@ public final class SignInScreenContent implements S2.f_2 {
                               long errorColor = CallTheme.colorScheme(composer).error;
                               t0.z_2 errorWeight = t0.z_2.o;
                               long errorLineHeight = H1.a_2.A(19);
-                              PhoneWidgets.Label(errorText, errorSize, null, errorWeight, errorColor, false, 0L, errorLineHeight, null, 0, false, composer, 12586032, 0, 1892);
+                              PhoneWidgets.StyledText(errorText, errorSize, null, errorWeight, errorColor, false, 0L, errorLineHeight, null, 0, false, composer, 12586032, 0, 1892);
                            }
 
                            k1.a_2.o(composer, false, false, true, false);
@@ -260,14 +260,14 @@ public final class SignInScreenContent implements S2.f_2 {
                            composer.t(false);
                            // The button is enabled only while signingIn is false, so it cannot
                            // start a second submit during a sign-in.
-                           PhoneWidgets.PrimaryButton(buttonLabel, (S2.a_2)buttonAction, null, (Boolean)signingInState.getValue() ^ true, composer, 0, 4);
+                           PhoneWidgets.SelectableCard(buttonLabel, (S2.a_2)buttonAction, null, (Boolean)signingInState.getValue() ^ true, composer, 0, 4);
                            k1.a_2.o(composer, false, true, false, false);
-                           PhoneWidgets.FillSpacer(columnScope, composer, scopeBits);
+                           PhoneWidgets.WeightSpacer(columnScope, composer, scopeBits);
                            String forgotText = "Forgot your password? Ask your supervisor.";
                            long forgotSize = H1.a_2.A(12);
                            long forgotColor = CallTheme.colorScheme(composer).muted;
                            M.l_2 forgotModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(modifier, 1.0F), 0.0F, sectionGap, 0.0F, 26, 5);
-                           PhoneWidgets.Label(forgotText, forgotSize, forgotModifier, null, forgotColor, false, 0L, 0L, new z0.g_2(3), 0, false, composer,
+                           PhoneWidgets.StyledText(forgotText, forgotSize, forgotModifier, null, forgotColor, false, 0L, 0L, new z0.g_2(3), 0, false, composer,
                                  438, 0, 1768);
                            // The only normal return is from the innermost block. The E()/throw
                            // null pairs that follow close the failed composer.a checks, innermost
@@ -309,7 +309,7 @@ public final class SignInScreenContent implements S2.f_2 {
                S2.a_2 onSignedIn = this.onSignedIn;
                // A new kind 0 instance carrying the same holders, scope, context and callback is
                // built on every pass and passed through I.h_2.b to ScrollFill.
-               PhoneWidgets.ScrollFill(screenModifier, 26, null, I.h_2.b(composer, 1074324458, new SignInScreenContent(0, this.username, this.error, passwordState, signingInState, onSignedIn, context, scope)), composer, 3120, 4);
+               PhoneWidgets.ScreenContainer(screenModifier, 26, null, I.h_2.b(composer, 1074324458, new SignInScreenContent(0, this.username, this.error, passwordState, signingInState, onSignedIn, context, scope)), composer, 3120, 4);
             }
 
             return G2.o_2.a;

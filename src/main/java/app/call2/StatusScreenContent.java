@@ -173,7 +173,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                     HashUtil.endNodeGroups(composer, false, true, false, false);
                     long titleSize = Dimens.sp(28);
                     FontWeightValues fontWeightValues = FontWeightValues.bold;
-                    PhoneWidgets.text("Note saved", titleSize, null, fontWeightValues, 0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2004);
+                    PhoneWidgets.StyledText("Note saved", titleSize, null, fontWeightValues, 0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2004);
                     // The optional case chip sits in its own replaceable group. Its slots stay
                     // bracketed the same way whether or not a case id is present, and end(false)
                     // at 164 closes the group in both cases.
@@ -185,18 +185,18 @@ public final class StatusScreenContent implements ThreeArgFunction {
                         String caseText = ApkNames.concat("Case ", caseId, " opened");
                         long caseSize = Dimens.sp(15);
                         long caseColor = CallTheme.colorScheme(composer).accent;
-                        PhoneWidgets.text(caseText, caseSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(CallHeader.clip(modifierCompanion, SpacingValues.rounded()), CallTheme.colorScheme(composer).surfaceVariant), f, 10), fontWeightValues, caseColor, false, 0L, 0L, null, 0, true, composer, 3120, 6, 992);
+                        PhoneWidgets.StyledText(caseText, caseSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(CallHeader.clip(modifierCompanion, SpacingValues.rounded()), CallTheme.colorScheme(composer).surfaceVariant), f, 10), fontWeightValues, caseColor, false, 0L, 0L, null, 0, true, composer, 3120, 6, 992);
                     }
                     composer.end(false);
                     String status = (String) ((MutableState) holder).getValue();
                     // Only "AVAILABLE" and "AWAY" have their own wording. Any other value,
                     // including null, shows the off-duty line.
-                    PhoneWidgets.text(Intrinsics.areEqual(status, "AVAILABLE") ? "You’re Available again." : Intrinsics.areEqual(status, "AWAY") ? "You’re still set to Away." : "You’re Off duty.", Dimens.sp(14), null, null, CallTheme.colorScheme(composer).muted, false, 0L, Dimens.sp(21), new TextAlignment(3), 0, false, composer, 12582960, 0, 1644);
+                    PhoneWidgets.StyledText(Intrinsics.areEqual(status, "AVAILABLE") ? "You’re Available again." : Intrinsics.areEqual(status, "AWAY") ? "You’re still set to Away." : "You’re Off duty.", Dimens.sp(14), null, null, CallTheme.colorScheme(composer).muted, false, 0L, Dimens.sp(21), new TextAlignment(3), 0, false, composer, 12582960, 0, 1644);
                     long backSize = Dimens.sp(14);
                     float backPadding = 14;
                     // The back button gets top padding of 14, the shared rounded shape and the
                     // button background. A click runs the function held in extra.
-                    PhoneWidgets.text("Back to keypad", backSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, backPadding, 0.0f, 0.0f, 13), SpacingValues.rounded()), CallTheme.colorScheme(composer).surfaceRaised), false, null, new ClickRole(0), (NoArgFunction) extra, 3), 28, backPadding), fontWeightValues, 0L, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2032);
+                    PhoneWidgets.StyledText("Back to keypad", backSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, backPadding, 0.0f, 0.0f, 13), SpacingValues.rounded()), CallTheme.colorScheme(composer).surfaceRaised), false, null, new ClickRole(0), (NoArgFunction) extra, 3), 28, backPadding), fontWeightValues, 0L, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2032);
                     HashUtil.endNodeGroups(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                     long routeTitleSize = Dimens.sp(22);
                     FontWeightValues fontWeightValues2 = FontWeightValues.bold;
                     ModifierCompanion companion3 = ModifierCompanion.instance;
-                    PhoneWidgets.text("Hear the call on", routeTitleSize, androidx.compose.foundation.layout.a_2.k(companion3, 4, 0.0f, 4, 6, 2), fontWeightValues2, 0L, true, 0L, 0L, null, 0, false, composer2, 200118, 0, 2000);
+                    PhoneWidgets.StyledText("Hear the call on", routeTitleSize, androidx.compose.foundation.layout.a_2.k(companion3, 4, 0.0f, 4, 6, 2), fontWeightValues2, 0L, true, 0L, 0L, null, 0, false, composer2, 200118, 0, 2000);
                     // One option row is emitted per route, in list order. An empty list shows only
                     // the title.
                     for (RouteOption routeOption : (List<RouteOption>) data) {
@@ -236,7 +236,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                             composer2.updateRememberedValue(routeAction);
                         }
                         composer2.end(false);
-                        PhoneWidgets.optionRow(isCurrentRoute, selectedColor, routeTextColor, (NoArgFunction) routeAction, 15, ComposableLambda.create(composer2, 1484471926, new CallScreenContent(1, audioLookItem)), ComposableLambda.create(composer2, -1883740617, new PhotoPreviewContent(audioLookItem, 0, routeOption)), composer2, 1794096, 0);
+                        PhoneWidgets.LeadingContentRow(isCurrentRoute, selectedColor, routeTextColor, (NoArgFunction) routeAction, 15, ComposableLambda.create(composer2, 1484471926, new CallScreenContent(1, audioLookItem)), ComposableLambda.create(composer2, -1883740617, new PhotoPreviewContent(audioLookItem, 0, routeOption)), composer2, 1794096, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                     ModifierCompanion companion4 = ModifierCompanion.instance;
                     float f3 = 4;
                     float f4 = 6;
-                    PhoneWidgets.text("Your status", statusTitleSize, androidx.compose.foundation.layout.a_2.k(companion4, f3, 0.0f, f3, f4, 2), fontWeightValues3, 0L, true, 0L, 0L, null, 0, false, composer3, 200118, 0, 2000);
+                    PhoneWidgets.StyledText("Your status", statusTitleSize, androidx.compose.foundation.layout.a_2.k(companion4, f3, 0.0f, f3, f4, 2), fontWeightValues3, 0L, true, 0L, 0L, null, 0, false, composer3, 200118, 0, 2000);
                     composer3.startReplaceableGroup(752534642);
                     // Each entry holds the code, label and detail, in that order, and rows follow
                     // the list order.
@@ -280,7 +280,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                             composer3.updateRememberedValue(statusAction);
                         }
                         composer3.end(false);
-                        PhoneWidgets.optionRow(isCurrentStatus, statusColor, statusColor, (NoArgFunction) statusAction, 0.0f, ComposableLambda.create(composer3, -980824869, new BackgroundContent(statusColor)), ComposableLambda.create(composer3, -1868862406, new TitledTextContent(statusLabel, statusDetail, 0)), composer3, 1769472, 16);
+                        PhoneWidgets.LeadingContentRow(isCurrentStatus, statusColor, statusColor, (NoArgFunction) statusAction, 0.0f, ComposableLambda.create(composer3, -980824869, new BackgroundContent(statusColor)), ComposableLambda.create(composer3, -1868862406, new TitledTextContent(statusLabel, statusDetail, 0)), composer3, 1769472, 16);
                     }
                     composer3.end(false);
                     String error = (String) data;
@@ -300,7 +300,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                         messageColor = CallTheme.colorScheme(composer3).muted;
                     }
                     composer3.end(false);
-                    PhoneWidgets.text(message, messageSize, androidx.compose.foundation.layout.a_2.k(companion4, f3, f4, f3, 0.0f, 8), null, messageColor, false, 0L, Dimens.sp(18), null, 0, false, composer3, 12582960, 0, 1896);
+                    PhoneWidgets.StyledText(message, messageSize, androidx.compose.foundation.layout.a_2.k(companion4, f3, f4, f3, 0.0f, 8), null, messageColor, false, 0L, Dimens.sp(18), null, 0, false, composer3, 12582960, 0, 1896);
                 } else {
                     composer3.skipToGroupEnd();
                 }

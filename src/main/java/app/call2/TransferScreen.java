@@ -122,7 +122,7 @@ public final class TransferScreen implements S2.f_2 {
             String title = A.m_2.m("Transfer ", call.displayName, " to…");
             long titleSize = H1.a_2.A(22);
             t0.z_2 bold = t0.z_2.p;
-            PhoneWidgets.PlainText(title, titleSize, null, bold, 0L, true, 0L, 0L, null, 1, false, composer, 805506096, 0, 1492);
+            PhoneWidgets.StyledText(title, titleSize, null, bold, 0L, true, 0L, 0L, null, 1, false, composer, 805506096, 0, 1492);
             k1.a_2.o(composer, false, true, false, false);
             composer.W(-1002369012);
             o0.c_2 hintBuilder = new o0.c_2();
@@ -158,7 +158,7 @@ public final class TransferScreen implements S2.f_2 {
             // Also used as the hint's horizontal inner padding, the footer's top padding and a
             // field argument, so changing it moves all three.
             float cornerRadius = 12;
-            PhoneWidgets.RichText(hint, hintSize,
+            PhoneWidgets.StyledAnnotatedText(hint, hintSize,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(hintModifier,
                     t.e_2.b(cornerRadius)), CallTheme.colorScheme(composer).subtleFill), cornerRadius, gap), null, hintColor,
                     hintLineHeight, null, composer, 196656, 72);
@@ -185,7 +185,7 @@ public final class TransferScreen implements S2.f_2 {
                     statusColor = CallTheme.colorScheme(composer).onBackground;
                 }
                 composer.t(false);
-                PhoneWidgets.PlainText(status, statusSize, androidx.compose.foundation.layout.a_2.h(companion, 20, smallPadding), medium,
+                PhoneWidgets.StyledText(status, statusSize, androidx.compose.foundation.layout.a_2.h(companion, 20, smallPadding), medium,
                         statusColor, false, 0L, 0L, null, 0, false, composer, 3504, 0, 2016);
             }
             composer.t(false);
@@ -321,7 +321,7 @@ public final class TransferScreen implements S2.f_2 {
                 }
                 S2.a_2 onTalkFirst = (S2.a_2) cachedTalkFirst;
                 composer.t(false);
-                PhoneWidgets.PillButton("Talk first", talkFirstBackground, talkFirstText, onTalkFirst, talkFirstSize,
+                PhoneWidgets.SmallTextButton("Talk first", talkFirstBackground, talkFirstText, onTalkFirst, talkFirstSize,
                         talkFirstEnabled, fieldHeightPadding, buttonVerticalPadding, composer, 14180790, 0);
                 long sendNowBackground = CallTheme.colorScheme(composer).highlightContainer;
                 long sendNowText = CallTheme.colorScheme(composer).highlight;
@@ -340,7 +340,7 @@ public final class TransferScreen implements S2.f_2 {
                 }
                 S2.a_2 onSendNow = (S2.a_2) cachedSendNow;
                 composer.t(false);
-                PhoneWidgets.PillButton("Send now", sendNowBackground, sendNowText, onSendNow, sendNowSize, sendNowEnabled,
+                PhoneWidgets.SmallTextButton("Send now", sendNowBackground, sendNowText, onSendNow, sendNowSize, sendNowEnabled,
                         fieldHeightPadding, buttonVerticalPadding, composer, 14180358, 0);
                 k1.a_2.o(composer, false, true, false, false);
             }
