@@ -121,7 +121,7 @@ public final class CallDetailScreen implements S2.f_2 {
                         // example, now 125_900 and start 0 give 125. nowMillis is fixed when the
                         // screen is built, so the value changes only when a new instance is
                         // created. A start later than now gives a negative count.
-                        PhoneWidgets.StyledText(CallWidgets.formatCallTimer((this.nowMillis - startedAt.longValue()) / 1000), H1.a_2.A(13), null, semiBold, textColor, false, 0L, 0L, null, 0, false, composer, 27696, 0, 2020);
+                        PhoneWidgets.StyledText(PhoneWidgets.formatDuration((this.nowMillis - startedAt.longValue()) / 1000), H1.a_2.A(13), null, semiBold, textColor, false, 0L, 0L, null, 0, false, composer, 27696, 0, 2020);
                         k1.a_2.o(composer, false, true, false, false);
                         composer.t(false);
                     } else {
@@ -212,7 +212,7 @@ public final class CallDetailScreen implements S2.f_2 {
                         }
                         A.m_2.v(0, titleContent, new A.G0_2(composer), composer, 2058660585);
                         PhoneWidgets.StyledText(this.title, H1.a_2.A(22), null, t0.z_2.p, 0L, true, 0L, 0L, null, 2, false, composer, 805506096, 0, 1492);
-                        String trim = CallWidgets.normalizeLabel(this.subtitle);
+                        String trim = PhoneWidgets.textIfNotPhone(this.subtitle);
                         // Subtitle is left out when it repeats the title.
                         PhoneWidgets.StyledText(H2.m_2.h1(H2.l_2.T0(new String[]{!T2.h_2.a(trim, this.title) ? trim : null, callerInfo != null && callerInfo.inSoms ? "Parent" : null}), " · ", null, null, null, 62), H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
                         k1.a_2.o(composer, false, true, false, false);

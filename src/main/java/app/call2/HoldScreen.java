@@ -66,7 +66,7 @@ public final class HoldScreen implements S2.f_2 {
             // Time on hold is (startMillis - holdStartMillis) / 1000, truncated. For example,
             // 90_000 and 30_500 give 59. A null holdStartMillis falls back to startMillis and
             // yields 0.
-            String holdLabel = "On hold · ".concat(CallWidgets.formatHoldTimer((this.startMillis - (holdStart != null ? holdStart.longValue() : this.startMillis)) / 1000));
+            String holdLabel = "On hold · ".concat(PhoneWidgets.formatShortDuration((this.startMillis - (holdStart != null ? holdStart.longValue() : this.startMillis)) / 1000));
             long holdColor = CallColors.onHold;
             a.a_2.c(holdLabel, holdColor, CallTheme.colorScheme(composer2).surface, S.q_2.a(holdColor, 0.16f), composer2, 3120, 0);
             PhoneWidgets.VerticalSpacer(28, composer2, 6);
@@ -88,7 +88,7 @@ public final class HoldScreen implements S2.f_2 {
             boolean isResuming = this.resuming;
             // While resuming, the label changes to "Resuming…" and the button receives
             // !isResuming, so the flag and that argument are always opposite.
-            CallWidgets.primaryButton(isResuming ? "Resuming…" : "Resume call", this.onResume, androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F), 58, holdColor, CallColors.onHoldContent, H1.a_2.A(16), null, CallIcons.resume, !isResuming, composer2, 102460800, 128);
+            PhoneWidgets.ChipButton(isResuming ? "Resuming…" : "Resume call", this.onResume, androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F), 58, holdColor, CallColors.onHoldContent, H1.a_2.A(16), null, CallIcons.resume, !isResuming, composer2, 102460800, 128);
             PhoneWidgets.VerticalSpacer(26, composer2, 6);
             M.l_2 rowModifier = androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F);
             M.c_2 centerVertically = M.a_2.q;

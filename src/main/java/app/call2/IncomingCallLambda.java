@@ -190,7 +190,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                 int dirty = (changed & 6) == 0 ? (composer.g(column) ? 4 : 2) | changed : changed;
                 if (!((dirty & 19) == 18 && composer.D())) {
                     PhoneWidgets.VerticalSpacer(34, composer, 6);
-                    Components.Title((String) this.titleText, null, 0L, 0L, new z0.g_2(3), composer, 0, 14);
+                    PhoneWidgets.UppercaseLabel((String) this.titleText, null, 0L, 0L, new z0.g_2(3), composer, 0, 14);
                     PhoneWidgets.VerticalSpacer(26, composer, 6);
                     CallerDisplayInfo caller = (CallerDisplayInfo) this.payload;
                     PhoneWidgets.ContactAvatar(caller.shortName, 112, null, H1.a_2.A(40), true, 0L, 0L, 0L, null, 0.0f, composer, 27696, 996);

@@ -158,7 +158,7 @@ public final class OnHoldContent implements S2.f_2 {
                     // This gap reuses avatarSize (34).
                     PhoneWidgets.VerticalSpacer(avatarSize, composer, 6);
                     String actionText = "Talking first";
-                    CallComposables.badge(actionText, null, 0L, 0L, null, composer, 6, 30);
+                    PhoneWidgets.UppercaseLabel(actionText, null, 0L, 0L, null, composer, 6, 30);
                     PhoneWidgets.VerticalSpacer(20, composer, 6);
                     String avatarInitials = PhoneWidgets.initials(consult.name);
                     PhoneWidgets.ContactAvatar(avatarInitials, 96, null, H1.a_2.A(34), true, CallTheme.colorScheme(composer).accent, CallColors.consult, 0L, null, 0.0F, composer,
