@@ -45,7 +45,7 @@ public final class CallListContent2 implements S2.c_2 {
         // errorState is set and loadedState is null.
         if (this.errorState.getValue() == null || this.loadedState.getValue() != null) {
             if (this.loadedState.getValue() == null) {
-                q.h_2.a($this$LazyColumn, null, ComposableSingletonsCache.loadingItem, 3);
+                q.h_2.a($this$LazyColumn, null, ComposableSingletonsCache.loadingPast, 3);
             } else {
                 // This branch lists the items given to the constructor, not the current value of
                 // itemsState.

@@ -309,7 +309,7 @@ public abstract class CallTheme {
             TextStyle style = new TextStyle(textColor, 0L, null, FONT_FAMILY, 0L, null, 0L, 16777182);
             ThemeComposables.materialTheme(colors, null,
                     new TypeScale(style, style, style, style, style, style, style, style, style, 63),
-                    ComposableLambdas.create(composer, 1000977027, new SchemeContentLambda(scheme, 3, content)),
+                    ComposableLambdas.create(composer, 1000977027, new PhotoPreviewContent(scheme, 3, content)),
                     composer, 3072, 2);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -73,7 +73,7 @@ public final class LazyListBuilder implements Function1 {
                     HeaderMessageContent messageContent = new HeaderMessageContent(headerString, 6);
                     q.h_2.a(lazyListScope, null, new ComposableLambdaImpl(-1205461633, true, messageContent), 3);
                 } else if (itemsList == null) {
-                    q.h_2.a(lazyListScope, null, ComposableSingletonsCache.noItems, 3);
+                    q.h_2.a(lazyListScope, null, ComposableSingletonsCache.listItemContent, 3);
                 } else {
                     // Once items is non-null, entries must be non-null too. items is only tested
                     // for null; the rows are built from entries.
@@ -108,7 +108,7 @@ public final class LazyListBuilder implements Function1 {
                     // element of items, then footer spacer. items must be non-null here.
                     q.h_2.a(lazyListScope, null, new ComposableLambdaImpl(-1564440859, true, new StatusScreenContent(entries, (Long) value, (JSONObject) payload, 3)), 3);
                     q.h_2.a(lazyListScope, null, new ComposableLambdaImpl(1036239566, true, new ExtensionScreenLambda(1, entries)), 3);
-                    q.h_2.a(lazyListScope, null, ComposableSingletonsDialog.headerSpacer, 3);
+                    q.h_2.a(lazyListScope, null, ComposableSingletonsDialog.teamHeader, 3);
                     SelectorFunction selectorFunction = new SelectorFunction(15);
                     List listValue = items;
                     int size = listValue.size();
@@ -117,7 +117,7 @@ public final class LazyListBuilder implements Function1 {
                     long currentTimeMillis = timeMillis;
                     RecentListContent callItemsContent = new RecentListContent(listValue, currentTimeMillis);
                     lazyListScope.b(size, listItems, keysFunction, new ComposableLambdaImpl(-632812321, true, callItemsContent));
-                    q.h_2.a(lazyListScope, null, ComposableSingletonsDialog.footerSpacer, 3);
+                    q.h_2.a(lazyListScope, null, ComposableSingletonsDialog.spacer12, 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -57,16 +57,16 @@ public final class PeopleListContent implements S2.c_2 {
         if (z) {
             q.h_2.a(lazyListScope, "typed", new I.c_2(-1289028827, true, new TypedSearchHeader(this.typedHint, z2, function2)), 2);
         }
-        q.h_2.a(lazyListScope, "h-people", ComposableSingletonsCache.peopleHeader, 2);
+        q.h_2.a(lazyListScope, "h-people", ComposableSingletonsCache.studentsParentsHeader, 2);
         boolean z3 = this.hasQuery;
         String str = this.query;
         S2.e_2 function22 = this.onPersonClick;
         // Without a query the "off" item shows. A query of 0 or 1 characters shows the "short"
         // hint, so "a" gives the hint and "al" searches.
         if (!z3) {
-            q.h_2.a(lazyListScope, "people-off", ComposableSingletonsCache.peopleOff, 2);
+            q.h_2.a(lazyListScope, "people-off", ComposableSingletonsCache.findStudentsMessage, 2);
         } else if (str.length() < 2) {
-            q.h_2.a(lazyListScope, "people-short", ComposableSingletonsCache.peopleShort, 2);
+            q.h_2.a(lazyListScope, "people-short", ComposableSingletonsCache.minLengthHint, 2);
         } else {
             A.e0_2 mutableState2 = this.loading;
             A.e0_2 mutableState22 = this.peopleState;
@@ -93,7 +93,7 @@ public final class PeopleListContent implements S2.c_2 {
                     q.h_2.a(lazyListScope, "people-err", new I.c_2(2020750433, true, new ErrorStateContent(mutableState23, 3)), 2);
                 }
             } else {
-                q.h_2.a(lazyListScope, "people-wait", ComposableSingletonsCache.peopleWait, 2);
+                q.h_2.a(lazyListScope, "people-wait", ComposableSingletonsCache.loadingStudents, 2);
             }
         }
         String str2 = this.staffQuery;
@@ -111,7 +111,7 @@ public final class PeopleListContent implements S2.c_2 {
             // rows come from staffList. staffLoaded null with no error shows the wait item.
             if (str3 == null || list3 != null) {
                 if (list3 == null) {
-                    q.h_2.a(lazyListScope, "staff-wait", ComposableSingletonsCache.staffWait, 2);
+                    q.h_2.a(lazyListScope, "staff-wait", ComposableSingletonsCache.loadingStaff, 2);
                 } else if (list2.isEmpty()) {
                     // Emptiness is judged on staffList rather than staffLoaded, and the message
                     // receives the people query rather than staffQuery.
@@ -132,7 +132,7 @@ public final class PeopleListContent implements S2.c_2 {
         List list4 = this.pastList;
         // Past calls have no placeholder: an empty pastList drops the header too.
         if (!list4.isEmpty()) {
-            q.h_2.a(lazyListScope, "h-past", ComposableSingletonsCache.pastHeader, 2);
+            q.h_2.a(lazyListScope, "h-past", ComposableSingletonsCache.pastCallersHeader, 2);
             SelectorFunction selector3 = new SelectorFunction(13);
             int size3 = list4.size();
             ListItemMapper itemMapper3 = new ListItemMapper(selector3, list4, 5);
@@ -140,7 +140,7 @@ public final class PeopleListContent implements S2.c_2 {
             CallListContent pastItemContent = new CallListContent(list4, z2, function2, function22, 0);
             lazyListScope.b(size3, itemMapper3, keys3, new I.c_2(-632812321, true, pastItemContent));
         }
-        q.h_2.a(lazyListScope, "end", ComposableSingletonsCache.listEnd, 2);
+        q.h_2.a(lazyListScope, "end", ComposableSingletonsCache.spacer16, 2);
         return G2.o_2.a;
     }
 }

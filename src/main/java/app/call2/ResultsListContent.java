@@ -38,7 +38,7 @@ public final class ResultsListContent implements S2.c_2 {
          return G2.o_2.a;
       }
       if(((List)this.itemsState.getValue()) == null) {
-         q.h_2.a(listScope, null, ComposableSingletons.loadingItem, 3);
+         q.h_2.a(listScope, null, ComposableSingletons.content, 3);
          return G2.o_2.a;
       }
       // Rows and emptiness come from the list given at construction. itemsState only gates the
