@@ -78,7 +78,7 @@ public final class BoxLambda implements TwoArgFunction {
                 RuntimeUtils.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
             }
             RuntimeUtils.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-            VectorIcon icon = CallIcons.PHONE;
+            VectorIcon icon = Icons.phoneIcon;
             long tint = ColorValue.ON_COLOR;
             // The phone icon is tinted with ON_COLOR so it contrasts with the accent circle.
             IconComposables.icon(icon, null, androidx.compose.foundation.layout.a_2.l(modifier, 18), tint, composer,

@@ -554,7 +554,7 @@ public final class CallRoutingContent implements S2.f_2 {
               A.m_2.u(backHash, composer, backHash, setHash);
             }
             A.m_2.v(0, backContent, new A.G0_2(composer), composer, 2058660585);
-            W.f_2 backIcon = AppIcons.back;
+            W.f_2 backIcon = Icons.chevronLeftIcon;
             long iconTint = CallTheme.colorScheme(composer).onBackground;
             // 22 sizes the back icon and also becomes the body's bottom padding, so changing it
             // moves both.
@@ -669,11 +669,11 @@ public final class CallRoutingContent implements S2.f_2 {
               composer.t(false);
               // Call is enabled only while the SIP state reports registered and a phone number was
               // given.
-              H1.a_2.a("Call", onCall, null, AppIcons.phone, false, buttonWidth, 0.0F, H1.a_2.A(13), 0.0F,
+              H1.a_2.a("Call", onCall, null, Icons.phoneIcon, false, buttonWidth, 0.0F, H1.a_2.A(13), 0.0F,
                   ((SipUiState) ((A.c1_2) this.fourth).getValue()).registered && phone != null, null, false, false, composer,
                   12807174, 0, 7492);
               // Chat reuses the back handler, so it does the same as the header's back button.
-              H1.a_2.h("Chat", onBack, null, AppIcons.chat, null, buttonWidth, 0L, padding, false, null, false, composer, 12782598, 0,
+              H1.a_2.h("Chat", onBack, null, Icons.whatsAppIcon, null, buttonWidth, 0L, padding, false, null, false, composer, 12782598, 0,
                   1876);
               k1.a_2.o(composer, false, true, false, false);
               k1.a_2.o(composer, false, true, false, false);
@@ -854,7 +854,7 @@ public final class CallRoutingContent implements S2.f_2 {
               A.m_2.u(rowHash, composer, rowHash, setHash);
             }
             A.m_2.v(0, rowContent, new A.G0_2(composer), composer, 2058660585);
-            W.f_2 photoIcon = AppIcons.photo;
+            W.f_2 photoIcon = Icons.imageIcon;
             composer.W(1920188859);
             c.i_2 photoLauncher = (c.i_2) this.first;
             // The photo and document handlers are keyed only on their own launcher. The handler's
@@ -869,7 +869,7 @@ public final class CallRoutingContent implements S2.f_2 {
             S2.a_2 onPhoto = (S2.a_2) onPhotoValue;
             composer.t(false);
             V2.a_2.c("Photo", photoIcon, onPhoto, composer, 54);
-            W.f_2 documentIcon = AppIcons.document;
+            W.f_2 documentIcon = Icons.fileIcon;
             composer.W(1920193450);
             c.i_2 documentLauncher = (c.i_2) this.second;
             boolean documentChanged = composer.i(documentLauncher);
@@ -881,7 +881,7 @@ public final class CallRoutingContent implements S2.f_2 {
             S2.a_2 onDocument = (S2.a_2) onDocumentValue;
             composer.t(false);
             V2.a_2.c("Document", documentIcon, onDocument, composer, 54);
-            W.f_2 cameraIcon = AppIcons.camera;
+            W.f_2 cameraIcon = Icons.imageIcon;
             composer.W(1920203458);
             Context context = (Context) this.third;
             boolean contextChanged = composer.i(context);
@@ -1026,7 +1026,7 @@ public final class CallRoutingContent implements S2.f_2 {
             if (templateResult != null && (template != null ? template.name : null) == null) {
               M.l_2 callModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(modifier,
                   1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
-              W.f_2 phoneIcon = AppIcons.phone;
+              W.f_2 phoneIcon = Icons.phoneIcon;
               float callHeight = 46;
               // Casts first to ChatThread and reads its row, so first must be non-null here or a
               // NullPointerException follows. The button is enabled only when the SIP state

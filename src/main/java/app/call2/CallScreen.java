@@ -177,7 +177,7 @@ public final class CallScreen implements S2.f_2 {
                 // radius of the notice.
                 float spacing = 14;
                 M.l_2 notice = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(modifier,
-                        spacing, 8, spacing, 0.0F, 8), 1.0F), t.e_2.b(spacing)), WarningColors.background), spacing, 12);
+                        spacing, 8, spacing, 0.0F, 8), 1.0F), t.e_2.b(spacing)), ColorPalette.peach), spacing, 12);
                 composer.W(-483455358);
                 e0.F_2 noticePolicy = p.u_2.a(arrangement, horizontalAlignment, composer);
                 composer.W(-1323940314);
@@ -200,10 +200,10 @@ public final class CallScreen implements S2.f_2 {
                     A.m_2.u(noticeKey, composer, noticeKey, setCompositeKey);
                 }
                 A.m_2.v(0, noticeComposable, new A.G0_2(composer), composer, 2058660585);
-                PhoneWidgets.StyledText("No phone extension: calls are off.", H1.a_2.A(13), null, t0.z_2.p, WarningColors.title, false, 0L, 0L, null,
+                PhoneWidgets.StyledText("No phone extension: calls are off.", H1.a_2.A(13), null, t0.z_2.p, ColorPalette.burntOrange, false, 0L, 0L, null,
                         0, false, composer, 27702, 0, 2020);
                 PhoneWidgets.StyledText("Chats work as usual. A supervisor can add an extension in the Call Centre website.",
-                        H1.a_2.A(13), null, t0.z_2.n, WarningColors.body, false, 0L, 0L, null, 0, false, composer, 27702, 0, 2020);
+                        H1.a_2.A(13), null, t0.z_2.n, ColorPalette.slate, false, 0L, 0L, null, 0, false, composer, 27702, 0, 2020);
                 k1.a_2.o(composer, false, true, false, false);
                 composer.t(false);
             } else {
@@ -386,18 +386,18 @@ public final class CallScreen implements S2.f_2 {
                 // The order of the additions sets the tab bar order: keypad, recent and team
                 // always come first, then chats and board only when enabled.
                 I2.c_2 tabs = new I2.c_2(10);
-                W.f_2 keypadIcon = TabIcons.keypad;
+                W.f_2 keypadIcon = Icons.gridIcon;
                 tabs.add(new TabItem("keypad", "Keypad", keypadIcon, 0, 56));
-                W.f_2 recentIcon = TabIcons.recent;
+                W.f_2 recentIcon = Icons.historyIcon;
                 int recentCount = this.$recentCount;
                 tabs.add(new TabItem("recent", "Recent", recentIcon, recentCount, 48));
-                W.f_2 teamIcon = TabIcons.team;
+                W.f_2 teamIcon = Icons.peopleIcon;
                 tabs.add(new TabItem("team", "Team", teamIcon, 0, 56));
                 composer.W(-631257194);
                 // Only the chats tab carries the unread count with badge colours taken from the
                 // theme.
                 if (hasChats) {
-                    W.f_2 chatsIcon = TabIcons.chats;
+                    W.f_2 chatsIcon = Icons.whatsAppIcon;
                     int unreadChats = ((Number) this.$unreadChats$delegate.getValue()).intValue();
                     long badgeBackground = CallTheme.elevation(composer).badgeBackground;
                     S.q_2 badgeBackgroundColor = new S.q_2(badgeBackground);
@@ -407,7 +407,7 @@ public final class CallScreen implements S2.f_2 {
                 }
                 composer.t(false);
                 if (hasBoard) {
-                    W.f_2 boardIcon = TabIcons.board;
+                    W.f_2 boardIcon = Icons.barChartIcon;
                     tabs.add(new TabItem("board", "Wallboard", boardIcon, 0, 56));
                 }
                 tabs.m();

@@ -165,7 +165,7 @@ public final class CallScreenContent implements S2.f_2 {
                     A.t_2 inner;
                     A.t_2 innerComposer = inner = composer;
                     PhoneWidgets.StyledText("Hide", hideSize, hideModifier, hideWeight, hideColor, false, 0L, 0L, null, 0, false, inner, 3126, 0, 2016);
-                    W.f_2 endCallIcon = CallIcons.phoneIcon;
+                    W.f_2 endCallIcon = Icons.phoneIcon;
                     innerComposer.W(1163238991);
                     Object rememberedValue = innerComposer.M();
                     // A CallControlAction(7) is built only when M() returns A.l_2.a, and is then

@@ -114,8 +114,8 @@ public final class CallerStatusLambda implements S2.f_2 {
                     A.m_2.v(0, lam3, new A.G0_2(composer), composer, 2058660585);
                     String kind2 = (String) v;
                     // Any kind not matched by these two checks, null included, gets
-                    // AppIcons.device.
-                    W.f_2 glyph = T2.h_2.a(kind2, "PHONE") ? AppIcons.phone : T2.h_2.a(kind2, "COLLEAGUE") ? AppIcons.colleague : AppIcons.device;
+                    // Icons.smartphoneIcon.
+                    W.f_2 glyph = T2.h_2.a(kind2, "PHONE") ? Icons.phoneIcon : T2.h_2.a(kind2, "COLLEAGUE") ? Icons.personIcon : Icons.smartphoneIcon;
                     long tint = CallTheme.colorScheme(composer).accent;
                     y.g_2.b(glyph, null, androidx.compose.foundation.layout.a_2.l(mod, 34), tint, composer, 432, 0);
                     k1.a_2.o(composer, false, true, false, false);
@@ -351,7 +351,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                     k1.a_2.o(composer, false, false, true, false);
                     composer.t(false);
                     M.l_2 stretch = androidx.compose.foundation.layout.a_2.b(mod2, 1.0f);
-                    W.f_2 ic = AppIcons.microphone;
+                    W.f_2 ic = Icons.micIcon;
                     long s15 = H1.a_2.A(15);
                     // value is cast to S2.a_2 here and used as the Start speaking handler. A value
                     // of any other type throws at this cast.

@@ -67,7 +67,7 @@ public final class HoldScreen implements S2.f_2 {
             // 90_000 and 30_500 give 59. A null holdStartMillis falls back to startMillis and
             // yields 0.
             String holdLabel = "On hold · ".concat(PhoneWidgets.formatShortDuration((this.startMillis - (holdStart != null ? holdStart.longValue() : this.startMillis)) / 1000));
-            long holdColor = CallColors.onHold;
+            long holdColor = DialerColors.colorOutline;
             a.a_2.c(holdLabel, holdColor, CallTheme.colorScheme(composer2).surface, S.q_2.a(holdColor, 0.16f), composer2, 3120, 0);
             PhoneWidgets.VerticalSpacer(28, composer2, 6);
             PhoneWidgets.ContactAvatar(this.holdState.initials, 96, null, H1.a_2.A(34), true, CallTheme.colorScheme(composer2).surfaceVariant, holdColor, holdColor, null, 0.0f, composer2, 14183472, 772);
@@ -88,7 +88,7 @@ public final class HoldScreen implements S2.f_2 {
             boolean isResuming = this.resuming;
             // While resuming, the label changes to "Resuming…" and the button receives
             // !isResuming, so the flag and that argument are always opposite.
-            PhoneWidgets.ChipButton(isResuming ? "Resuming…" : "Resume call", this.onResume, androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F), 58, holdColor, CallColors.onHoldContent, H1.a_2.A(16), null, CallIcons.resume, !isResuming, composer2, 102460800, 128);
+            PhoneWidgets.ChipButton(isResuming ? "Resuming…" : "Resume call", this.onResume, androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F), 58, holdColor, ColorPalette.charcoal, H1.a_2.A(16), null, Icons.playIcon, !isResuming, composer2, 102460800, 128);
             PhoneWidgets.VerticalSpacer(26, composer2, 6);
             M.l_2 rowModifier = androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F);
             M.c_2 centerVertically = M.a_2.q;
@@ -117,11 +117,11 @@ public final class HoldScreen implements S2.f_2 {
                 A.m_2.v(0, rowContent, new A.G0_2(composer2), composer2, 2058660585);
                 HoldScreen holdScreen = this;
                 S2.a_2 transferAction = holdScreen.onTransfer;
-                PhoneWidgets.IconButtonWithLabel(CallIcons.transfer, "Transfer", transferAction, null, 60, 22, 0L, null, 0L, 0.0f, "Transfer", 0L, 0L, 0.0f, false, composer2, 221238, 6, 31688);
+                PhoneWidgets.IconButtonWithLabel(Icons.arrowForwardIcon, "Transfer", transferAction, null, 60, 22, 0L, null, 0L, 0.0f, "Transfer", 0L, 0L, 0.0f, false, composer2, 221238, 6, 31688);
                 // Only Details depends on state, through holdState.hasDetails. Transfer passes a
                 // fixed false in the same position.
-                PhoneWidgets.IconButtonWithLabel(CallIcons.details, "Details", holdScreen.onDetails, null, 60, 22, 0L, null, 0L, 0.0f, "Details", 0L, 0L, 0.0f, holdScreen.holdState.hasDetails, composer2, 221238, 6, 15304);
-                W.f_2 hangUpIcon = CallIcons.hangUp;
+                PhoneWidgets.IconButtonWithLabel(Icons.briefcaseIcon, "Details", holdScreen.onDetails, null, 60, 22, 0L, null, 0L, 0.0f, "Details", 0L, 0L, 0.0f, holdScreen.holdState.hasDetails, composer2, 221238, 6, 15304);
+                W.f_2 hangUpIcon = Icons.phoneIcon;
                 composer2.W(-2041811529);
                 Object remembered = composer2.M();
                 // The End action is created once, when the slot holds A.l_2.a, and the stored
@@ -133,7 +133,7 @@ public final class HoldScreen implements S2.f_2 {
                 }
                 S2.a_2 onEnd = (S2.a_2) remembered;
                 composer2.t(false);
-                PhoneWidgets.IconButtonWithLabel(hangUpIcon, "End", onEnd, null, 60, 24, CallColors.endCall, null, S.q_2.c, 135.0f, "End", 0L, 0L, 0.0f, false, composer2, 920347062, 6, 30728);
+                PhoneWidgets.IconButtonWithLabel(hangUpIcon, "End", onEnd, null, 60, 24, DialerColors.colorBackground, null, S.q_2.c, 135.0f, "End", 0L, 0L, 0.0f, false, composer2, 920347062, 6, 30728);
                 k1.a_2.o(composer2, false, true, false, false);
                 PhoneWidgets.VerticalSpacer(40, composer2, 6);
                 return G2.o_2.a;

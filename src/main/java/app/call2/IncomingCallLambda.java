@@ -237,7 +237,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                         A.m_2.u(compositeHash, composer, compositeHash, setHash);
                     }
                     A.m_2.v(0, rowContent, new A.G0_2(composer), composer, 2058660585);
-                    W.f_2 phoneIcon = CallIcons.phone;
+                    W.f_2 phoneIcon = Icons.phoneIcon;
                     // The decline button shows the same icon turned by 135 degrees
                     PhoneWidgets.IconButtonWithLabel(phoneIcon, "Decline", this.declineAction, null, 72, 30, Palette.negative, null, S.q_2.c, 135.0f, "Decline", 0L, H1.a_2.A(13), 10, false, composer, 920346678, 3462, 18440);
                     PhoneWidgets.IconButtonWithLabel(phoneIcon, "Answer", (S2.a_2) this.answerAction, null, 72, 30, Palette.positive, null, S.q_2.c, 0.0f, "Answer", 0L, H1.a_2.A(13), 10, false, composer, 115040310, 3462, 18952);

@@ -272,7 +272,7 @@ public final class NumberEntryField implements S2.f_2 {
                             A.m_2.u(i6, composer2, i6, nodeUpdate3);
                         }
                         A.m_2.v(0, materializerOf4, new A.G0_2(composer2), composer2, 2058660585);
-                        W.f_2 backspaceIcon = CallIcons.backspaceIcon;
+                        W.f_2 backspaceIcon = Icons.backspaceIcon;
                         long tint = CallTheme.colorScheme(composer2).onBackground;
                         y.g_2.b(backspaceIcon, "Delete the last digit", androidx.compose.foundation.layout.a_2.l(companion, 24), tint, composer2, 438, 0);
                         k1.a_2.o(composer2, false, true, false, false);
@@ -302,7 +302,7 @@ public final class NumberEntryField implements S2.f_2 {
                     composer2.t(false);
                     PhoneWidgets.Keypad(oneArgFunction2, null, keySize, 0.0F, f2, noArgFunction, true, composer2, 1597440, 10);
                     PhoneWidgets.VerticalSpacer(f3, composer2, 6);
-                    W.f_2 imageVector = CallIcons.phoneIcon;
+                    W.f_2 imageVector = Icons.phoneIcon;
                     // Both labels share the same click action, DialerAction 28. Only the text
                     // depends on b3.f_2.I0 of the typed value.
                     String str = b3.f_2.I0((String) state.getValue()) ? "Show the last number called" : "Call";

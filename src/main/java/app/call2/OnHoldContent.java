@@ -61,8 +61,8 @@ public final class OnHoldContent implements S2.f_2 {
                     float cornerRadius = 16;
                     M.l_2 clipped = b3.g_2.w(cardWidth, t.e_2.b(cornerRadius));
                     // fillColor is also passed to the caller's avatar, so both follow
-                    // CallColors.hold.
-                    long fillColor = CallColors.hold;
+                    // DialerColors.colorOutline.
+                    long fillColor = DialerColors.colorOutline;
                     M.l_2 modifier2 = androidx.compose.foundation.a_2.b(clipped, S.q_2.a(fillColor, 0.14F));
                     float verticalPadding = 12;
                     M.l_2 modifier3 = androidx.compose.foundation.layout.a_2.h(modifier2, sidePadding, verticalPadding);
@@ -161,7 +161,7 @@ public final class OnHoldContent implements S2.f_2 {
                     PhoneWidgets.UppercaseLabel(actionText, null, 0L, 0L, null, composer, 6, 30);
                     PhoneWidgets.VerticalSpacer(20, composer, 6);
                     String avatarInitials = PhoneWidgets.initials(consult.name);
-                    PhoneWidgets.ContactAvatar(avatarInitials, 96, null, H1.a_2.A(34), true, CallTheme.colorScheme(composer).accent, CallColors.consult, 0L, null, 0.0F, composer,
+                    PhoneWidgets.ContactAvatar(avatarInitials, 96, null, H1.a_2.A(34), true, CallTheme.colorScheme(composer).accent, ColorPalette.lightOrange, 0L, null, 0.0F, composer,
                             1600560, 900);
                     PhoneWidgets.VerticalSpacer(18, composer, 6);
                     long nameSize = H1.a_2.A(28);
@@ -218,7 +218,7 @@ public final class OnHoldContent implements S2.f_2 {
                     String handOffTarget = this.targetName;
                     String handOffDescription = "Hand " + handOffName + " to " + handOffTarget;
                     M.l_2 handOffModifier = androidx.compose.foundation.layout.a_2.b(modifier, 1.0F);
-                    long handOffBg = CallColors.handOff;
+                    long handOffBg = ColorPalette.darkTeal;
                     long handOffFg = S.q_2.c;
                     long handOffTextSize = H1.a_2.A(16);
                     // One enabled value drives both the hand-off and the go-back button.

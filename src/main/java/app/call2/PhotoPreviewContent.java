@@ -177,7 +177,7 @@ public final class PhotoPreviewContent implements S2.e_2 {
             }
 
             A.m_2.v(0, closeMaterialized, new A.G0_2(composer), composer, 2058660585);
-            W.f_2 closeIcon = AppIcons.close;
+            W.f_2 closeIcon = Icons.closeIcon;
             long iconColor = S.q_2.c;
             y.g_2.b(closeIcon, "Close the photo", androidx.compose.foundation.layout.a_2.l(baseModifier, 20), iconColor, composer, 3510,
                     0);

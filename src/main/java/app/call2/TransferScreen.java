@@ -301,7 +301,7 @@ public final class TransferScreen implements S2.f_2 {
                     A.m_2.u(buttonHash, composer, buttonHash, setHash);
                 }
                 A.m_2.v(0, buttonContent, new A.G0_2(composer), composer, 2058660585);
-                long talkFirstBackground = CallColors.accent;
+                long talkFirstBackground = DialerColors.colorPrimary;
                 long talkFirstText = S.q_2.c;
                 long talkFirstSize = H1.a_2.A(12);
                 float buttonVerticalPadding = 9;
