@@ -7,7 +7,7 @@ public abstract class ComposableSingletons {
    public static final I.c_2 content;
 
    static {
-      ComposableLambdas singletonContentBody = ComposableLambdas.singletonContentBody;
+      ListItemLambdas singletonContentBody = ListItemLambdas.LOADING_CHATS;
       content = new I.c_2(-175966364, false, singletonContentBody);
    }
 }

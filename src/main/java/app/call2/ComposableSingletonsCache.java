@@ -18,25 +18,25 @@ public abstract class ComposableSingletonsCache {
 
    static {
       // Every entry here passes false as the second constructor argument.
-      ComposableLambdas studentsParentsHeaderBody = ComposableLambdas.studentsParentsHeaderBody;
+      ListItemLambdas studentsParentsHeaderBody = ListItemLambdas.STUDENTS_PARENTS_HEADER;
       studentsParentsHeader = new I.c_2(-1369316320, false, studentsParentsHeaderBody);
-      ComposableLambdas findStudentsMessageBody = ComposableLambdas.findStudentsMessageBody;
+      ListItemLambdas findStudentsMessageBody = ListItemLambdas.FIND_STUDENTS_MESSAGE;
       findStudentsMessage = new I.c_2(-566891736, false, findStudentsMessageBody);
-      ComposableLambdas minLengthHintBody = ComposableLambdas.minLengthHintBody;
+      ListItemLambdas minLengthHintBody = ListItemLambdas.MIN_LENGTH_HINT;
       minLengthHint = new I.c_2(1353368543, false, minLengthHintBody);
-      ComposableLambdas listItemContentBody = ComposableLambdas.listItemContentBody;
+      ListItemLambdas listItemContentBody = ListItemLambdas.SEARCHING;
       listItemContent = new I.c_2(-460424160, false, listItemContentBody);
-      ComposableLambdas staffHeaderBody = ComposableLambdas.staffHeaderBody;
+      ListItemLambdas staffHeaderBody = ListItemLambdas.STAFF_HEADER;
       staffHeader = new I.c_2(1186094734, false, staffHeaderBody);
-      ComposableLambdas loadingStaffBody = ComposableLambdas.loadingStaffBody;
+      ListItemLambdas loadingStaffBody = ListItemLambdas.LOADING_STAFF;
       loadingStaff = new I.c_2(-1388737335, false, loadingStaffBody);
-      ComposableLambdas pastCallersHeaderBody = ComposableLambdas.pastCallersHeaderBody;
+      ListItemLambdas pastCallersHeaderBody = ListItemLambdas.PAST_CALLERS_HEADER;
       pastCallersHeader = new I.c_2(880460205, false, pastCallersHeaderBody);
-      ComposableLambdas spacer16Body = ComposableLambdas.spacer16Body;
+      ListItemLambdas spacer16Body = ListItemLambdas.SPACER_16;
       spacer16 = new I.c_2(1339225289, false, spacer16Body);
-      ComposableLambdas loadingPastBody = ComposableLambdas.loadingPastBody;
+      ListItemLambdas loadingPastBody = ListItemLambdas.LOADING_PAST;
       loadingPast = new I.c_2(824646713, false, loadingPastBody);
-      ComposableLambdas loadingStudentsBody = ComposableLambdas.loadingStudentsBody;
+      ListItemLambdas loadingStudentsBody = ListItemLambdas.LOADING_STUDENTS;
       loadingStudents = new I.c_2(700488630, false, loadingStudentsBody);
    }
 }

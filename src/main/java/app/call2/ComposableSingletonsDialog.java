@@ -8,9 +8,9 @@ public abstract class ComposableSingletonsDialog {
    public static final I.c_2 spacer12;
 
    static {
-      ComposableLambdas teamHeaderBody = ComposableLambdas.teamHeaderBody;
+      ListItemLambdas teamHeaderBody = ListItemLambdas.TEAM_HEADER;
       teamHeader = new I.c_2(1339126957, false, teamHeaderBody);
-      ComposableLambdas spacer12Body = ComposableLambdas.spacer12Body;
+      ListItemLambdas spacer12Body = ListItemLambdas.SPACER_12;
       spacer12 = new I.c_2(1642014348, false, spacer12Body);
    }
 }

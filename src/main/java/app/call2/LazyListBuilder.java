@@ -73,7 +73,7 @@ public final class LazyListBuilder implements Function1 {
                     HeaderMessageContent messageContent = new HeaderMessageContent(headerString, 6);
                     q.h_2.a(lazyListScope, null, new ComposableLambdaImpl(-1205461633, true, messageContent), 3);
                 } else if (itemsList == null) {
-                    q.h_2.a(lazyListScope, null, ComposableSingletonsCache.listItemContent, 3);
+                    q.h_2.a(lazyListScope, null, PlaceholderComposables.loadingLambda, 3);
                 } else {
                     // Once items is non-null, entries must be non-null too. items is only tested
                     // for null; the rows are built from entries.
