@@ -13,6 +13,7 @@ import app.call2.SetFlagAction;
 import app.call2.SetupContentWrapper;
 import app.call2.SignInContent;
 import app.call2.SignInScreenContent;
+import app.call2.StringPairHandler;
 
 import org.json.JSONObject;
 
@@ -94,7 +95,7 @@ public final class MainScreen implements S2.e_2 {
             new SetupContentWrapper((String) activeTab.getValue(), new DialerKeyHandler(activeTab, 1), ((SipUiState) sip.getValue()).regFailed,
                     context, isOnline, sip, PhoneWidgets.rememberElapsedTime(composer), noExt,
                     PhoneWidgets.statusLook(status != null ? status : "OFFLINE", composer), null, new SetFlagAction(settingsOpen, 0),
-                    otherDeviceCall, me != null ? me.optString("extension") : "", user != null ? user.optString("name") : "", null, null, null,
+                    otherDeviceCall, me != null ? me.optString("extension") : "", user != null ? user.optString("name") : "", null, new StringPairHandler(1, new SetFlagAction(settingsOpen, 1)), null,
                     (Boolean) chatsEnabled.getValue(), false, 0, unreadChats).i(composer, 0);
             composer.t(false);
         }

@@ -131,7 +131,7 @@ public final class CallScreen implements S2.f_2 {
             }
             A.m_2.v(0, composable2, new A.G0_2(composer), composer, 2058660585);
             A.c1_2 isOnline$delegate = this.$isOnline$delegate;
-            boolean isOnline = CallQueueScreensKt.isOnline(isOnline$delegate);
+            boolean isOnline = (Boolean) isOnline$delegate.getValue();
             A.c1_2 sip$delegate = this.$sip$delegate;
             long now = this.$now;
             A.c1_2 noExt$delegate = this.$noExt$delegate;
@@ -139,8 +139,8 @@ public final class CallScreen implements S2.f_2 {
             // extension.
             if (!isOnline) {
                 composer.W(-2023220540);
-                CallQueueScreensKt.statusBanner(true, "No internet. Calls can\u2019t reach you.", null, null, null, composer, 54, 28);
-                CallQueueScreensKt.bannerHint("We\u2019ll reconnect by ourselves as soon as Wi-Fi or data is back.", composer, 6);
+                CallQueueScreensKt.StatusCard(true, "No internet. Calls can\u2019t reach you.", null, null, null, composer, 54, 28);
+                CallQueueScreensKt.Caption("We\u2019ll reconnect by ourselves as soon as Wi-Fi or data is back.", composer, 6);
                 composer.t(false);
             } else if (this.$showSipError) {
                 composer.W(-2022951119);
@@ -167,8 +167,8 @@ public final class CallScreen implements S2.f_2 {
                 }
                 S2.a_2 onRetry = (S2.a_2) cached;
                 composer.t(false);
-                CallQueueScreensKt.statusBanner(false, "Phone not connected to ACME.", retryText, "Retry", onRetry, composer, 3126, 0);
-                CallQueueScreensKt.bannerHint("Internet works, but the ACME phone system isn\u2019t answering. If this lasts, tell your supervisor.",
+                CallQueueScreensKt.StatusCard(false, "Phone not connected to ACME.", retryText, "Retry", onRetry, composer, 3126, 0);
+                CallQueueScreensKt.Caption("Internet works, but the ACME phone system isn\u2019t answering. If this lasts, tell your supervisor.",
                         composer, 6);
                 composer.t(false);
             } else if ((Boolean) noExt$delegate.getValue()) {
@@ -294,7 +294,7 @@ public final class CallScreen implements S2.f_2 {
             // The other-device card appears only while such a call exists, between the header and
             // the body.
             if (otherDeviceCall != null) {
-                CallQueueScreensKt.otherDeviceCallCard(otherDeviceCall, now, composer, 0);
+                CallQueueScreensKt.ActiveCallCard(otherDeviceCall, now, composer, 0);
             }
             composer.t(false);
             M.l_2 body = androidx.compose.foundation.layout.a_2.b(p.v_2.a(columnScope), 1.0F);
@@ -336,7 +336,7 @@ public final class CallScreen implements S2.f_2 {
                 switch (activeTab) {
                     case "recent":
                         composer.W(766115643);
-                        CallQueueScreensKt.recentCalls(onStartCall, this.$onViewVoicemail, composer, 0);
+                        CallQueueScreensKt.RecentCallsList(onStartCall, this.$onViewVoicemail, composer, 0);
                         composer.t(false);
                         break;
                     case "team":
@@ -352,7 +352,7 @@ public final class CallScreen implements S2.f_2 {
                             WallboardScreen.content(composer, 0);
                         } else {
                             composer.W(766123683);
-                            CallQueueScreensKt.keypad(((SipUiState) sip$delegate.getValue()).status, onStartCall, composer, 0);
+                            CallQueueScreensKt.SearchScreen(((SipUiState) sip$delegate.getValue()).registered, onStartCall, composer, 0);
                         }
                         composer.t(false);
                         composer.t(false);
@@ -365,7 +365,7 @@ public final class CallScreen implements S2.f_2 {
                             ChatListComposables.chatList(onChatClick, composer, 0);
                         } else {
                             composer.W(766120227);
-                            CallQueueScreensKt.keypad(((SipUiState) sip$delegate.getValue()).status, onStartCall, composer, 0);
+                            CallQueueScreensKt.SearchScreen(((SipUiState) sip$delegate.getValue()).registered, onStartCall, composer, 0);
                         }
                         composer.t(false);
                         composer.t(false);
@@ -373,7 +373,7 @@ public final class CallScreen implements S2.f_2 {
                     // Any unknown tab name, as well as "keypad", shows the keypad.
                     default:
                         composer.W(766125891);
-                        CallQueueScreensKt.keypad(((SipUiState) sip$delegate.getValue()).status, onStartCall, composer, 0);
+                        CallQueueScreensKt.SearchScreen(((SipUiState) sip$delegate.getValue()).registered, onStartCall, composer, 0);
                         composer.t(false);
                         break;
                 }

@@ -104,7 +104,7 @@ public final class ChatMessageRow extends T2.i_2 implements S2.g_2 {
             A.m_2.v(0, composableLambdaI2, new A.G0_2(composer), composer, 2058660585);
             String strN = PhoneWidgets.initials(colleague.name);
             long jA = H1.a_2.A(12);
-            long dotColor = CallQueueScreensKt.presenceColor(presencestatusBadge.dot, composer);
+            long dotColor = CallQueueScreensKt.dotColor(presencestatusBadge.dot, composer);
             A.t_2 composer2 = composer;
             PhoneWidgets.ContactAvatar(strN, 38, null, jA, false, 0L, 0L, 0L, new S.q_2(dotColor), 12, composer2, 805334064, 228);
             // The weight is the constant 1, so this check never throws.

@@ -182,7 +182,7 @@ public final class DialerKeyHandler implements S2.c_2 {
                 return unit;
             default:
                 char charValue2 = ((Character) obj).charValue();
-                List list = CallQueueScreensKt.allStatuses;
+                List list = CallQueueScreensKt.statuses;
                 // Characters beyond 20 are dropped silently, so the value never grows past 20. No
                 // tone is sent from this branch, unlike kind 4.
                 if (((String) mutableState2.getValue()).length() < 20) {

@@ -63,7 +63,7 @@ public final class LabelListContent extends T2.i_2 implements S2.g_2 {
 
          S2.a_2 onMenu = (S2.a_2) cachedMenu;
          composer.t(false);
-         CallQueueScreensKt.RecentRowItem(row, showDetail, onClick, onMenu, composer, 0);
+         CallQueueScreensKt.MissedCallRow(row, showDetail, onClick, onMenu, composer, 0);
          composer.t(false);
       } else {
          composer.R();

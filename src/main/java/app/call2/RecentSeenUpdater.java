@@ -39,7 +39,7 @@ public final class RecentSeenUpdater extends M2.i_2 implements S2.e_2 {
         // Any other route leaves both the in-memory state and the preferences untouched.
         if (T2.h_2.a(this.route, "recent")) {
             long currentTimeMillis = System.currentTimeMillis();
-            List list = CallQueueScreensKt.allStatuses;
+            List list = CallQueueScreensKt.statuses;
             this.seenState.i(currentTimeMillis);
             f3.K_2 defaultDisabled = CallSettings.defaultDisabled;
             // The preference stores whatever seenState reports after the write, not the local time

@@ -119,7 +119,7 @@ public final class SearchResultItems implements S2.f_2 {
                // true selects the missed-calls wording. state must hold a non-null Boolean, since
                // the value is unboxed.
                String emptyText = ((Boolean)this.state.getValue()).booleanValue() ? "No missed calls." : "No calls yet. Calls you take appear here.";
-               CallQueueScreensKt.EmptyNotice(emptyText, composer, 0);
+               CallQueueScreensKt.Caption(emptyText, composer, 0);
             }
 
             return G2.o_2.a;
@@ -139,7 +139,7 @@ public final class SearchResultItems implements S2.f_2 {
                   message = "";
                }
 
-               CallQueueScreensKt.EmptyNotice(message, composer, 0);
+               CallQueueScreensKt.Caption(message, composer, 0);
             }
 
             return G2.o_2.a;
