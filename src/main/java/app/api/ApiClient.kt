@@ -13,7 +13,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object ApiClient {
-  const val BASE = "https://call-api.example/api/v1"
+  val BASE: String get() = System.getProperty("klc.api.base", "https://call-api.example/api/v1")
 
   private val lock = kotlinx.coroutines.sync.Mutex()
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 object UpdateManager {
 
     /** Where the update manifest lives. */
-    val updateUrl = "https://updates.example/downloads/latest.json"
+    val updateUrl: String get() = System.getProperty("klc.update.url", "https://updates.example/downloads/latest.json")
 
     /** The update the last check found, or null. */
     val updateInfo = MutableStateFlow<UpdateInfo?>(null)

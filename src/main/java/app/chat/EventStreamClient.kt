@@ -16,7 +16,7 @@ class EventStreamClient(
     private val listener: (eventType: String, payload: JSONObject) -> Unit,
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val url = "https://call-api.example/api/v1/comms/stream?ticket=" + Uri.encode(ticket)
+        val url = System.getProperty("klc.api.base", "https://call-api.example/api/v1") + "/comms/stream?ticket=" + Uri.encode(ticket)
         val conn = (URL(url).openConnection() as HttpURLConnection)
         // Shared so the connection can be disconnected from elsewhere, which ends the blocking
         // read.
