@@ -1,0 +1,49 @@
+package lk.klc.callagent;
+
+import apiserver.ApiServer;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/**
+ * The host's part for tests and the start example: the API server's replacement on 127.0.0.1 with the seed
+ * (src/test/resources/seed.json), the app pointed at it, and PATCH allowed as Android's HttpURLConnection allows it.
+ */
+public final class TestHost {
+    private static ApiServer server;
+
+    private TestHost() {}
+
+    /** The server, started once and back at the seed's data on every call. */
+    public static synchronized ApiServer start() throws Exception {
+        if (server == null) {
+            allowPatch();
+            try (InputStream in = TestHost.class.getResourceAsStream("/seed.json")) {
+                server = ApiServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8), 0);
+            }
+        } else {
+            server.reset();
+        }
+        System.setProperty("klc.api.base", server.base());
+        System.setProperty("klc.update.url", server.updateUrl());
+        return server;
+    }
+
+    /** The JVM's HttpURLConnection knows a fixed list of methods; PATCH is added to it. */
+    private static void allowPatch() throws Exception {
+        Field methods = HttpURLConnection.class.getDeclaredField("methods");
+        Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+        Object base = unsafe.staticFieldBase(methods);
+        long offset = unsafe.staticFieldOffset(methods);
+        String[] known = (String[]) unsafe.getObject(base, offset);
+        if (!Arrays.asList(known).contains("PATCH")) {
+            String[] more = Arrays.copyOf(known, known.length + 1);
+            more[known.length] = "PATCH";
+            unsafe.putObject(base, offset, more);
+        }
+    }
+}
