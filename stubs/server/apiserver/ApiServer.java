@@ -405,7 +405,8 @@ public final class ApiServer {
     /** A live call on my extension, by its ref. */
     private JSONObject myCall(JSONObject me, String callRef) throws JSONException {
         JSONObject c = call(callRef);
-        if (c == null) throw new Fail(404, "This call has ended.");
+        // Not 404: the app reads a 404 from these endpoints as "the PBX has no such endpoint".
+        if (c == null) throw new Fail(409, "This call has ended.");
         String ext = me.optString("extension");
         if (!LIVE.contains(c.optString("phase")) || !(ext.equals(c.optString("currentExtension")) || ext.equals(c.optString("callerExtension")))) {
             throw new Fail(409, "This call is not live on your phone.");
@@ -474,24 +475,29 @@ public final class ApiServer {
             calls.remove(i);
             if (!log) return;
             String by = c.optString("callerExtension", null), took = c.optString("answeredExtension", null);
-            if (took != null && LIVE.contains(c.optString("phase"))) leave(c, took);
+            if (took != null && LIVE.contains(c.optString("phase")) && !logged(callRef, took)) leave(c, took);
+            if (by != null && !logged(callRef, by)) {
+                if (c.has("answeredAt")) leave(c, by);
+                else history.put(new JSONObject().put("callRef", callRef).put("extension", by).put("direction", "OUT")
+                    .put("number", c.optString("dnis")).put("startedAt", c.getString("startedAt")).put("durationSec", 0).put("status", "NO_ANSWER"));
+            }
             if (by != null) {
-                if (took == null) {
-                    history.put(new JSONObject().put("callRef", callRef).put("extension", by).put("direction", "OUT")
-                        .put("number", c.optString("dnis")).put("startedAt", c.getString("startedAt")).put("durationSec", 0).put("status", "NO_ANSWER"));
-                } else if (!by.equals(took)) leave(c, by);
                 // Calling a number back settles its missed calls.
                 for (JSONObject h : list(history)) {
                     if (!h.optString("status").equals("ANSWERED") && tail(h.optString("number")).equals(tail(c.optString("dnis")))
                         && !h.has("called_back_at") && h.optString("direction").equals("IN")) h.put("called_back_at", now());
                 }
-            } else if (took == null) {
+            } else if (!c.has("answeredAt")) {
                 history.put(new JSONObject().put("callRef", callRef).put("extension", c.opt("currentExtension")).put("direction", "IN")
                     .put("number", c.optString("caller")).put("startedAt", c.getString("startedAt")).put("durationSec", 0)
                     .put("status", c.optString("phase").equals("QUEUED") ? "ABANDONED" : "NO_ANSWER"));
             }
             return;
         }
+    }
+
+    private boolean logged(String callRef, String ext) {
+        return list(history).stream().anyMatch(h -> h.optString("callRef").equals(callRef) && h.optString("extension").equals(ext));
     }
 
     private JSONObject brief(JSONObject me, String ref) throws JSONException {
@@ -598,6 +604,9 @@ public final class ApiServer {
         String outcome = b.optString("outcome"), code = b.optString("categoryCode");
         if (!Set.of("RESOLVED", "FOLLOW_UP", "NO_ACTION").contains(outcome)) throw new Fail(400, "Choose how the call ended.");
         if (!code.isEmpty() && category(code) == null) throw new Fail(400, "Unknown category: " + code);
+        JSONObject live = call(callRef);
+        // Notes for a call still up on my phone mean my phone hung it up; the PBX hears of it here.
+        if (live != null && me.optString("extension").equals(live.optString("currentExtension"))) endCall(callRef, true);
         JSONObject h = null;
         for (JSONObject x : list(history)) if (x.optString("callRef").equals(callRef) && x.optString("extension").equals(me.optString("extension"))) h = x;
         if (h == null) throw new Fail(404, "This call is not known.");
@@ -690,7 +699,10 @@ public final class ApiServer {
             JSONObject r = row(c);
             if (lanes != null && !lanes.contains(r.getString("lane"))) continue;
             if (lanes == null && !status.equals("ALL") && !status.equals(c.optString("status"))) continue;
-            if (!text.isEmpty() && !(r.toString() + c.optJSONArray("messages")).toLowerCase(Locale.ROOT).contains(text)) continue;
+            StringBuilder words = new StringBuilder(c.optString("parent_display_name") + " " + c.optString("display_phone") + " " + c.optString("wa_id"));
+            for (JSONObject s : list(c.optJSONArray("students"))) words.append(' ').append(s.optString("reportName")).append(' ').append(s.optString("code"));
+            for (JSONObject m : list(c.optJSONArray("messages"))) words.append(' ').append(m.optString("body")).append(' ').append(m.optString("media_caption"));
+            if (!words.toString().toLowerCase(Locale.ROOT).contains(text)) continue;
             rows.add(r);
         }
         rows.sort((a, b) -> Long.compare(millis(b.optString("last_message_at")), millis(a.optString("last_message_at"))));

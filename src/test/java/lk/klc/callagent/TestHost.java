@@ -33,7 +33,7 @@ public final class TestHost {
 
     /** The JVM's HttpURLConnection knows a fixed list of methods; PATCH is added to it. */
     private static void allowPatch() throws Exception {
-        Field methods = HttpURLConnection.class.getDeclaredField("methods");
+        Field methods = Class.forName(HttpURLConnection.class.getName()).getDeclaredField("methods"); // initialised first
         Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
         sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
