@@ -290,7 +290,7 @@ public final class ApiServer {
             return new JSONObject().put("ticket", t).put("expiresIn", 60);
         }
         if (req.equals("POST /comms/voice/transcribe")) {
-            Part audio = parts.get("audio");
+            Part audio = parts == null ? null : parts.get("audio");
             if (audio == null) throw new Fail(400, "No recording was sent.");
             String lang = parts.containsKey("language") ? new String(parts.get("language").data, StandardCharsets.UTF_8) : "en";
             // No speech engine here: the answer says what was received.
