@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime: G0_2, draws nothing.
+// Stand-in for Compose's SkippableUpdater: the composer of the node being set up.
 package A;
 
-public class G0_2 {
-    public G0_2(Object p0) {}
-    public G0_2() {}
+public class G0_2 extends runtime.SkippableUpdater {
+    public G0_2(runtime.Composer composer) {
+        super(composer);
+    }
 }

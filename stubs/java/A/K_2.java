@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime: K_2, draws nothing.
+// Stand-in for Compose's DisposableEffectResult: a() = dispose.
 package A;
 
 public interface K_2 {
+    void a();
 }

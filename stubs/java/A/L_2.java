@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime: L_2, draws nothing.
+// Stand-in for Compose's DisposableEffectScope.
 package A;
 
 public class L_2 {

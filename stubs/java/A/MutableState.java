@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.runtime: MutableState, draws nothing.
+// Stand-in for Compose's MutableState (second obfuscated name).
 package A;
 
-public class MutableState {
-    public <T> T getValue() { return null; }
-    public <T> T setValue(Object p0) { return null; }
+public interface MutableState<T> extends e0_2<T>, State<T> {
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime: State, draws nothing.
+// Stand-in for Compose's State (second obfuscated name).
 package A;
 
-public class State {
-    public <T> T getValue() { return null; }
+public interface State<T> extends c1_2<T> {
 }

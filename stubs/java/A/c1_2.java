@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime: c1_2, draws nothing.
+// Stand-in for Compose's State under its obfuscated name.
 package A;
 
-public class c1_2 {
-    public <T> T getValue() { return null; }
+public interface c1_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime: c_2, draws nothing.
+// Stand-in for Compose's Applier interface under its obfuscated name.
 package A;
 
-public class c_2 {
+public interface c_2 {
 }

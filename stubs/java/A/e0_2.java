@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.runtime: e0_2, draws nothing.
+// Stand-in for Compose's MutableState under its obfuscated name.
 package A;
 
-public class e0_2 {
-    public <T> T getValue() { return null; }
-    public <T> T setValue(Object p0) { return null; }
+public interface e0_2<T> extends c1_2<T>, androidx.compose.runtime.MutableState<T> {
 }

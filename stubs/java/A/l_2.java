@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime: l_2, draws nothing.
+// Stand-in for Compose's Composer.Companion: a = Composer.Empty.
 package A;
 
 public class l_2 {
-    public static A.Z_2 a = null;
+    public static final Z_2 a = Z_2.EMPTY;
 }

@@ -1,7 +1,30 @@
-// Stand-in for androidx.compose.runtime: m0_2, draws nothing.
+// Stand-in for Compose's SnapshotMutableStateImpl: a value whose change makes the compositions run again on the main looper.
 package A;
 
-public class m0_2 {
-    public <T> T getValue() { return null; }
-    public <T> T setValue(Object p0) { return null; }
+import java.util.Objects;
+
+public class m0_2<T> implements MutableState<T>, runtime.MutableState2<T> {
+    private volatile T value;
+
+    public m0_2(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            runtime.Composer.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(" + value + ")";
+    }
 }

@@ -1,15 +1,50 @@
-// Stand-in for androidx.compose.runtime: m_2, draws nothing.
+// Stand-in for Compose's ComposerKt helpers and R8 outlines (string concatenation, hash mixing, group open/read).
 package A;
 
 public class m_2 {
-    public static int g(boolean p0, int p1, int p2) { return 0; }
-    public static <T> T h(int p0, A.t_2 p1, boolean p2) { return null; }
-    public static <T> T i(A.t_2 p0, int p1, int p2) { return null; }
-    public static <T> T j(int p0, java.lang.String p1) { return null; }
-    public static java.lang.String k(java.lang.String p0, java.lang.String p1) { return null; }
-    public static java.lang.String l(java.lang.String p0, java.lang.String p1, int p2) { return null; }
-    public static java.lang.String m(java.lang.String p0, Object p1, java.lang.String p2) { return null; }
-    public static java.lang.String q(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static <T> T u(int p0, Object p1, int p2, g0.h_2 p3) { return null; }
-    public static <T> T v(int p0, I.c_2 p1, A.G0_2 p2, Object p3, int p4) { return null; }
+    public static int g(boolean value, int result, int m) {
+        return (result + Boolean.hashCode(value)) * m;
+    }
+
+    /** Ends the open group, opens the keyed one and reads its first remembered value. */
+    public static Object h(int key, t_2 composer, boolean isNode) {
+        composer.t(isNode);
+        composer.W(key);
+        return composer.M();
+    }
+
+    /** Opens two keyed groups and reads the first remembered value of the inner one. */
+    public static Object i(t_2 composer, int key1, int key2) {
+        composer.W(key1);
+        composer.W(key2);
+        return composer.M();
+    }
+
+    public static String j(int value, String text) {
+        return text + value;
+    }
+
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    public static String l(String a, String b, int value) {
+        return a + value + b;
+    }
+
+    public static String m(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String q(StringBuilder sb, Object a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static void u(int key, runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(key);
+    }
+
+    public static void v(int changed, Object content, runtime.SkippableUpdater updater, runtime.Composer composer, int key) {
+        runtime.ApkNames.startContent(changed, content, updater, composer, key);
+    }
 }

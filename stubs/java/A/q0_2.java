@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime: q0_2, draws nothing.
+// Stand-in for Compose's CompositionLocalMap under its obfuscated name.
 package A;
 
-public class q0_2 {
+public interface q0_2 {
 }

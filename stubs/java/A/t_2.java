@@ -1,31 +1,108 @@
-// Stand-in for androidx.compose.runtime: t_2, draws nothing.
+// Stand-in for Compose's Composer under its obfuscated name: the same object as runtime.Composer, with the short member names.
 package A;
 
-public class t_2 {
+public class t_2 extends runtime.Composer {
+    /** inserting */
     public boolean O;
+    /** compoundKeyHash */
     public int P;
-    public A.c_2 a;
-    public boolean C() { return false; }
-    public boolean D() { return false; }
-    public <T> T M() { return null; }
-    public <T> T R() { return null; }
-    public <T> T T() { return null; }
-    public <T> T W(int p0) { return null; }
-    public <T> T X(int p0) { return null; }
-    public <T> T Z() { return null; }
-    public boolean changed(android.content.Context p0) { return false; }
-    public boolean d(float p0) { return false; }
-    public boolean e(int p0) { return false; }
-    public boolean f(long p0) { return false; }
-    public boolean g(Object p0) { return false; }
-    public boolean getSkipping() { return false; }
-    public boolean h(boolean p0) { return false; }
-    public boolean i(Object p0) { return false; }
-    public <T> T i0(Object p0) { return null; }
-    public <T> T l0() { return null; }
-    public <T> T o(Object p0) { return null; }
-    public <T> T p() { return null; }
-    public <T> T t(boolean p0) { return null; }
-    public <T> T u() { return null; }
-    public <T> T x() { return null; }
+    /** applier */
+    public c_2 a = runtime.NodeApplier.INSTANCE;
+
+    @Override
+    protected void sync() {
+        super.sync();
+        O = inserting;
+        P = compoundKeyHash;
+    }
+
+    public boolean C() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean D() {
+        return getSkipping();
+    }
+
+    public Object M() {
+        return rememberedValue();
+    }
+
+    public void i0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    public void T() {
+        startDefaults();
+    }
+
+    public void u() {
+        endDefaults();
+    }
+
+    public void W(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public t_2 X(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public v0_2 x() {
+        end(false);
+        return new v0_2();
+    }
+
+    public void t(boolean isNode) {
+        end(isNode);
+    }
+
+    public void Z() {
+        startReusableNode();
+    }
+
+    public void o(Object factory) {
+        createNode(factory);
+    }
+
+    public void l0() {
+        useNode();
+    }
+
+    public q0_2 p() {
+        return runtime.ComposeContext.INSTANCE;
+    }
+
+    public Object m(Object local) {
+        return consume(local);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public boolean f(long value) {
+        return changed(value);
+    }
+
+    public boolean d(float value) {
+        return changed(value);
+    }
 }

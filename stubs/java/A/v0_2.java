@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime: v0_2, draws nothing.
+// Stand-in for Compose's RecomposeScopeImpl: d = the restart lambda (kept; the stand-in recomposes from the root).
 package A;
 
-public class v0_2 {
+public class v0_2 extends runtime.RestartScope {
     public Object d;
 }

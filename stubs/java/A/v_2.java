@@ -1,15 +1,53 @@
-// Stand-in for androidx.compose.runtime: v_2, draws nothing.
+// Stand-in for Compose's runtime top-level functions under their obfuscated names (state, effects, locals, node updates).
 package A;
 
 public class v_2 {
-    public static <T> T E() { return null; }
-    public static <T> T I(long p0) { return null; }
-    public static A.m0_2 J(Object p0, A.Z_2 p1) { return null; }
-    public static <T> T T(A.t_2 p0, g0.h_2 p1, Object p2) { return null; }
-    public static int U(int p0) { return 0; }
-    public static <T> T d(A.t_2 p0, Object p1, Object p2) { return null; }
-    public static <T> T f(Object p0, A.t_2 p1) { return null; }
-    public static <T> T u(Object p0, A.t_2 p1) { return null; }
-    public static int updateChangedFlags(int p0) { return 0; }
-    public static <T> T y(A.t_2 p0) { return null; }
+    /** invalidApplier */
+    public static void E() {
+        runtime.ComposeRuntime.invalidApplier();
+    }
+
+    /** mutableLongStateOf */
+    public static k0_2 I(long value) {
+        return new k0_2(value);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static m0_2 J(Object value, Object policy) {
+        return new m0_2(value);
+    }
+
+    /** Updater.set */
+    public static void T(runtime.Composer composer, Object setter, Object value) {
+        runtime.ComposeRuntime.updateNode(composer, setter, value);
+    }
+
+    /** updateChangedFlags */
+    public static int U(int flags) {
+        return flags;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(Object provided, Object content, runtime.Composer composer, int changed) {
+        runtime.ComposeRuntime.CompositionLocalProvider(provided, content, composer, changed);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void d(runtime.Composer composer, Object block, Object key) {
+        runtime.ComposeRuntime.LaunchedEffect(composer, block, key);
+    }
+
+    /** SideEffect(effect) */
+    public static void f(Object effect, runtime.Composer composer) {
+        runtime.ComposeRuntime.SideEffect(effect, composer);
+    }
+
+    /** collectAsState(flow) */
+    public static m0_2 u(Object flow, runtime.Composer composer) {
+        return runtime.ComposeRuntime.collectAsState(flow, composer);
+    }
 }

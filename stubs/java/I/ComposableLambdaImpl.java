@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal: ComposableLambdaImpl, draws nothing.
+// Stand-in for Compose's ComposableLambdaImpl (second obfuscated name).
 package I;
 
-public class ComposableLambdaImpl {
-    public ComposableLambdaImpl(int p0, boolean p1, Object p2) {}
-    public ComposableLambdaImpl() {}
+public class ComposableLambdaImpl extends c_2 {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

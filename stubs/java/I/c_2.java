@@ -1,8 +1,51 @@
-// Stand-in for androidx.compose.runtime.internal: c_2, draws nothing.
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda that hands its arguments on to the block it wraps.
 package I;
 
-public class c_2 {
-    public c_2(int p0, boolean p1, Object p2) {}
-    public c_2() {}
-    public static <T> T g(A.G0_2 p0, A.t_2 p1, int p2) { return null; }
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class c_2 implements Function2, Function3, Function4, Function5, lambda.ComposableLambda, lambdas.ComposableLambda,
+        lambda.ComposableLambdaImpl {
+    public final int key;
+    public final Object block;
+
+    public c_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return ((Function2) block).invoke(a, b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) block).invoke(a, b, c);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4) block).invoke(a, b, c, d);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+        return ((Function5) block).invoke(a, b, c, d, e);
+    }
+
+    /** The obfuscated invoke names of Function2/3/4/5. */
+    public Object i(Object a, Object b) {
+        return invoke(a, b);
+    }
+
+    public Object g(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+
+    public Object l(Object a, Object b, Object c, Object d, Object e) {
+        return invoke(a, b, c, d, e);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal: h_2, draws nothing.
+// Stand-in for Compose's rememberComposableLambda: the lambda is made anew each pass (the stand-in never skips).
 package I;
 
 public class h_2 {
-    public static I.c_2 b(A.t_2 p0, int p1, Object p2) { return null; }
+    public static c_2 b(runtime.Composer composer, int key, Object block) {
+        return new c_2(key, true, block);
+    }
 }

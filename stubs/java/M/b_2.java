@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui: b_2, draws nothing.
+// Stand-in for Compose's Alignment.
 package M;
 
-public class b_2 {
+public interface b_2 {
 }

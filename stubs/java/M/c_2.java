@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui: c_2, draws nothing.
+// Stand-in for Compose's Alignment.Vertical.
 package M;
 
-public class c_2 {
+public interface c_2 {
 }

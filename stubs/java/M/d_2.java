@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui: d_2, draws nothing.
+// Stand-in for Compose's Alignment.Horizontal.
 package M;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui: i_2, draws nothing.
+// Stand-in for Compose's Modifier.Companion: the empty modifier; b = the companion instance.
 package M;
 
-public class i_2 {
-    public static Object b = null;
+public final class i_2 implements Modifier {
+    public static final i_2 b = new i_2();
 }

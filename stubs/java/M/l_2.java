@@ -1,6 +1,18 @@
-// Stand-in for androidx.compose.ui: l_2, draws nothing.
+// Stand-in for Compose's Modifier: a chain of elements; e(other) = then. Only what the record needs is read back (clicks, semantics).
 package M;
 
-public class l_2 {
-    public M.l_2 e(Object p0) { return null; }
+import java.util.ArrayList;
+import java.util.List;
+
+public interface l_2 extends ui.Modifier {
+    default Modifier e(Object other) {
+        return Modifier.then(this, other);
+    }
+
+    /** The elements of a modifier chain, outermost first. */
+    static List<Modifier.El> elements(Object mod) {
+        ArrayList<Modifier.El> out = new ArrayList<>();
+        Modifier.collect(mod, out);
+        return out;
+    }
 }

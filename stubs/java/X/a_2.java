@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.hapticfeedback: a_2, draws nothing.
+// Stand-in for Compose's HapticFeedback.
 package X;
 
-public class a_2 {
+public interface a_2 {
 }

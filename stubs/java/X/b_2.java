@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.hapticfeedback: b_2, draws nothing.
+// Stand-in for Compose's PlatformHapticFeedback: a() = performHapticFeedback (no device here, so nothing happens).
 package X;
 
-public class b_2 {
+public class b_2 implements a_2 {
+    public void a() {
+    }
 }

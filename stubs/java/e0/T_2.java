@@ -1,7 +1,15 @@
-// Stand-in for androidx.compose.ui.layout: T_2, draws nothing.
+// Stand-in for Compose's LayoutKt: i = materializerOf(modifier), which gives the node being composed its modifier.
 package e0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public class T_2 {
-    public static I.c_2 i(Object p0) { return null; }
-    public static long j(g0.t_2 p0) { return 0L; }
+    public static I.c_2 i(Object modifier) {
+        Function3 set = (updater, composer, changed) -> {
+            ((runtime.Composer) composer).currentNode().mod = modifier;
+            return Unit.INSTANCE;
+        };
+        return new I.c_2(-1586257396, true, set);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for R8 outline of Compose code: GroupEnds, draws nothing.
+// Stand-in for an R8 outline of Compose layout code: closes a layout's groups.
 package groups;
 
 public class GroupEnds {
-    public static <T> T endNodeGroups(runtime.Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    public static void endNodeGroups(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        helpers.HashUtil.endGroups(composer, a, b, c, d);
+    }
 }

@@ -1,9 +1,25 @@
-// Stand-in for R8 outlines of Compose code: HashUtil, draws nothing.
+// Stand-in for R8 outlines of Compose layout code (renamed): measure policies and closing a layout's groups.
 package helpers;
 
 public class HashUtil {
-    public static measure.MeasurePolicy columnPolicy(float p0, runtime.Composer p1, int p2, ui.VerticalAlignment p3, runtime.Composer p4) { return null; }
-    public static <T> T endGroups(runtime.Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
-    public static <T> T endNodeGroups(runtime.Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
-    public static measure.MeasurePolicy rowPolicy(float p0, runtime.Composer p1, int p2, Object p3, runtime.Composer p4) { return null; }
+    public static e0.F_2 columnPolicy(float spacing, runtime.Composer composer, int key, Object alignment, runtime.Composer unused) {
+        composer.startReplaceableGroup(key);
+        return e0.F_2.POLICY;
+    }
+
+    public static e0.F_2 rowPolicy(float spacing, runtime.Composer composer, int key, Object alignment, runtime.Composer unused) {
+        composer.startReplaceableGroup(key);
+        return e0.F_2.POLICY;
+    }
+
+    public static void endGroups(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
+    }
+
+    public static void endNodeGroups(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
 }

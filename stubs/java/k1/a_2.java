@@ -1,15 +1,52 @@
-// Stand-in for R8 outlines (synthetic) of Compose/Kotlin code: a_2, draws nothing.
+// Stand-in for R8 outlines of Compose/Kotlin code: string concatenation, hash mixing, layout-group open/close.
 package k1;
 
 public class a_2 {
-    public static int b(int p0, int p1, int p2) { return 0; }
-    public static int c(long p0, int p1, int p2) { return 0; }
-    public static int d(java.lang.String p0, int p1, int p2) { return 0; }
-    public static e0.F_2 e(float p0, A.t_2 p1, int p2, M.b_2 p3, A.t_2 p4) { return null; }
-    public static e0.F_2 f(float p0, A.t_2 p1, int p2, M.c_2 p3, A.t_2 p4) { return null; }
-    public static <T> T g(java.lang.String p0, java.lang.String p1) { return null; }
-    public static java.lang.String h(java.lang.String p0, java.lang.String p1, float p2) { return null; }
-    public static <T> T i(java.lang.String p0, java.lang.String p1, int p2, int p3) { return null; }
-    public static <T> T k(java.lang.String p0, java.lang.String p1, int p2) { return null; }
-    public static <T> T o(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    public static int b(int value, int result, int m) {
+        return (result + Integer.hashCode(value)) * m;
+    }
+
+    public static int c(long value, int result, int m) {
+        return (result + Long.hashCode(value)) * m;
+    }
+
+    public static int d(String value, int result, int m) {
+        return (result + value.hashCode()) * m;
+    }
+
+    /** Column measure policy: opens the layout's group, then the policy. */
+    public static e0.F_2 e(float spacing, A.t_2 composer, int key, Object alignment, A.t_2 unused) {
+        composer.W(key);
+        return e0.F_2.POLICY;
+    }
+
+    /** Row measure policy: opens the layout's group, then the policy. */
+    public static e0.F_2 f(float spacing, A.t_2 composer, int key, Object alignment, A.t_2 unused) {
+        composer.W(key);
+        return e0.F_2.POLICY;
+    }
+
+    public static String g(String a, String b) {
+        return a + b;
+    }
+
+    public static String h(String a, String b, float x) {
+        return a + x + b;
+    }
+
+    public static String i(String a, String b, int x, int y) {
+        return a + x + b + y;
+    }
+
+    public static String k(String a, String b, int x) {
+        return a + x + b;
+    }
+
+    /** Closes a layout: content group, node, and the two outer groups. */
+    public static void o(A.t_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.t(a);
+        composer.t(b);
+        composer.t(c);
+        composer.t(d);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal: ComposableLambda, draws nothing.
+// Stand-in for Compose's ComposableLambda interface (renamed); create = rememberComposableLambda.
 package lambda;
 
-public class ComposableLambda {
-    public static <T> T create(runtime.Composer p0, int p1, Object p2) { return null; }
+public interface ComposableLambda {
+    static I.c_2 create(runtime.Composer composer, int key, Object block) {
+        return I.h_2.b(composer, key, block);
+    }
 }

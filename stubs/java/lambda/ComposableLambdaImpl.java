@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal: ComposableLambdaImpl, draws nothing.
+// Stand-in for Compose's ComposableLambdaImpl type (renamed).
 package lambda;
 
-public class ComposableLambdaImpl {
+public interface ComposableLambdaImpl {
 }

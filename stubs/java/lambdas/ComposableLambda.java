@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal: ComposableLambda, draws nothing.
+// Stand-in for Compose's ComposableLambda interface (renamed).
 package lambdas;
 
-public class ComposableLambda {
+public interface ComposableLambda {
 }

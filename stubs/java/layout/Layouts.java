@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout / ui.layout: Layouts, draws nothing.
+// Stand-in for Compose's materializerOf (renamed).
 package layout;
 
 public class Layouts {
-    public static lambdas.ComposableLambda modifierMaterializer(ui.Modifier p0) { return null; }
+    public static I.c_2 modifierMaterializer(Object modifier) {
+        return e0.T_2.i(modifier);
+    }
 }

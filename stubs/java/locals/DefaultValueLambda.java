@@ -1,7 +1,17 @@
-// Stand-in for androidx.compose.runtime: DefaultValueLambda, draws nothing.
+// Stand-in for the default-value lambda of staticCompositionLocalOf: no default is known, so it gives null.
 package locals;
 
-public class DefaultValueLambda {
-    public DefaultValueLambda(int p0) {}
-    public DefaultValueLambda() {}
+import kotlin.jvm.functions.Function0;
+
+public class DefaultValueLambda implements Function0<Object> {
+    public final int kind;
+
+    public DefaultValueLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.ui.layout: LayoutBuilder, draws nothing.
+// Stand-in for Compose's materializerOf (renamed).
 package measure;
 
 public class LayoutBuilder {
-    public static lambda.ComposableLambda materialize(Object p0) { return null; }
-    public static <T> T modifierContent(Object p0) { return null; }
+    public static I.c_2 materialize(Object modifier) {
+        return e0.T_2.i(modifier);
+    }
+
+    public static I.c_2 modifierContent(Object modifier) {
+        return e0.T_2.i(modifier);
+    }
 }

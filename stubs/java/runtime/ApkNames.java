@@ -1,12 +1,39 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): ApkNames, draws nothing.
+// Stand-in for R8 outlines of Compose code (renamed): materialized content, compound key, remembered group values.
 package runtime;
 
+import kotlin.jvm.functions.Function3;
+
 public class ApkNames {
-    public static <T> T applyKeyHash(int p0, runtime.Composer p1, int p2, node.NodeUpdate p3) { return null; }
-    public static java.lang.String concat(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static <T> T invokeContent(int p0, lambdas.ComposableLambda p1, runtime.ComposeContentBlock p2, runtime.Composer p3, int p4) { return null; }
-    public static <T> T nextGroupValue(int p0, runtime.Composer p1, boolean p2) { return null; }
-    public static <T> T startContent(int p0, Object p1, runtime.ComposeContentBlock p2, runtime.Composer p3, int p4) { return null; }
-    public static <T> T updateCompoundHash(int p0, runtime.Composer p1, int p2, node.NodeSetter p3) { return null; }
-    public static <T> T updateCompoundKeyHash(int p0, runtime.Composer p1, int p2, node.NodeUpdate p3) { return null; }
+    public static void applyKeyHash(int key, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(key);
+    }
+
+    public static void updateCompoundHash(int key, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(key);
+    }
+
+    public static void updateCompoundKeyHash(int key, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(key);
+    }
+
+    /** Runs the modifier materializer on the new node, then opens the content group. */
+    public static void startContent(int changed, Object content, SkippableUpdater updater, Composer composer, int key) {
+        ((Function3) content).invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void invokeContent(int changed, Object content, SkippableUpdater updater, Composer composer, int key) {
+        startContent(changed, content, updater, composer, key);
+    }
+
+    /** Ends the open group, opens the keyed one and reads its first remembered value. */
+    public static Object nextGroupValue(int key, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): Applier, draws nothing.
+// Stand-in for Compose's Applier interface.
 package runtime;
 
-public class Applier {
+public interface Applier {
 }

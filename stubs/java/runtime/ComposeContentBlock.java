@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): ComposeContentBlock, draws nothing.
+// Stand-in for Compose's SkippableUpdater (renamed).
 package runtime;
 
-public class ComposeContentBlock {
-    public ComposeContentBlock(runtime.Composer p0) {}
-    public ComposeContentBlock() {}
+public class ComposeContentBlock extends SkippableUpdater {
+    public ComposeContentBlock(Composer composer) {
+        super(composer);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): ComposeEmpty, draws nothing.
+// Stand-in for Compose's Composer.Empty type.
 package runtime;
 
-public class ComposeEmpty {
-    public static runtime.ComposeToken EMPTY = null;
-    public static Object defaultPolicy = null;
+public interface ComposeEmpty {
+    ComposeToken EMPTY = A.Z_2.EMPTY;
+    Object defaultPolicy = A.Z_2.m;
 }

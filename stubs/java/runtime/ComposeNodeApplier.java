@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): ComposeNodeApplier, draws nothing.
+// Stand-in for Compose's AbstractApplier.
 package runtime;
 
 public class ComposeNodeApplier {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): ComposeToken, draws nothing.
+// Stand-in for Compose's SnapshotMutationPolicy / Composer.Empty type (one object serves both, as in A.Z_2).
 package runtime;
 
-public class ComposeToken {
-    public static runtime.ComposeToken structural = new ComposeToken();
+public interface ComposeToken {
+    ComposeToken structural = A.Z_2.m;
 }

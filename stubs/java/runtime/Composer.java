@@ -1,34 +1,437 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): Composer, draws nothing.
+// Stand-in for Compose's Composer: runs composable code, keeps remembered values by position (group keys and call order), draws nothing.
 package runtime;
 
-public class Composer {
-    public Object applier;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import compose.Node;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public class Composer implements androidx.compose.runtime.Composer {
+    /** A remembered value that starts work once remembered and stops it once forgotten. */
+    public interface Observer {
+        void remembered();
+
+        void forgotten();
+    }
+
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Group> kids = new ArrayList<>();
+        Node node;
+        HashMap<Object, Object> locals;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    static final class Frame {
+        final Group group;
+        final ArrayList<Group> old;
+        final boolean[] used;
+        final boolean fresh;
+        int cursor;
+        int slot;
+        boolean pastEnd;
+
+        Frame(Group group, boolean fresh) {
+            this.group = group;
+            this.old = group.kids;
+            this.used = new boolean[old.size()];
+            this.fresh = fresh;
+            group.kids = new ArrayList<>();
+        }
+    }
+
+    static final ArrayList<Composer> live = new ArrayList<>();
+    static boolean posted;
+
+    public Object applier = NodeApplier.INSTANCE;
     public int compoundKeyHash;
     public boolean inserting;
-    public boolean changed(Object p0) { return false; }
-    public boolean changedBoolean(boolean p0) { return false; }
-    public boolean changedFlag(boolean p0) { return false; }
-    public boolean changedInstance(Object p0) { return false; }
-    public boolean changedLong(long p0) { return false; }
-    public <T> T changedValue(Object p0) { return null; }
-    public <T> T consume(Object p0) { return null; }
-    public <T> T createNode(node.NodeFactory p0) { return null; }
-    public <T> T currentCompositionLocalMap() { return null; }
-    public <T> T currentContext() { return null; }
-    public <T> T currentLocalMap() { return null; }
-    public <T> T currentLocals() { return null; }
-    public <T> T end(boolean p0) { return null; }
-    public <T> T endNode() { return null; }
-    public <T> T endReplaceableGroup() { return null; }
-    public <T> T endRestartGroup() { return null; }
-    public <T> T getSkipping() { return null; }
-    public <T> T isSkipping() { return null; }
-    public <T> T rememberedValue() { return null; }
-    public <T> T skipToGroupEnd() { return null; }
-    public <T> T startNode() { return null; }
-    public <T> T startReplaceableGroup(int p0) { return null; }
-    public <T> T startRestartGroup(int p0) { return null; }
-    public <T> T startReusableNode() { return null; }
-    public <T> T updateRememberedValue(java.lang.Object p0) { return null; }
-    public <T> T useNode() { return null; }
+
+    public Context context;
+    public final Node root = new Node("root");
+    Object content;
+    final Group top = new Group(0);
+    final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    final ArrayDeque<Node> nodes = new ArrayDeque<>();
+    final ArrayList<Observer> toRemember = new ArrayList<>();
+    final ArrayList<Observer> toForget = new ArrayList<>();
+    final ArrayList<Runnable> sideEffects = new ArrayList<>();
+    boolean dirty;
+    public boolean disposed;
+    kotlinx.coroutines.CoroutineScope scope;
+
+    /** The scope effects of this composition run in: the main looper, cancelled when the composition is disposed. */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+
+    /** Sets the root content (a Function2 of composer and changed flags) and composes it now. */
+    public void setContent(Context context, Object content) {
+        this.context = context;
+        this.content = content;
+        if (!live.contains(this)) {
+            live.add(this);
+        }
+        compose();
+    }
+
+    /** Runs the whole content again; values are found again by position. */
+    public void compose() {
+        if (content == null || disposed) {
+            return;
+        }
+        dirty = false;
+        frames.clear();
+        nodes.clear();
+        root.kids.clear();
+        nodes.push(root);
+        frames.push(new Frame(top, false));
+        sync();
+        ((Function2) content).invoke(this, 1);
+        close(frames.pop());
+        for (Observer o : new ArrayList<>(toForget)) {
+            o.forgotten();
+        }
+        toForget.clear();
+        ArrayList<Observer> now = new ArrayList<>(toRemember);
+        toRemember.clear();
+        for (Observer o : now) {
+            o.remembered();
+        }
+        ArrayList<Runnable> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Runnable r : effects) {
+            r.run();
+        }
+    }
+
+    /** Forgets everything this composition remembered. */
+    public void dispose() {
+        disposed = true;
+        live.remove(this);
+        forgetGroup(top);
+        top.kids.clear();
+        top.slots.clear();
+        root.kids.clear();
+        for (Observer o : toForget) {
+            o.forgotten();
+        }
+        toForget.clear();
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** A state was written: every live composition runs again once the main looper gets to it. */
+    public static synchronized void invalidateAll() {
+        for (Composer c : live) {
+            c.dirty = true;
+        }
+        if (posted) {
+            return;
+        }
+        posted = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (Composer.class) {
+                posted = false;
+            }
+            for (Composer c : new ArrayList<>(live)) {
+                if (c.dirty) {
+                    c.compose();
+                }
+            }
+        });
+    }
+
+    /** Every live composition, for the record of what the screen shows. */
+    public static ArrayList<Composer> compositions() {
+        return live;
+    }
+
+    protected void sync() {
+        Frame f = frames.peek();
+        inserting = f != null && f.fresh;
+        compoundKeyHash = frames.size() * 31 + (f == null ? 0 : f.group.key);
+    }
+
+    void start(int key) {
+        Frame f = frames.peek();
+        Group g = null;
+        for (int i = f.cursor; i < f.old.size(); i++) {
+            if (!f.used[i] && f.old.get(i).key == key) {
+                g = f.old.get(i);
+                f.used[i] = true;
+                f.cursor = i + 1;
+                break;
+            }
+        }
+        boolean fresh = f.fresh || g == null;
+        if (g == null) {
+            g = new Group(key);
+        }
+        f.group.kids.add(g);
+        frames.push(new Frame(g, fresh));
+        sync();
+    }
+
+    void close(Frame f) {
+        for (int i = 0; i < f.old.size(); i++) {
+            if (!f.used[i]) {
+                forgetGroup(f.old.get(i));
+            }
+        }
+        while (f.group.slots.size() > f.slot) {
+            forgetValue(f.group.slots.remove(f.group.slots.size() - 1));
+        }
+    }
+
+    void forgetGroup(Group g) {
+        for (Object v : g.slots) {
+            forgetValue(v);
+        }
+        for (Group k : g.kids) {
+            forgetGroup(k);
+        }
+    }
+
+    void forgetValue(Object v) {
+        if (v instanceof Observer) {
+            toRemember.remove(v);
+            toForget.add((Observer) v);
+        }
+    }
+
+    // ---- groups
+
+    public void startReplaceableGroup(int key) {
+        start(key);
+    }
+
+    public void endReplaceableGroup() {
+        end(false);
+    }
+
+    public Composer startRestartGroup(int key) {
+        start(key);
+        return this;
+    }
+
+    public ScopeUpdate endRestartGroup() {
+        end(false);
+        return new ScopeUpdate();
+    }
+
+    public void startDefaults() {
+        start(-127);
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    /** Ends the current group; a node group also closes its node. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            nodes.pop();
+        }
+        close(frames.pop());
+        sync();
+    }
+
+    public void startNode() {
+        start(125);
+    }
+
+    public void startReusableNode() {
+        start(125);
+    }
+
+    public void createNode(Object factory) {
+        Group g = frames.peek().group;
+        g.node = new Node("box");
+        useNode();
+    }
+
+    public void useNode() {
+        Group g = frames.peek().group;
+        if (g.node == null) {
+            g.node = new Node("box");
+        }
+        g.node.kids.clear();
+        g.node.mod = null;
+        nodes.peek().kids.add(g.node);
+        nodes.push(g.node);
+    }
+
+    public void endNode() {
+        end(true);
+    }
+
+    /** Adds a leaf that a composable drew (text, icon, field) to the node being composed. */
+    public Node emit(String kind, Object mod) {
+        Node n = new Node(kind);
+        n.mod = mod;
+        nodes.peek().kids.add(n);
+        return n;
+    }
+
+    public Node currentNode() {
+        return nodes.peek();
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    /** Keeps what the rest of the group held from the last pass. */
+    public void skipToGroupEnd() {
+        Frame f = frames.peek();
+        for (int i = 0; i < f.old.size(); i++) {
+            if (!f.used[i]) {
+                f.used[i] = true;
+                f.group.kids.add(f.old.get(i));
+            }
+        }
+        f.slot = f.group.slots.size();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    // ---- remembered values
+
+    public Object rememberedValue() {
+        Frame f = frames.peek();
+        if (f.slot < f.group.slots.size()) {
+            return f.group.slots.get(f.slot++);
+        }
+        f.pastEnd = true;
+        return ComposerDefaults.EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Frame f = frames.peek();
+        if (f.pastEnd || f.slot >= f.group.slots.size()) {
+            f.pastEnd = false;
+            f.group.slots.add(f.slot++, value);
+            if (value instanceof Observer) {
+                toRemember.add((Observer) value);
+            }
+            return;
+        }
+        Object old = f.group.slots.set(f.slot - 1, value);
+        if (old != value) {
+            forgetValue(old);
+            if (value instanceof Observer) {
+                toRemember.add((Observer) value);
+            }
+        }
+    }
+
+    public boolean changed(Object value) {
+        if (!Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    /** Runs after this pass of the composition is done. */
+    public void sideEffect(Runnable effect) {
+        sideEffects.add(effect);
+    }
+
+    // ---- composition locals
+
+    /** Provides values to the content composed until the matching end. */
+    public void provide(Object local, Object value) {
+        Group g = frames.peek().group;
+        if (g.locals == null) {
+            g.locals = new HashMap<>();
+        }
+        g.locals.put(local, value);
+    }
+
+    public Object consume(Object local) {
+        for (Frame f : frames) {
+            if (f.group.locals != null && f.group.locals.containsKey(local)) {
+                return f.group.locals.get(local);
+            }
+        }
+        return ProvidableLocal.defaultOf(local, this);
+    }
+
+    public ComposeContext currentCompositionLocalMap() {
+        return ComposeContext.INSTANCE;
+    }
+
+    public ComposeContext currentContext() {
+        return ComposeContext.INSTANCE;
+    }
+
+    public ComposeContext currentLocalMap() {
+        return ComposeContext.INSTANCE;
+    }
+
+    public ComposeContext currentLocals() {
+        return ComposeContext.INSTANCE;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): ComposerDefaults, draws nothing.
+// Stand-in for Compose's Composer.Companion (Empty).
 package runtime;
 
 public class ComposerDefaults {
-    public static Object EMPTY = null;
+    public static final Object EMPTY = A.Z_2.EMPTY;
 }

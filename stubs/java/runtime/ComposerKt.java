@@ -1,10 +1,25 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): ComposerKt, draws nothing.
+// Stand-in for Compose's ComposerKt helpers (renamed).
 package runtime;
 
 public class ComposerKt {
-    public static <T> T invalidApplier() { return null; }
-    public static <T> T launchEffect(runtime.Composer p0, Object p1, Object p2) { return null; }
-    public static <T> T mutableStateOf(int p0, Object p1) { return null; }
-    public static <T> T setNodeValue(runtime.Composer p0, node.NodeSetter p1, Object p2) { return null; }
-    public static <T> T update(runtime.Composer p0, node.NodeUpdate p1, Object p2) { return null; }
+    public static void invalidApplier() {
+        ComposeRuntime.invalidApplier();
+    }
+
+    public static void launchEffect(Composer composer, Object block, Object key) {
+        ComposeRuntime.LaunchedEffect(composer, block, key);
+    }
+
+    /** mutableStateOf$default: the flags select the default policy. */
+    public static A.m0_2 mutableStateOf(Object value, Object policy) {
+        return new A.m0_2(value);
+    }
+
+    public static void setNodeValue(Composer composer, Object setter, Object value) {
+        ComposeRuntime.updateNode(composer, setter, value);
+    }
+
+    public static void update(Composer composer, Object setter, Object value) {
+        ComposeRuntime.updateNode(composer, setter, value);
+    }
 }

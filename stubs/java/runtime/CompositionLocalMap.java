@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): CompositionLocalMap, draws nothing.
+// Stand-in for Compose's CompositionLocalMap interface.
 package runtime;
 
-public class CompositionLocalMap {
+public interface CompositionLocalMap {
 }

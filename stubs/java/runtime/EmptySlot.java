@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): EmptySlot, draws nothing.
+// Stand-in for Compose's Composer.Empty type.
 package runtime;
 
-public class EmptySlot {
+public interface EmptySlot {
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): HashUtil, draws nothing.
+// Stand-in for an R8 outline: hash mixing of a data-class field.
 package runtime;
 
 public class HashUtil {
-    public static <T> T hashInt(int p0, Object p1, int p2) { return null; }
+    public static int hashInt(int value, Object result, int m) {
+        return (((Number) result).intValue() + Integer.hashCode(value)) * m;
+    }
 }

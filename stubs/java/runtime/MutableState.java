@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): MutableState, draws nothing.
+// Stand-in for Compose's MutableState (renamed).
 package runtime;
 
-public class MutableState {
-    public java.lang.String getValue() { return null; }
-    public <T> T setValue(Object p0) { return null; }
+public interface MutableState<T> extends A.e0_2<T>, StateHolder<T> {
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): MutableState2, draws nothing.
+// Stand-in for Compose's MutableState (renamed).
 package runtime;
 
-public class MutableState2 {
-    public <T> T getValue() { return null; }
+public interface MutableState2<T> extends MutableState<T> {
 }

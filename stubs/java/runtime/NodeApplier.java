@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): NodeApplier, draws nothing.
+// Stand-in for Compose's UiApplier: the one applier; nodes are kept by the Composer stand-in itself.
 package runtime;
 
-public class NodeApplier {
+public class NodeApplier extends ComposeNodeApplier implements A.c_2, Applier, androidx.compose.runtime.Applier {
+    public static final NodeApplier INSTANCE = new NodeApplier();
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): ProvidedValue, draws nothing.
+// Stand-in for Compose's ProvidedValue: a local and the value given to it.
 package runtime;
 
 public class ProvidedValue {
+    public final Object local;
+    public final Object value;
+
+    public ProvidedValue(Object local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
 }

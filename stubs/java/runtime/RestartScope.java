@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): RestartScope, draws nothing.
+// Stand-in for Compose's RecomposeScope: holds the restart lambda.
 package runtime;
 
-public class RestartScope {
-    public Object updateBlock;
+public class RestartScope extends ScopeUpdate {
 }

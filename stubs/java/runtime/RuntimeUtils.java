@@ -1,9 +1,22 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): RuntimeUtils, draws nothing.
+// Stand-in for R8 outlines of Compose code (renamed): string building, materialized content, compound key.
 package runtime;
 
+import kotlin.jvm.functions.Function3;
+
 public class RuntimeUtils {
-    public static java.lang.String concat(java.lang.String p0, Object p1) { return null; }
-    public static <T> T invokeMaterialized(int p0, lambdas.ComposableLambda p1, runtime.SkippableUpdater p2, runtime.Composer p3, int p4) { return null; }
-    public static <T> T messageBuilder(int p0, java.lang.String p1) { return null; }
-    public static <T> T updateCompositeKey(int p0, runtime.Composer p1, int p2, node.NodeUpdate p3) { return null; }
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    public static void invokeMaterialized(int changed, Object content, SkippableUpdater updater, Composer composer, int key) {
+        ApkNames.startContent(changed, content, updater, composer, key);
+    }
+
+    public static StringBuilder messageBuilder(int value, String text) {
+        return new StringBuilder(text).append(value);
+    }
+
+    public static void updateCompositeKey(int key, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(key);
+    }
 }

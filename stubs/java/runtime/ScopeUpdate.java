@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): ScopeUpdate, draws nothing.
+// Stand-in for Compose's ScopeUpdateScope: holds the restart lambda; the stand-in recomposes from the root, so it is only kept.
 package runtime;
 
 public class ScopeUpdate {

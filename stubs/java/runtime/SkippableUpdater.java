@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): SkippableUpdater, draws nothing.
+// Stand-in for Compose's SkippableUpdater (renamed).
 package runtime;
 
 public class SkippableUpdater {
-    public SkippableUpdater(runtime.Composer p0) {}
-    public SkippableUpdater() {}
+    public final Composer composer;
+
+    public SkippableUpdater(Composer composer) {
+        this.composer = composer;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): SlotMarkers, draws nothing.
+// Stand-in for Compose's Composer.Companion (Empty).
 package runtime;
 
 public class SlotMarkers {
-    public static runtime.EmptySlot empty = null;
+    public static final EmptySlot empty = A.Z_2.EMPTY;
 }

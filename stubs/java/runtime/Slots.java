@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): Slots, draws nothing.
+// Stand-in for Compose's Composer.Companion (Empty).
 package runtime;
 
 public class Slots {
-    public static runtime.ComposeEmpty EMPTY = null;
+    public static final ComposeEmpty EMPTY = A.Z_2.EMPTY;
 }

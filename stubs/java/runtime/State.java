@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): State, draws nothing.
+// Stand-in for Compose's State (renamed).
 package runtime;
 
-public class State {
-    public host.HostState getValue() { return null; }
-    public <T> T setValue(host.HostState p0) { return null; }
+public interface State<T> extends A.c1_2<T> {
 }

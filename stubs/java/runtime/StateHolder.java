@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): StateHolder, draws nothing.
+// Stand-in for Compose's State (renamed).
 package runtime;
 
-public class StateHolder {
-    public java.lang.String getValue() { return null; }
+public interface StateHolder<T> extends State<T> {
 }

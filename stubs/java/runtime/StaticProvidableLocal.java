@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): StaticProvidableLocal, draws nothing.
+// Stand-in for Compose's StaticProvidableCompositionLocal.
 package runtime;
 
-public class StaticProvidableLocal {
+import kotlin.jvm.functions.Function0;
+
+public class StaticProvidableLocal extends ProvidableLocal {
+    public StaticProvidableLocal(Function0 defaultValue) {
+        super(defaultValue);
+    }
 }

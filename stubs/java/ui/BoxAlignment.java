@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui: BoxAlignment, draws nothing.
+// Stand-in for a Compose alignment type (renamed).
 package ui;
 
-public class BoxAlignment {
+public interface BoxAlignment {
 }

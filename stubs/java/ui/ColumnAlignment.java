@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui: ColumnAlignment, draws nothing.
+// Stand-in for a Compose alignment type (renamed).
 package ui;
 
-public class ColumnAlignment {
+public interface ColumnAlignment {
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui: EmptyModifier, draws nothing.
+// Stand-in for Compose's Modifier.Companion (renamed).
 package ui;
 
-public class EmptyModifier {
-    public static ui.EmptyModifier INSTANCE = new EmptyModifier();
+public interface EmptyModifier extends Modifier {
+    M.i_2 INSTANCE = M.i_2.b;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui: HorizontalAlignment, draws nothing.
+// Stand-in for a Compose alignment type (renamed).
 package ui;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment {
 }

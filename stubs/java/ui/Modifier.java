@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui: Modifier, draws nothing.
+// Stand-in for Compose's Modifier (renamed).
 package ui;
 
-public class Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

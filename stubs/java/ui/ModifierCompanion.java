@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui: ModifierCompanion, draws nothing.
+// Stand-in for Compose's Modifier.Companion (renamed).
 package ui;
 
-public class ModifierCompanion {
-    public static ui.ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static ui.ModifierCompanion instance = new ModifierCompanion();
+public interface ModifierCompanion extends Modifier {
+    M.i_2 INSTANCE = M.i_2.b;
+    M.i_2 instance = M.i_2.b;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui: VerticalAlignment, draws nothing.
+// Stand-in for a Compose alignment type (renamed).
 package ui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

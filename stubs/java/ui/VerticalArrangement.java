@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui: VerticalArrangement, draws nothing.
+// Stand-in for a Compose alignment type (renamed).
 package ui;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

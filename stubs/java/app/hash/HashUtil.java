@@ -1,6 +1,8 @@
-// Stand-in for R8 outline: HashUtil, draws nothing.
+// Stand-in for an R8 outline: hash mixing of a data-class field.
 package app.hash;
 
 public class HashUtil {
-    public static int hashLong(long p0, int p1, int p2) { return 0; }
+    public static int hashLong(long value, int result, int m) {
+        return (result + Long.hashCode(value)) * m;
+    }
 }

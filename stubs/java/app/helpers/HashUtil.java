@@ -1,7 +1,13 @@
-// Stand-in for R8 outlines of Compose code: HashUtil, draws nothing.
+// Stand-in for R8 outlines of Compose layout code (renamed into app.helpers): row policy and closing a layout's groups.
 package app.helpers;
 
 public class HashUtil {
-    public static e0.F_2 arrangementRow(int p0, A.t_2 p1, int p2, M.c_2 p3, A.t_2 p4) { return null; }
-    public static <T> T endRow(A.t_2 p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    public static e0.F_2 arrangementRow(int spacing, A.t_2 composer, int key, Object alignment, A.t_2 unused) {
+        composer.W(key);
+        return e0.F_2.POLICY;
+    }
+
+    public static void endRow(A.t_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        k1.a_2.o(composer, a, b, c, d);
+    }
 }

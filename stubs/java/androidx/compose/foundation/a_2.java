@@ -1,11 +1,34 @@
-// Stand-in for androidx.compose.foundation (obfuscated class in real package): a_2, draws nothing.
+// Stand-in for Compose foundation's background and clickable modifiers: clicks are kept on the modifier for the record.
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static <T> T a(Object p0, Object p1) { return null; }
-    public static M.l_2 b(Object p0, Object p1) { return null; }
-    public static <T> T d(M.l_2 p0, o.l_2 p1, boolean p2, Object p3, Object p4, int p5) { return null; }
-    public static M.l_2 e(M.l_2 p0, boolean p1, java.lang.String p2, m0.f_2 p3, Object p4) { return null; }
-    public static M.l_2 f(M.l_2 p0, boolean p1, Object p2, m0.f_2 p3, Object p4, int p5) { return null; }
-    public static <T> T g(o.l_2 p0, m0.f_2 p1, Object p2, Object p3) { return null; }
+    /** background(brush) */
+    public static M.Modifier a(Object modifier, Object brush) {
+        return M.Modifier.of(modifier, "background", brush);
+    }
+
+    /** background(color) */
+    public static M.Modifier b(Object modifier, long color) {
+        return M.Modifier.of(modifier, "background", color);
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with defaults */
+    public static M.Modifier d(Object modifier, Object interactionSource, boolean enabled, Object role, Object onClick, int mask) {
+        return M.Modifier.of(modifier, "click", null, role, onClick);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) */
+    public static M.Modifier e(Object modifier, boolean enabled, String label, Object role, Object onClick) {
+        return M.Modifier.of(modifier, enabled ? "click" : "disabled", label, role, onClick);
+    }
+
+    /** clickable$default(enabled, onClickLabel, role, onClick) */
+    public static M.Modifier f(Object modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return M.Modifier.of(modifier, enabled || (mask & 1) != 0 ? "click" : "disabled", label, role, onClick);
+    }
+
+    /** combinedClickable(interactionSource, role, onLongClick, onClick) */
+    public static M.Modifier g(Object interactionSource, Object role, Object onLongClick, Object onClick) {
+        return new M.Modifier.El("click", null, role, onClick);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose: Applier, draws nothing.
+// Stand-in for Compose's Applier interface (real name).
 package androidx.compose.runtime;
 
-public class Applier {
+public interface Applier {
 }

@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose: Composer, draws nothing.
+// Stand-in for Compose's Composer interface (real name, as the Kotlin files and some Java files use it).
 package androidx.compose.runtime;
 
-public class Composer {
-    public boolean getSkipping() { return false; }
-    public <T> T skipToGroupEnd() { return null; }
+public interface Composer {
+    boolean getSkipping();
+
+    void skipToGroupEnd();
 }

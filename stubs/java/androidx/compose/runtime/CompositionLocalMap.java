@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose: CompositionLocalMap, draws nothing.
+// Stand-in for Compose's CompositionLocalMap interface (real name).
 package androidx.compose.runtime;
 
-public class CompositionLocalMap {
+public interface CompositionLocalMap {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: MutableState, draws nothing.
+// Stand-in for Compose's MutableState (real name).
 package androidx.compose.runtime;
 
-public class MutableState {
-    public <T> T getValue() { return null; }
-    public <T> T setValue(Object p0) { return null; }
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose: State, draws nothing.
+// Stand-in for Compose's State (real name).
 package androidx.compose.runtime;
 
-public class State {
-    public java.lang.String getValue() { return null; }
+public interface State<T> {
+    T getValue();
 }

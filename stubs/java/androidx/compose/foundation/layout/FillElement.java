@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout (obfuscated classes): FillElement, draws nothing.
+// Stand-in for Compose's FillElement (fillMaxSize/Width/Height).
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement implements M.Modifier {
+    public final float fraction;
+
+    public FillElement(float fraction) {
+        this.fraction = fraction;
+    }
 }

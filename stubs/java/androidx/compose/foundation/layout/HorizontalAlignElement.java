@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout (obfuscated classes): HorizontalAlignElement, draws nothing.
+// Stand-in for Compose's HorizontalAlignElement (ColumnScope.align).
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
-    public HorizontalAlignElement(M.b_2 p0) {}
-    public HorizontalAlignElement() {}
+public class HorizontalAlignElement implements M.Modifier {
+    public HorizontalAlignElement(Object alignment) {
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout (obfuscated classes): LayoutWeightElement, draws nothing.
+// Stand-in for Compose's LayoutWeightElement (Row/Column weight).
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
-    public LayoutWeightElement(float p0, boolean p1) {}
-    public LayoutWeightElement() {}
+public class LayoutWeightElement implements M.Modifier {
+    public final float weight;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose: ComposableLambdaImpl, draws nothing.
+// Stand-in for Compose's ComposableLambdaImpl (real name).
 package androidx.compose.runtime.internal;
 
-public class ComposableLambdaImpl {
-    public ComposableLambdaImpl(int p0, boolean p1, Object p2) {}
-    public ComposableLambdaImpl() {}
+public class ComposableLambdaImpl extends I.c_2 {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose: ComposableLambdaKt, draws nothing.
+// Stand-in for Compose's ComposableLambdaKt: b = rememberComposableLambda.
 package androidx.compose.runtime.internal;
 
 public class ComposableLambdaKt {
-    public static <T> T b(androidx.compose.runtime.ComposerImpl p0, int p1, Object p2) { return null; }
+    public static I.c_2 b(Object composer, int key, Object block) {
+        return I.h_2.b((runtime.Composer) composer, key, block);
+    }
 }
