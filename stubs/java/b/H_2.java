@@ -1,7 +1,14 @@
-// Stand-in for androidx.activity: H_2, draws nothing.
+// Stand-in for androidx.activity SystemBarStyle(lightScrim, darkScrim, detectDarkMode).
 package b;
 
 public class H_2 {
-    public H_2(int p0, int p1, Object p2) {}
-    public H_2() {}
+    public final int lightScrim;
+    public final int darkScrim;
+    public final Object detectDarkMode;
+
+    public H_2(int lightScrim, int darkScrim, Object detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
 }

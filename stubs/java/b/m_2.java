@@ -1,5 +1,52 @@
-// Stand-in for androidx.activity: m_2, draws nothing.
+// Stand-in for androidx.activity ComponentActivity: an Activity that is a LifecycleOwner; its ComposeView is disposed with it.
 package b;
 
-public class m_2 {
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.u_2;
+
+public class m_2 extends Activity implements androidx.lifecycle.s_2 {
+    final u_2 lifecycle = new u_2(this);
+
+    @Override
+    public u_2 getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handle(androidx.lifecycle.m_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(androidx.lifecycle.m_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(androidx.lifecycle.m_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(androidx.lifecycle.m_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(androidx.lifecycle.m_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handle(androidx.lifecycle.m_2.ON_DESTROY);
+        super.onDestroy();
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in for androidx.activity: o_2, draws nothing.
+// Stand-in for androidx.activity EdgeToEdge implementation: b = set bar colors and icon styles, a = window adjustments.
 package b;
 
+import android.view.View;
+import android.view.Window;
+
 public class o_2 {
-    public <T> T a(android.view.Window p0) { return null; }
-    public <T> T b(b.H_2 p0, b.H_2 p1, android.view.Window p2, android.view.View p3, boolean p4, boolean p5) { return null; }
+    public void b(H_2 statusBarStyle, H_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
+            boolean navigationBarIsDark) {
+        window.setStatusBarColor(statusBarIsDark ? statusBarStyle.darkScrim : statusBarStyle.lightScrim);
+        window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.darkScrim : navigationBarStyle.lightScrim);
+    }
+
+    public void a(Window window) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity: p_2, draws nothing.
+// Stand-in for androidx.activity EdgeToEdge implementation for API 28 and up.
 package b;
 
-public class p_2 {
+public class p_2 extends o_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity: r_2, draws nothing.
+// Stand-in for androidx.activity EdgeToEdge implementation for API 29 and up.
 package b;
 
-public class r_2 {
+public class r_2 extends o_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity: s_2, draws nothing.
+// Stand-in for androidx.activity EdgeToEdge implementation for API 30 and up.
 package b;
 
-public class s_2 {
+public class s_2 extends o_2 {
 }

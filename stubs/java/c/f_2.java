@@ -1,6 +1,9 @@
-// Stand-in for androidx.activity.compose: f_2, draws nothing.
+// Stand-in for androidx.activity.compose's default content layout params (wrap content).
 package c;
 
+import android.view.ViewGroup;
+
 public class f_2 {
-    public static Object a = null;
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT);
 }

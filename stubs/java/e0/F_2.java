@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.layout: F_2, draws nothing.
+// Stand-in for Compose's MeasurePolicy: the stand-in measures nothing, so one policy object serves every layout.
 package e0;
 
-public class F_2 {
+public interface F_2 extends measure.MeasurePolicy, layout.MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
+    F_2 POLICY = new F_2() {
+    };
 }

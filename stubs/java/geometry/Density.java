@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.unit / text: Density, draws nothing.
+// Stand-in for Compose's Density (renamed).
 package geometry;
 
-public class Density {
-    public <T> T getDensity() { return null; }
+public interface Density {
+    float getDensity();
 }

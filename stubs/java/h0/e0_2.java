@@ -1,9 +1,26 @@
-// Stand-in for androidx.compose.ui.platform: e0_2, draws nothing.
+// Stand-in for Compose's ComposeView: setContent runs the content in a composition (see runtime.Composer); draws nothing.
 package h0;
 
-public class e0_2 {
-    public e0_2(Object p0) {}
-    public e0_2() {}
-    public <T> T setContent(I.c_2 p0) { return null; }
-    public <T> T setParentCompositionContext(Object p0) { return null; }
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class e0_2 extends FrameLayout {
+    final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
+
+    public e0_2(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Object content) {
+        composer.setContent(getContext(), content);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
 }

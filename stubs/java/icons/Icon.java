@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.material3: Icon, draws nothing.
+// Stand-in for Material3 Icon (renamed).
 package icons;
 
 public class Icon {
-    public static <T> T render(vector.ImageVector p0, Object p1, Object p2, long p3, runtime.Composer p4, int p5, int p6) { return null; }
+    public static void render(Object icon, Object contentDescription, Object modifier, long tint, runtime.Composer composer,
+            int changed, int defaults) {
+        y.g_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for androidx.compose.ui.text.input / foundation.text: TextInput, draws nothing.
+// Stand-in for Compose's BasicTextField (renamed).
 package input;
 
 public class TextInput {
-    public static <T> T field(java.lang.String p0, Object p1, ui.Modifier p2, boolean p3, boolean p4, text.TextSettings p5, Object p6, Object p7, boolean p8, int p9, int p10, Object p11, Object p12, Object p13, paint.SpanStyle p14, Object p15, runtime.Composer p16, int p17, int p18, int p19) { return null; }
+    public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        u.U_2.c(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout / ui.layout: MeasurePolicy, draws nothing.
+// Stand-in for Compose's MeasurePolicy (layout name).
 package layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

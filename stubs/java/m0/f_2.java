@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.semantics: f_2, draws nothing.
+// Stand-in for Compose's Role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image).
 package m0;
 
 public class f_2 {
-    public f_2(int p0) {}
-    public f_2() {}
+    public final int a;
+
+    public f_2(int value) {
+        this.a = value;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics: j_2, draws nothing.
+// Stand-in for Compose's Modifier.semantics: the block is kept and read by the record.
 package m0;
 
 public class j_2 {
-    public static M.l_2 a(M.l_2 p0, Object p1) { return null; }
+    public static M.Modifier a(Object modifier, Object block) {
+        return M.Modifier.of(modifier, "semantics", block);
+    }
 }

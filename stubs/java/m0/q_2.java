@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics: q_2, draws nothing.
+// Stand-in for Compose's SemanticsPropertiesKt: d = contentDescription setter.
 package m0;
 
 public class q_2 {
-    public static <T> T d(m0.i_2 p0, java.lang.String p1) { return null; }
+    public static void d(i_2 receiver, String label) {
+        receiver.contentDescription = label;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout: MeasurePolicy, draws nothing.
+// Stand-in for Compose's MeasurePolicy (measure name).
 package measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

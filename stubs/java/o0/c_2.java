@@ -1,9 +1,27 @@
-// Stand-in for androidx.compose.ui.text: c_2, draws nothing.
+// Stand-in for Compose's AnnotatedString.Builder: keeps the text; styles are not drawn.
 package o0;
 
 public class c_2 {
-    public <T> T b(java.lang.String p0) { return null; }
-    public <T> T d(int p0) { return null; }
-    public static <T> T e(o0.t_2 p0) { return null; }
-    public o0.f_2 f() { return null; }
+    final StringBuilder text = new StringBuilder();
+    int depth;
+
+    /** append */
+    public void b(String s) {
+        text.append(s);
+    }
+
+    /** pop(index) */
+    public void d(int index) {
+        depth = index;
+    }
+
+    /** pushStyle */
+    public int e(Object style) {
+        return depth++;
+    }
+
+    /** toAnnotatedString */
+    public f_2 f() {
+        return new f_2(text.toString());
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for androidx.compose.ui.text: f_2, draws nothing.
+// Stand-in for Compose's AnnotatedString: the plain text.
 package o0;
 
 public class f_2 {
+    public final String text;
+
+    public f_2(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

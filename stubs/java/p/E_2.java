@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout: E_2, draws nothing.
+// Stand-in for Compose's FlowRow measure policy.
 package p;
 
-public class E_2 {
+public class E_2 implements e0.F_2 {
 }

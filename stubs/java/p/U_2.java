@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout: U_2, draws nothing.
+// Stand-in for Compose's rowMeasurePolicy.
 package p;
 
 public class U_2 {
-    public static e0.F_2 a(Object p0, M.c_2 p1, A.t_2 p2) { return null; }
+    public static e0.F_2 a(Object arrangement, Object alignment, runtime.Composer composer) {
+        return e0.F_2.POLICY;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout: b_2, draws nothing.
+// Stand-in for Compose's Arrangement.Vertical.
 package p;
 
-public class b_2 {
+public interface b_2 {
 }

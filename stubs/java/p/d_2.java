@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout: d_2, draws nothing.
+// Stand-in for Compose's Arrangement.SpacedAligned.
 package p;
 
-public class d_2 {
-    public d_2(int p0, boolean p1, A.s_2 p2) {}
-    public d_2() {}
+public class d_2 extends V_2 {
+    public final float space;
+
+    public d_2(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout: e_2, draws nothing.
+// Stand-in for Compose's Arrangement.Horizontal.
 package p;
 
-public class e_2 {
+public interface e_2 {
 }

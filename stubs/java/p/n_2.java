@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout: n_2, draws nothing.
+// Stand-in for Compose's Box: a(modifier) = an empty Box (a node in the record), c = maybeCachedBoxMeasurePolicy.
 package p;
 
 public class n_2 {
-    public static <T> T a(M.l_2 p0, A.t_2 p1, int p2) { return null; }
-    public static e0.F_2 c(M.d_2 p0, boolean p1, A.t_2 p2) { return null; }
+    public static void a(Object modifier, runtime.Composer composer, int changed) {
+        composer.emit("box", modifier);
+    }
+
+    public static e0.F_2 c(Object alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+        return e0.F_2.POLICY;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout: u_2, draws nothing.
+// Stand-in for Compose's columnMeasurePolicy.
 package p;
 
 public class u_2 {
-    public static <T> T a(Object p0, M.b_2 p1, A.t_2 p2) { return null; }
+    public static e0.F_2 a(Object arrangement, Object alignment, runtime.Composer composer) {
+        return e0.F_2.POLICY;
+    }
 }

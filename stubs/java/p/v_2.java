@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout: v_2, draws nothing.
+// Stand-in for Compose's ColumnScopeInstance: a = the instance; a(scope) = a scope modifier (fillMaxWidth-like).
 package p;
 
 public class v_2 {
-    public static p.v_2 a = new v_2();
-    public static <T> T a(p.v_2 p0) { return null; }
+    public static final v_2 a = new v_2();
+
+    public static M.Modifier a(v_2 scope) {
+        return new M.Modifier.El("layout");
+    }
+
+    public M.Modifier f(float weight, boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }

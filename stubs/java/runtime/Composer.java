@@ -288,6 +288,17 @@ public class Composer implements androidx.compose.runtime.Composer {
         return n;
     }
 
+    /** Adds a node and composes what follows into it until finish(). */
+    public Node begin(String kind, Object mod) {
+        Node n = emit(kind, mod);
+        nodes.push(n);
+        return n;
+    }
+
+    public void finish() {
+        nodes.pop();
+    }
+
     public Node currentNode() {
         return nodes.peek();
     }

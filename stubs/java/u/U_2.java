@@ -1,6 +1,24 @@
-// Stand-in for androidx.compose.foundation.text: U_2, draws nothing.
+// Stand-in for Compose's BasicTextField: a field in the record (value, onValueChange); its decoration box is composed inside it.
 package u;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class U_2 {
-    public static <T> T c(java.lang.String p0, Object p1, M.l_2 p2, boolean p3, boolean p4, o0.y_2 p5, Object p6, Object p7, boolean p8, int p9, int p10, Object p11, Object p12, Object p13, S.H_2 p14, I.c_2 p15, A.t_2 p16, int p17, int p18, int p19) { return null; }
+    public static void c(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1000);
+        compose.Node field = composer.begin("field", modifier);
+        field.value = value;
+        field.onValueChange = onValueChange;
+        if (decorationBox != null) {
+            Function2 inner = (c, flags) -> Unit.INSTANCE;
+            ((Function3) decorationBox).invoke(inner, composer, 6);
+        }
+        composer.finish();
+        composer.end(false);
+    }
 }

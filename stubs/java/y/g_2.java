@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.material3: g_2, draws nothing.
+// Stand-in for Material3 Icon: draws nothing, puts the content description in the record.
 package y;
 
 public class g_2 {
-    public static <T> T b(W.f_2 p0, Object p1, Object p2, long p3, A.t_2 p4, int p5, int p6) { return null; }
+    public static void b(Object icon, Object contentDescription, Object modifier, long tint, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.emit("icon", modifier).text = (String) contentDescription;
+    }
 }

@@ -1,9 +1,27 @@
-// Stand-in for androidx.lifecycle: H_2, draws nothing.
+// Stand-in for ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner: g/h = get, k/l = set (kept per view).
 package androidx.lifecycle;
 
+import android.view.View;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class H_2 {
-    public static <T> T g(android.view.View p0) { return null; }
-    public static <T> T h(android.view.View p0) { return null; }
-    public static <T> T k(android.view.View p0, Object p1) { return null; }
-    public static <T> T l(android.view.View p0, Object p1) { return null; }
+    static final Map<View, Object> lifecycleOwners = new WeakHashMap<>();
+    static final Map<View, Object> storeOwners = new WeakHashMap<>();
+
+    public static Object g(View view) {
+        return lifecycleOwners.get(view);
+    }
+
+    public static Object h(View view) {
+        return storeOwners.get(view);
+    }
+
+    public static void k(View view, Object owner) {
+        lifecycleOwners.put(view, owner);
+    }
+
+    public static void l(View view, Object owner) {
+        storeOwners.put(view, owner);
+    }
 }

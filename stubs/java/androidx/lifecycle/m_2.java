@@ -1,7 +1,6 @@
-// Stand-in for androidx.lifecycle: m_2, draws nothing.
+// Stand-in for androidx.lifecycle Lifecycle.Event under its obfuscated name.
 package androidx.lifecycle;
 
-public class m_2 {
-    public static androidx.lifecycle.m_2 ON_CREATE = new m_2();
-    public static androidx.lifecycle.m_2 ON_RESUME = new m_2();
+public enum m_2 {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY
 }

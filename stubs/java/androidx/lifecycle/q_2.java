@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle: q_2, draws nothing.
+// Stand-in for androidx.lifecycle LifecycleEventObserver under its obfuscated name: c(owner, event).
 package androidx.lifecycle;
 
 public interface q_2 {
+    void c(s_2 owner, m_2 event);
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle: s_2, draws nothing.
+// Stand-in for androidx.lifecycle LifecycleOwner under its obfuscated name.
 package androidx.lifecycle;
 
-public class s_2 {
+public interface s_2 {
+    u_2 getLifecycle();
 }

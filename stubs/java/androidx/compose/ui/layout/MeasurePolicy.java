@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose: MeasurePolicy, draws nothing.
+// Stand-in for Compose's MeasurePolicy (androidx.compose.ui.layout name).
 package androidx.compose.ui.layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

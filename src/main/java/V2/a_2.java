@@ -1,0 +1,81 @@
+// Mixed class (R8 merged library code with the app's own). The members here stand in for library code: F0/f0 =
+// ViewTreeSavedStateRegistryOwner set/get, A0 = rememberScrollState, G0/i0/j0/t0 = window-insets/size modifiers,
+// J0 = verticalScroll, l/m = Constraints helpers, y0 = CoroutineContext.plus, z0 = Reader.readText. The app-typed members
+// (A, B, c, d, e, p, w) are the app's own composables and are not written yet.
+package V2;
+
+import android.view.View;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class a_2 {
+    static final Map<View, Object> owners = new WeakHashMap<>();
+
+    public static void F0(View view, Object owner) {
+        owners.put(view, owner);
+    }
+
+    public static Object f0(View view) {
+        return owners.get(view);
+    }
+
+    /** rememberScrollState */
+    public static app.ui.ScrollState A0(runtime.Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v == runtime.ComposerDefaults.EMPTY) {
+            v = new app.ui.ScrollState();
+            composer.updateRememberedValue(v);
+        }
+        return (app.ui.ScrollState) v;
+    }
+
+    /** navigationBarsPadding */
+    public static M.Modifier G0(Object modifier) {
+        return M.Modifier.of(modifier, "insets");
+    }
+
+    /** verticalScroll(state) */
+    public static M.Modifier J0(Object modifier, Object state) {
+        return M.Modifier.of(modifier, "scroll", state);
+    }
+
+    /** systemBarsPadding */
+    public static M.Modifier i0(Object modifier, Object unused) {
+        return M.Modifier.of(modifier, "insets");
+    }
+
+    /** statusBarsPadding */
+    public static M.Modifier j0(Object modifier) {
+        return M.Modifier.of(modifier, "insets");
+    }
+
+    /** imePadding */
+    public static M.Modifier t0(Object modifier) {
+        return M.Modifier.of(modifier, "insets");
+    }
+
+    /** Constraints(maxWidth, maxHeight) */
+    public static long l(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return A0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long m(Object unused, int a, int b) {
+        return 0L;
+    }
+
+    public static String z0(BufferedReader reader) {
+        StringBuilder sb = new StringBuilder();
+        try {
+            char[] buf = new char[8192];
+            for (int n; (n = reader.read(buf)) >= 0; ) {
+                sb.append(buf, 0, n);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return sb.toString();
+    }
+}
