@@ -1,14 +1,21 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name M2.SuspendLambda: the same class
-// as M2.i_2, implementors write a(K2.Continuation, value), invoke and invokeSuspend.
+// as M2.i_2; implementors write a(completion, value) (with K2.Continuation or kotlin Continuation), invoke and
+// invokeSuspend.
 package M2;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambda extends i_2 {
-    public SuspendLambda(int arity, K2.Continuation completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public K2.Continuation a(K2.Continuation completion, Object value) {
+    public Continuation a(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public K2.Continuation a(K2.Continuation completion, Object value) {
+        return K2.d_2.of(a((Continuation) completion, value));
     }
 
     @Override
