@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -50,13 +51,15 @@ object ApiClient {
 
   /** Revoke the long session on the server; failures are ignored. */
   suspend fun logout(context: Context) {
-    val refreshToken = getPrefs(context).getString(KEY_REFRESH, null) ?: return
-    runCatching { request(context, "POST", "/auth/logout", JSONObject().put("refreshToken", refreshToken)) }
+    val refreshToken = getPrefs(context).getString(KEY_REFRESH, null)
+    if (refreshToken != null) runCatching { request(context, "POST", "/auth/logout", JSONObject().put("refreshToken", refreshToken)) }
+    // No stored session is left behind.
+    getPrefs(context).edit().remove(KEY_TOKEN).remove(KEY_REFRESH).remove(KEY_USER).remove(KEY_ME).apply()
   }
 
   // Long-lived, encrypted session storage, created once and shared.
   @Volatile private var securePrefs: SharedPreferences? = null
-  private fun getPrefs(context: Context): SharedPreferences {
+  fun getPrefs(context: Context): SharedPreferences {
     // Lock-free fast path. @Volatile makes the instance set inside the synchronized block visible
     // to other threads.
     securePrefs?.let { return it }
@@ -78,10 +81,9 @@ object ApiClient {
   private const val KEY_USER = "user"
   private const val KEY_ME = "pbx_me"
 
-  private class Resp(val code: Int, val body: String)
-
   @Throws(IOException::class)
-  private fun sendRequest(method: String, path: String, body: JSONObject?, token: String?): Resp {
+  @JvmOverloads
+  fun sendRequest(method: String, path: String, body: JSONObject?, token: String?, multipart: Pair<String, ByteArray>? = null): HttpResult {
     val url = URL(BASE + path)
     val conn = url.openConnection() as HttpURLConnection
     try {
@@ -91,17 +93,16 @@ object ApiClient {
       conn.readTimeout = 30_000
       conn.setRequestProperty("Accept", "application/json")
       if (token != null) conn.setRequestProperty("Authorization", "Bearer $token")
-      if (body != null) {
+      if (body != null || multipart != null) {
         conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
-        conn.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
+        conn.setRequestProperty("Content-Type", multipart?.first ?: "application/json")
+        conn.outputStream.use { it.write(multipart?.second ?: body.toString().toByteArray(Charsets.UTF_8)) }
       }
       val code = conn.responseCode
       // errorStream can be null. The body is then "", and parseResponse falls back to "Request
       // failed (500)" for a 500, for example.
       val inputStream = if (code in 200..299) conn.inputStream else conn.errorStream
-      val text = inputStream?.bufferedReader(Charsets.UTF_8)?.readText() ?: ""
-      return Resp(code, text)
+      return HttpResult(code, inputStream?.use { it.readBytes() } ?: ByteArray(0))
     } finally {
       // Runs even when writing or reading throws.
       conn.disconnect()
@@ -117,7 +118,7 @@ object ApiClient {
   /**
    * Runs [sender] with the current access token; on a 401 refreshes the token once and retries.
    */
-  private suspend fun requestWithRetry(
+  suspend fun requestWithRetry(
     context: Context,
     sender: (String?) -> Any?,
     codeExtractor: (Any?) -> Int,
@@ -145,13 +146,45 @@ object ApiClient {
   /**
    * Runs a request on the IO dispatcher with the 401 refresh-and-retry, then parses the response.
    */
-  private suspend fun doRequest(context: Context, method: String, path: String, body: JSONObject?): JSONObject =
+  suspend fun doRequest(context: Context, method: String, path: String, body: JSONObject?): JSONObject =
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
       val resp = requestWithRetry(context, { token ->
         sendRequest(method, path, body, token)
-      }, { (it as Resp).code }) as Resp
+      }, { (it as HttpResult).code }) as HttpResult
       parseResponse(resp)
     }
+
+  /** POSTs [fields] and [file] as multipart/form-data, with the same 401 refresh-and-retry. */
+  suspend fun postMultipart(context: Context, path: String, fields: Map<String, String>, file: UploadFile): JSONObject {
+    val boundary = "klc" + System.nanoTime()
+    val out = ByteArrayOutputStream()
+    for ((name, value) in fields) {
+      writeLine(out, "--$boundary")
+      writeLine(out, "Content-Disposition: form-data; name=\"$name\"")
+      writeLine(out, "")
+      writeLine(out, value)
+    }
+    writeLine(out, "--$boundary")
+    writeLine(out, "Content-Disposition: form-data; name=\"${file.formField}\"; filename=\"${file.fileName}\"")
+    writeLine(out, "Content-Type: ${file.contentType}")
+    writeLine(out, "")
+    out.write(file.content)
+    writeLine(out, "")
+    writeLine(out, "--$boundary--")
+    val part = "multipart/form-data; boundary=$boundary" to out.toByteArray()
+    val resp = requestWithRetry(context, { token -> sendRequest("POST", path, null, token, part) }, { (it as HttpResult).code }) as HttpResult
+    return parseResponse(resp)
+  }
+
+  suspend fun uploadMultipart(context: Context, path: String, fields: Map<String, String>, file: UploadFile) =
+    postMultipart(context, path, fields, file)
+
+  /** GETs [path] into [dest], with the same 401 refresh-and-retry; a non-2xx throws [ApiException]. */
+  suspend fun downloadFile(context: Context, path: String, dest: File) {
+    val resp = requestWithRetry(context, { token -> sendRequest("GET", path, null, token) }, { (it as HttpResult).code }) as HttpResult
+    if (resp.code !in 200..299) parseResponse(resp)
+    dest.writeBytes(resp.bytes)
+  }
 
   /** Request that yields null when the endpoint doesn't exist (404, 405, 501). */
   suspend fun request(context: Context, method: String, path: String, body: JSONObject?): JSONObject? =
@@ -163,7 +196,7 @@ object ApiClient {
     }
 
   /** Refreshes the access token. A single mutex guarantees thread-wide safety for a rotating token. */
-  private suspend fun refreshToken(context: Context, staleToken: String?): Boolean {
+  suspend fun refreshToken(context: Context, staleToken: String?): Boolean {
     // The mutex lets only one refresh run at a time. A caller that waited here sees a token other
     // than the one that got its 401 and returns at once, so the rotating refresh token is posted
     // only once.
@@ -182,12 +215,12 @@ object ApiClient {
 
       // optString returns "" when the key is missing, so a 2xx without an access token counts as a
       // failed refresh.
-      val maybeToken = parseJson(r.body).optString("accessToken")
+      val maybeToken = parseJson(r.text).optString("accessToken")
       if (maybeToken.isEmpty()) return false
       // On a JSON null, optString yields the text "null". Mapping that, or a blank value, to null
       // makes saveSession keep the existing refresh token.
-      val maybeRefresh = parseJson(r.body).optString("refreshToken").let { if (it.isBlank() || it == "null") null else it }
-      saveSession(context, maybeToken, maybeRefresh, parseJson(r.body).optJSONObject("user"))
+      val maybeRefresh = parseJson(r.text).optString("refreshToken").let { if (it.isBlank() || it == "null") null else it }
+      saveSession(context, maybeToken, maybeRefresh, parseJson(r.text).optJSONObject("user"))
       return true
     }
   }
@@ -203,8 +236,8 @@ object ApiClient {
     }
   }
 
-  private fun parseResponse(r: Resp): JSONObject {
-    val body = parseJson(r.body)
+  fun parseResponse(r: HttpResult): JSONObject {
+    val body = parseJson(r.text)
     if (r.code !in 200..299) {
       val msg = body.optString("message")
       val finalMsg = if (msg.isNotEmpty()) msg else "Request failed (${r.code})"
@@ -212,4 +245,9 @@ object ApiClient {
     }
     return body
   }
+}
+
+/** Status and body of one HTTP exchange. */
+class HttpResult(@JvmField val code: Int, @JvmField val bytes: ByteArray) {
+  @JvmField val text = String(bytes, Charsets.UTF_8)
 }

@@ -46,7 +46,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
       Z.c_2.L0($result);
       // If parseResponse throws, the lines below never run, so neither the user name nor the
       // session is saved.
-      JSONObject data = ApiClient.parseResponse(ApiClient.INSTANCE, ApiClient.sendRequest("POST", "/auth/login", (new JSONObject()).put("username", username).put("password", password).put("deviceName", b3.f_2.R0(Build.MANUFACTURER + " " + Build.MODEL).toString()).put("platform", "ANDROID"), null));
+      JSONObject data = ApiClient.INSTANCE.parseResponse(ApiClient.INSTANCE.sendRequest("POST", "/auth/login", (new JSONObject()).put("username", username).put("password", password).put("deviceName", b3.f_2.R0(Build.MANUFACTURER + " " + Build.MODEL).toString()).put("platform", "ANDROID"), null));
       Context ctx = context;
       // The user name is saved before the token is read, so a response without accessToken still
       // records it. apply() writes in the background.

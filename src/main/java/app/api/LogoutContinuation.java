@@ -25,7 +25,7 @@ public final class LogoutContinuation extends ContinuationImpl {
     // Store the result and flag the resumed call before re-entering.
     this.result = data;
     this.label |= 0x80000000;
-    // logout gets nulls for its other arguments and this continuation first.
-    return repository.logout(this, null, null, null, null);
+    // logout gets null for its context and this continuation last.
+    return repository.logout(null, this);
   }
 }

@@ -3,7 +3,7 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation for ApiClient.performRequest.
+// Continuation for ApiClient.doRequest.
 public final class RequestContinuation extends ContinuationImpl {
 
   /**
@@ -25,7 +25,7 @@ public final class RequestContinuation extends ContinuationImpl {
     // Store the result and flag the resumed call before re-entering.
     this.result = result;
     this.label |= 0x80000000;
-    // performRequest gets null as its first argument on resume and this continuation second.
-    return repository.performRequest(null, this);
+    // doRequest gets null for its arguments on resume and this continuation last.
+    return repository.doRequest(null, null, null, null, this);
   }
 }

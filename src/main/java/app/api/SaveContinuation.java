@@ -33,7 +33,6 @@ public final class SaveContinuation extends ContinuationImpl {
     this.result = data;
     // OR with 0x80000000 sets only the sign bit, so the lower label bits survive the resume.
     this.label |= 0x80000000;
-    // requestWithRetry is static, so the client is passed in explicitly as repository.
-    return ApiClient.requestWithRetry(repository, null, null, null, this);
+    return repository.requestWithRetry(null, null, null, this);
   }
 }

@@ -32,7 +32,7 @@ public final class SessionContinuation extends ContinuationImpl {
     this.result = data;
     // 0x80000000 is the int sign bit, so label turns negative while its lower bits stay readable.
     this.label |= 0x80000000;
-    // refreshToken is always re-entered with this continuation first and null for the rest.
-    return repository.refreshToken(this, null, null);
+    // refreshToken is always re-entered with null for its arguments and this continuation last.
+    return repository.refreshToken(null, null, this);
   }
 }
