@@ -7,14 +7,15 @@ import app.api.ApiException
 import org.json.JSONArray
 import org.json.JSONObject
 
-object CallBrief {
+object BriefRepository {
     /** Loaded caller info, keyed by the caller number's digits. */
     val cache = LinkedHashMap<String, CallerInfo>()
 
     /**
      * Strips to digits so it matches the key the loader writes.
      */
-    fun cached(raw: String?): CallerInfo? {
+    @JvmStatic
+    fun findCached(raw: String?): CallerInfo? {
         if (raw == null) return null
         val digits = raw.filter { it.isDigit() }
         // Uses the same lock as the loader's write.
@@ -45,7 +46,7 @@ object CallBrief {
      */
     suspend fun answeredVia(context: Context, ext: String): String? {
         // Without the permission, no request is made.
-        if (!Session.hasPermission(context, "callBrief")) return null
+        if (!CallWrapupManager.hasFeature(context, "callBrief")) return null
         val brief = try {
             ApiClient.get(context, "/pbx/live/" + Uri.encode(ext) + "/brief")
         } catch (e: ApiException) {
@@ -54,7 +55,7 @@ object CallBrief {
         } ?: return null
         val answeredOn = brief.optJSONObject("answeredOn")
         val answeredExt = brief.optNonBlankString("answeredExtension")
-        val myExt = Session.myExtension()
+        val myExt = CallWrapupManager.getExtension()
         // A different answering extension outranks the endpoint. If either extension is unknown,
         // the endpoint decides.
         if (answeredExt != null && myExt != null && answeredExt != myExt) return "COLLEAGUE"

@@ -8,7 +8,7 @@ import org.json.JSONObject
 internal class CallBriefFetcher(private val callRef: String?, private val context: Context) {
     suspend fun fetch(): JSONObject? {
         if (callRef == null) return null
-        if (!CoreStateMappings.hasFeature(context, "callBrief")) return null
+        if (!CallWrapupManager.hasFeature(context, "callBrief")) return null
         return try {
             ApiClient.get(context, "/pbx/live/${Uri.encode(callRef)}/brief") as? JSONObject
         } catch (e: Throwable) { null }

@@ -1,9 +1,9 @@
 package app.brief
 
 import android.content.Context
-import app.brief.CallBrief.cache
-import app.brief.CallBrief.optNonBlankString
-import app.brief.CallBrief.toObjectList
+import app.brief.BriefRepository.cache
+import app.brief.BriefRepository.optNonBlankString
+import app.brief.BriefRepository.toObjectList
 import java.time.Instant
 import java.time.OffsetDateTime
 import java.time.temporal.ChronoUnit
@@ -22,9 +22,9 @@ suspend fun CoroutineScope.loadCallBrief(
     // A null or digit-free number yields an empty key, which is never cached.
     val digits = raw?.filter { it.isDigit() }.orEmpty()
     // The three requests start together, so the total wait is about that of the slowest one.
-    val briefDef = async { BriefRepository.fetchCallBrief(context, myExt) }
-    val lookDef = async { BriefRepository.callerLookup(context, digits) }
-    val liveDef = async { BriefRepository.findLiveCall(context, myExt) }
+    val briefDef = async { CallBriefFetcher(myExt, context).fetch() }
+    val lookDef = async { CallerLookup(digits, context).lookup() }
+    val liveDef = async { LiveCallFinder(myExt, context).find() }
     val brief = briefDef.await()
     val look = lookDef.await()
     val live = liveDef.await()
@@ -32,26 +32,26 @@ suspend fun CoroutineScope.loadCallBrief(
     val callerSrc = brief?.optJSONObject("caller")
     val somsSrc = look?.optJSONObject("soms")
     // The brief's students win. The lookup's are used only when the brief lists none.
-    val studentsWithNames: List<BriefStudent> =
+    val studentsWithNames: List<Student> =
         callerSrc?.optJSONArray("students")
             .toObjectList()
             .map {
-                BriefStudent(
-                    name = it.optNonBlankString("name").orEmpty(),
-                    level = it.optNonBlankString("level"),
-                    code = it.optNonBlankString("code"),
-                    status = it.optNonBlankString("status"),
+                Student(
+                    it.optNonBlankString("name").orEmpty(),
+                    it.optNonBlankString("level"),
+                    it.optNonBlankString("code"),
+                    it.optNonBlankString("status"),
                 )
             }
             .ifEmpty {
                 // The lookup fallback uses the code as the name. Entries with neither are dropped
                 // by the filter below.
                 somsSrc?.optJSONArray("students").toObjectList().map { o ->
-                    BriefStudent(
-                        name = o.optNonBlankString("name") ?: o.optNonBlankString("code").orEmpty(),
-                        level = o.optNonBlankString("level"),
-                        code = o.optNonBlankString("code"),
-                        status = o.optNonBlankString("status"),
+                    Student(
+                        o.optNonBlankString("name") ?: o.optNonBlankString("code").orEmpty(),
+                        o.optNonBlankString("level"),
+                        o.optNonBlankString("code"),
+                        o.optNonBlankString("status"),
                     )
                 }
             }
@@ -84,19 +84,19 @@ suspend fun CoroutineScope.loadCallBrief(
     fun casesFrom(arr: org.json.JSONArray?): List<OpenCase> =
         arr.toObjectList().map {
             OpenCase(
-                caseNo = it.optNonBlankString("caseNo").orEmpty(),
-                title = it.optNonBlankString("title").orEmpty(),
-                openedAt = it.optNonBlankString("openedAt"),
-                openedBy = it.optNonBlankString("openedBy")
+                it.optNonBlankString("caseNo").orEmpty(),
+                it.optNonBlankString("title").orEmpty(),
+                it.optNonBlankString("openedAt"),
+                it.optNonBlankString("openedBy")
                     ?: it.optNonBlankString("openedByName"),
             )
         }
     val openCasesFrom = callerSrc?.optJSONArray("openCases").toObjectList().map {
         OpenCase(
-            caseNo = it.optNonBlankString("caseNo").orEmpty(),
-            title = it.optNonBlankString("title").orEmpty(),
-            openedAt = it.optNonBlankString("openedAt"),
-            openedBy = it.optNonBlankString("openedBy"),
+            it.optNonBlankString("caseNo").orEmpty(),
+            it.optNonBlankString("title").orEmpty(),
+            it.optNonBlankString("openedAt"),
+            it.optNonBlankString("openedBy"),
         )
     }
     // Lookup cases take precedence. The brief's cases are used only when the lookup has none.
@@ -104,9 +104,9 @@ suspend fun CoroutineScope.loadCallBrief(
 
     val recentFrom = look?.optJSONArray("recentCalls").toObjectList().map {
         PastCall(
-            startedAt = it.optNonBlankString("startedAt"),
-            durationSec = if (it.has("durationSec")) it.optInt("durationSec") else null,
-            outcomeLabel = when (it.optNonBlankString("outcome")?.uppercase()) {
+            it.optNonBlankString("startedAt"),
+            if (it.has("durationSec")) it.optInt("durationSec") else null,
+            when (it.optNonBlankString("outcome")?.uppercase()) {
                 "RESOLVED" -> "Resolved"
                 "FOLLOW_UP" -> "Follow-up"
                 "NO_ACTION" -> "Nothing needed"
@@ -141,19 +141,19 @@ suspend fun CoroutineScope.loadCallBrief(
     val src = brief?.optNonBlankString("languageSource")
         ?: live?.optNonBlankString("languageSource")
     val info = CallerInfo(
-        name = name,
-        headline = headlineLive,
-        inSoms = inSoms,
-        students = studentsWithNames,
-        openCases = openCases,
-        recentCalls = recentFrom,
-        language = language,
-        languageSource = src,
-        waitedSec = waitedSec,
-        queueLabel = brief?.optNonBlankString("queue"),
-        answeredViaKind = brief?.optJSONObject("answeredOn")?.optNonBlankString("kind"),
-        answeredViaEndpoint = brief?.optJSONObject("answeredOn")?.optNonBlankString("endpoint"),
-        answeredExtension = brief?.optNonBlankString("answeredExtension"),
+        name,
+        headlineLive,
+        inSoms,
+        ArrayList(studentsWithNames),
+        ArrayList(openCases),
+        ArrayList(recentFrom),
+        language,
+        src,
+        waitedSec,
+        brief?.optNonBlankString("queue"),
+        brief?.optJSONObject("answeredOn")?.optNonBlankString("endpoint"),
+        brief?.optJSONObject("answeredOn")?.optNonBlankString("kind"),
+        brief?.optNonBlankString("answeredExtension"),
     )
     // A newer load for the same digits replaces the older entry.
     if (digits.isNotEmpty()) synchronized(cache) { cache[digits] = info }

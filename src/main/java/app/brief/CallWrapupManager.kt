@@ -9,6 +9,7 @@ import app.api.ApiClient
 import app.api.ApiException
 import app.call.EndedCall
 import app.call.SipCoreManager
+import app.call.SipUiState
 import java.time.OffsetDateTime
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,21 +19,22 @@ import org.json.JSONException
 import org.json.JSONObject
 
 object CallWrapupManager {
-    @Volatile var lastPollMs = 0L
+    @Volatile @JvmField var wrapupStartedAt = 0L
     @Volatile var refreshing = false
     val meInfo = MutableStateFlow<JSONObject?>(null)
-    val presenceStatus = MutableStateFlow<String?>("OFFLINE")
+    @JvmField val presenceStatus: f3.K_2<String?> = f3.x_2.a("OFFLINE")
     val extensionError = MutableStateFlow<String?>(null)
     val chatsEnabled = MutableStateFlow(false)
     val hasWrapup = MutableStateFlow(false)
     val devices = MutableStateFlow<List<Device>?>(null)
-    val activeCall = MutableStateFlow<OtherDeviceCall?>(null)
+    @JvmField val activeCall: f3.K_2<OtherDeviceCall?> = f3.x_2.a(null)
 
     /** Ended calls awaiting notes, newest first, at most 10; persisted as "pending_notes". */
-    val activeCalls = MutableStateFlow<List<EndedCall>>(emptyList())
+    @JvmField val activeCalls: f3.K_2<List<EndedCall>> = f3.x_2.a(emptyList())
 
     @Volatile var moveAllowed = true   // set false when a move request returns no body
-    val ready = MutableStateFlow(true)
+    @JvmField val networkAvailable: f3.K_2<Boolean> = f3.x_2.a(true)
+    @JvmField var networkWatchStarted = false
     private const val LIVE_POLL_MS = 8000L
 
     /** Puts the call first, replacing any entry with the same callRef, and keeps the newest 10. */
@@ -50,6 +52,7 @@ object CallWrapupManager {
         return ext.takeUnless { it.isBlank() || it == "null" }
     }
 
+    @JvmStatic
     fun hasFeature(context: Context, key: String): Boolean {
         val f = (meInfo.value ?: ApiClient.getCachedMe(context))?.optJSONObject("features")
         return f?.optBoolean(key, false) ?: false
@@ -72,7 +75,7 @@ object CallWrapupManager {
         ApiClient.getPrefs(context).edit().putString("pending_notes", arr.toString()).apply()
     }
 
-    fun userId(context: Context): String? {
+    fun getUserId(context: Context): String? {
         val user = ApiClient.getCachedUser(context) ?: return null
 
         // Check for "id" first, then "userId" as a fallback.
@@ -104,7 +107,7 @@ object CallWrapupManager {
             val viaCall = isCallBridged(context, callRef)
             // A bridged call here means no wrap-up yet. Zeroing lastPollMs lets refreshActiveCall
             // show the call at once instead of waiting out LIVE_POLL_MS.
-            if (viaCall == true) { lastPollMs = 0L; return false }
+            if (viaCall == true) { wrapupStartedAt = 0L; return false }
             if (viaCall == false) settled = true
             // Without both features the first poll always ends here, even when the registry was
             // unreadable.
@@ -122,7 +125,7 @@ object CallWrapupManager {
 
     /** Whether the live registry shows [callRef] on this extension in a connected phase;
      * null when the registry could not be read. */
-    private suspend fun isCallBridged(context: Context, callRef: String): Boolean? {
+    suspend fun isCallBridged(context: Context, callRef: String): Boolean? {
         val arr = try {
             (ApiClient.fetch(context, "/pbx/live/mine") as JSONObject).optJSONArray("calls")
         } catch (_: Throwable) {
@@ -195,10 +198,10 @@ object CallWrapupManager {
                 chatsEnabled.value = false
                 extensionError.value = e.message
                 // No extension: drop the core and the service unless a call is up.
-                if (SipCoreManager.callState.value.callState == "IDLE") {
+                if ((SipCoreManager.callState.value as SipUiState).callState == "IDLE") {
                     SipCoreManager.stopCore()
                     context.stopService(Intent(context, SipForegroundService::class.java))
-                    context.getSystemService(NotificationManager::class.java).cancel(1)
+                    context.getSystemService(NotificationManager::class.java)?.cancel(1)
                 }
                 return
             }
@@ -223,10 +226,10 @@ object CallWrapupManager {
             chatsEnabled.value = hasChat
             extensionError.value = if (hasChat) null else "No extension yet"
             // No SIP block: drop the core and the service unless a call is up.
-            if (SipCoreManager.callState.value.callState == "IDLE") {
+            if ((SipCoreManager.callState.value as SipUiState).callState == "IDLE") {
                 SipCoreManager.stopCore()
                 context.stopService(Intent(context, SipForegroundService::class.java))
-                context.getSystemService(NotificationManager::class.java).cancel(1)
+                context.getSystemService(NotificationManager::class.java)?.cancel(1)
             }
             return
         }
@@ -239,7 +242,7 @@ object CallWrapupManager {
         // missing core falls through to start.
         if (oldSip == newSip && SipCoreManager.core != null) return
         // A core is never started or replaced while a local call is up.
-        if (SipCoreManager.callState.value.callState != "IDLE") return
+        if ((SipCoreManager.callState.value as SipUiState).callState != "IDLE") return
         // A failed start does not leave an earlier core running.
         if (!SipCoreManager.startCore(context, me) && SipCoreManager.core != null) {
             SipCoreManager.stopCore()
@@ -248,7 +251,7 @@ object CallWrapupManager {
 
     /** Show a call that is live on this extension but not in the local core. */
     suspend fun refreshActiveCall(context: Context) {
-        if (SipCoreManager.callState.value.callState != "IDLE") {
+        if ((SipCoreManager.callState.value as SipUiState).callState != "IDLE") {
             activeCall.value = null
             return
         }
@@ -259,9 +262,9 @@ object CallWrapupManager {
         }
         // A response without "calls" keeps the last banner, like a failed fetch.
         val arr = body.optJSONArray("calls") ?: return
-        // Cleared while a local call is up or within LIVE_POLL_MS of lastPollMs.
-        if (SipCoreManager.callState.value.callState != "IDLE" ||
-            SystemClock.elapsedRealtime() - lastPollMs < LIVE_POLL_MS
+        // Cleared while a local call is up or within LIVE_POLL_MS of wrapupStartedAt.
+        if ((SipCoreManager.callState.value as SipUiState).callState != "IDLE" ||
+            SystemClock.elapsedRealtime() - wrapupStartedAt < LIVE_POLL_MS
         ) {
             activeCall.value = null
             return
@@ -277,10 +280,10 @@ object CallWrapupManager {
                 c.optString("currentExtension") == myExt
             if (!onMine || phase !in listOf("BRIDGED", "CONSULTING", "TRANSFERRING")) continue
             found = OtherDeviceCall(
-                callRef = c.optString("callRef"),
-                caller = c.optString("caller").takeUnless { it.isBlank() || it == "null" },
-                callerHeadline = c.optString("callerHeadline").takeUnless { it.isBlank() || it == "null" },
-                answeredAt = c.optString("answeredAt").takeUnless { it.isBlank() || it == "null" }
+                c.optString("callRef"),
+                c.optString("caller").takeUnless { it.isBlank() || it == "null" },
+                c.optString("callerHeadline").takeUnless { it.isBlank() || it == "null" },
+                c.optString("answeredAt").takeUnless { it.isBlank() || it == "null" }
                     ?.let { try { OffsetDateTime.parse(it).toInstant().toEpochMilli() } catch (_: Throwable) { null } },
             )
         }

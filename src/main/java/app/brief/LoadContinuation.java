@@ -20,6 +20,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = value;
         // sign bit marks this call as a resumption
         this.label |= 0x80000000;
-        return this.briefRepository.resolveCallSource(this, null, null);
+        return this.briefRepository.answeredVia(null, null, this);
     }
 }

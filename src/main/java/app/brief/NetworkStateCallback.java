@@ -5,7 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 /**
- * Mirrors whether an internet-capable network is available into [CallWrapupManager.ready].
+ * Mirrors whether an internet-capable network is available into [CallWrapupManager.networkAvailable].
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     /**
@@ -21,19 +21,19 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public void onAvailable(Network network) {
         // The capabilities are not checked here. The next onCapabilitiesChanged corrects the value
         // if the network lacks internet.
-        CallWrapupManager.ready.i(Boolean.TRUE);
+        CallWrapupManager.networkAvailable.i(Boolean.TRUE);
     }
 
     @Override
     public void onCapabilitiesChanged(Network network, NetworkCapabilities caps) {
-        CallWrapupManager.ready.i(caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
+        CallWrapupManager.networkAvailable.i(caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
     }
 
     @Override
     public void onLost(Network network) {
         // Losing one network does not mean being offline. The value is re-derived from the active
         // network and is false when there is none or it reports no capabilities.
-        f3.K_2 stateFlow = CallWrapupManager.ready;
+        f3.K_2 stateFlow = CallWrapupManager.networkAvailable;
         ConnectivityManager connectivityManager = this.connectivityManager;
         Network active = connectivityManager.getActiveNetwork();
         boolean hasInternet = false;

@@ -30,8 +30,8 @@ public final class PageLoadContinuation extends ContinuationImpl {
         this.result = value;
         // sign bit marks this call as a resumption
         this.label |= 0x80000000;
-        // The continuation comes first in this signature, and both remaining arguments are passed
-        // as null on re-entry.
-        return this.callWrapupManager.awaitWrapup(this, null, null);
+        // The continuation comes last in this signature, and both other arguments are passed as
+        // null on re-entry.
+        return this.callWrapupManager.awaitWrapup(null, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class ParseContinuation extends ContinuationImpl {
         this.result = value;
         // sign bit marks this call as a resumption
         this.label |= 0x80000000;
-        return this.callWrapupManager.moveToApp(this, null, null);
+        return this.callWrapupManager.moveToApp(null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ReadContinuation extends ContinuationImpl {
         this.result = value;
         // sign bit marks this call as a resumption
         this.label |= 0x80000000;
-        return this.callWrapupManager.updateStatus(this, null, null);
+        return this.callWrapupManager.updateStatus(null, null, this);
     }
 }

@@ -25,8 +25,8 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = value;
         // sign bit marks this call as a resumption
         this.label |= 0x80000000;
-        // Continuation first. The null arguments are not read as inputs on this path; the fields
+        // Continuation last. The null arguments are not read as inputs on this path; the fields
         // above supply the state.
-        return this.callWrapupManager.isCallBridged(this, null, null);
+        return this.callWrapupManager.isCallBridged(null, null, this);
     }
 }

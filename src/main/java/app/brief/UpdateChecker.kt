@@ -27,13 +27,13 @@ internal class UpdateChecker {
                 // latest.json"; without it, `file` (or the default name) is used.
                 val file = json.optString("file").ifEmpty { "Acme-Call-Agent.apk" }
                 UpdateInfo(
-                    version = json.optString("version"),
-                    versionCode = versionCode,
-                    apkUrl = URL(URL(UpdateManager.updateUrl), json.optString("url").ifEmpty { file }).toString(),
-                    sha256 = json.optString("sha256").takeIf { it.length == 64 },
-                    size = json.optLong("size"),
-                    notes = json.optString("notes").takeIf { it.isNotBlank() },
-                    mandatory = json.optBoolean("mandatory", false) ||
+                    json.optString("version"),
+                    versionCode,
+                    URL(URL(UpdateManager.updateUrl), json.optString("url").ifEmpty { file }).toString(),
+                    json.optString("sha256").takeIf { it.length == 64 },
+                    json.optLong("size"),
+                    json.optString("notes").takeIf { it.isNotBlank() },
+                    json.optBoolean("mandatory", false) ||
                         json.optJSONObject("android")?.optBoolean("mandatory", false) == true,
                 )
             }
@@ -42,14 +42,3 @@ internal class UpdateChecker {
         return found
     }
 }
-
-/** What the update check found to be newer than this build. */
-internal data class UpdateInfo(
-    val version: String,
-    val versionCode: Int,
-    val apkUrl: String,
-    val sha256: String?,
-    val size: Long,
-    val notes: String?,
-    val mandatory: Boolean,
-)

@@ -15,7 +15,7 @@ internal class UpdateDownloader(private val context: Context, private val info: 
         directory.listFiles()?.forEach { it.delete() } // clear earlier downloads
         val target = File(directory, "Acme-Call-${info.version}.apk")
 
-        val connection = URL(info.apkUrl).openConnection() as HttpURLConnection
+        val connection = URL(info.url).openConnection() as HttpURLConnection
         connection.connectTimeout = 15_000
         connection.readTimeout = 30_000
         val hasher = MessageDigest.getInstance("SHA-256")

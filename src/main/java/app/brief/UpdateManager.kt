@@ -58,3 +58,12 @@ object UpdateManager {
     }
 
 }
+
+/** What [UpdateManager.install] came to: [Failure], or one of the two below. */
+interface CallResult
+
+/** The installer needs the "install unknown apps" permission first. */
+object InstallBlocked : CallResult
+
+/** Android's installer was opened with the APK. */
+object InstallLaunched : CallResult

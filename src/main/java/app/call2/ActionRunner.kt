@@ -1,10 +1,12 @@
 package app.call2
 
+import androidx.compose.runtime.MutableState
+
 /** Runs the supplied suspend block and flips sending false at the end. */
 private suspend fun actionRunner(
     block: suspend () -> Unit,
-    status: Field<String>,
-    sending: Field<Boolean>
+    status: MutableState<String>,
+    sending: MutableState<Boolean>
 ) {
     try {
         block()

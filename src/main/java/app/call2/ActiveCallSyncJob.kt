@@ -6,35 +6,37 @@ import app.brief.CallSettings
 import app.brief.CallWrapupManager
 import app.call.EndedCall
 import app.call.SipCoreManager
+import app.call.SipUiState
 
 /**
  * Waits for the wrap-up of [call]. When no other call is in progress, an earlier note is
- * dropped and, if notes are enabled, replaced by one for this call; otherwise the call is removed.
+ * parked as a pending note and, if notes open automatically, replaced by one for this call;
+ * otherwise this call is parked as a pending note.
  */
 internal suspend fun activeCallSyncJob(
     context: Context,
     call: EndedCall,
-    callState: MutableState<Target>,
+    callState: MutableState<UiMarker>,
 ) {
     val ready = CallWrapupManager.awaitWrapup(context, call.callRef)
     // If the wrap-up is not ready, the call is left untouched.
     if (!ready) return
 
-    // Another call is already active: drop this one.
-    if (SipCoreManager.callState.value.callState != "IDLE") {
-        CallWrapupManager.removeCall(context, call)
+    // Another call is already active: park this one.
+    if ((SipCoreManager.callState.value as SipUiState).callState != "IDLE") {
+        CallWrapupManager.addEndedCall(context, call)
         return
     }
 
     val current = callState.value
-    // The earlier note's call is removed first, so at most one note is kept.
+    // The earlier note's call is parked first, so at most one note is shown.
     if (current is CallNote) {
-        CallWrapupManager.removeCall(context, current.call)
+        CallWrapupManager.addEndedCall(context, current.call)
     }
-    // When vibrateEnabled is off, the call is removed instead of shown.
-    if (CallSettings.vibrateEnabled.value) {
+    // When vibrateEnabled is off, the call is parked instead of shown.
+    if (CallSettings.vibrateEnabled.value == true) {
         callState.value = CallNote(call)
     } else {
-        CallWrapupManager.removeCall(context, call)
+        CallWrapupManager.addEndedCall(context, call)
     }
 }

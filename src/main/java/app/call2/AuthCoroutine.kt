@@ -7,7 +7,7 @@ import app.api.LoginCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun authCoroutine(
+suspend fun authCoroutine(
     context: Context,
     email: String,
     client: () -> Unit,
@@ -17,7 +17,7 @@ private suspend fun authCoroutine(
 ) {
     try {
         try {
-            withContext(Dispatchers.IO) { LoginCoroutine(context, email, passwordState.value) }
+            withContext(Dispatchers.IO) { LoginCoroutine(null, context, email, passwordState.value).invoke(this, null) }
             // Only reached when login returned without throwing.
             client()
         } catch (e: ApiException) {

@@ -3,8 +3,11 @@ package app.call2
 import android.content.Context
 import app.api.ApiClient
 import app.brief.CallWrapupManager
-import app.brief.formatRelativeTime
-import app.brief.parseEpochMillis
+import app.brief.TimeFormatsKt.formatRelativeTime
+import app.brief.TimeFormatsKt.parseEpochMillis
+import app.call2.PhoneWidgets.formatLocalPhone
+import app.call2.PhoneWidgets.formatShortDuration
+import app.call2.PhoneWidgets.isShortNumber
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 import java.util.Locale
@@ -28,7 +31,7 @@ internal object CallLoader {
         val missed = obj.optBoolean("missed", false) || obj.optNonBlankString("completion_status") in listOf("NO_ANSWER", "ABANDONED")
         // A called-back time only counts on a missed call.
         val calledBack = missed && obj.optNonBlankString("called_back_at") != null
-        val duration = obj.optInt("duration_sec", 0)
+        val duration = obj.optLong("duration_sec", 0)
         // Order matters: called back beats missed, which beats internal. Missed rows show no
         // duration.
         val direction =
@@ -46,7 +49,7 @@ internal object CallLoader {
                 name == null -> "Unknown number"
                 else -> {
                     val code = obj.optNonBlankString("category_name")
-                    if (code != null) code else formatLocal(number)
+                    if (code != null) code else formatLocalPhone(number)
                 }
             }
         // A matched colleague or parent replaces the row's name and its secondary line.
@@ -91,22 +94,22 @@ internal object CallLoader {
         match?.let { (contactName, _) -> rowName = contactName }
         if (rowName == null) {
             // For example, internal number 204 becomes "Ext 204".
-            rowName = if (internal) "Ext $number" else formatLocal(number).ifEmpty { "Unknown" }
+            rowName = if (internal) "Ext $number" else formatLocalPhone(number).ifEmpty { "Unknown" }
         }
         match?.let { (_, headline) -> detail = headline }
         val state = if (calledBack) "calledBack" else if (missed) "missed" else "plain"
         val startedAt = obj.optNonBlankString("started_at")
         // The id falls back from call_id to call_ref, then to "number-startedAt".
         return RecentRow(
-            id = obj.optNonBlankString("call_id") ?: obj.optNonBlankString("call_ref") ?: "$number-${obj.optNonBlankString("started_at")}",
-            number = number,
-            name = rowName,
-            detail = detail,
-            direction = direction,
-            state = state,
-            time = startedAt.formatRelativeTime(),
-            startedAtMillis = startedAt.parseEpochMillis(),
-            missed = missed,
+            obj.optNonBlankString("call_id") ?: obj.optNonBlankString("call_ref") ?: "$number-${obj.optNonBlankString("started_at")}",
+            number,
+            rowName,
+            detail,
+            direction,
+            state,
+            formatRelativeTime(startedAt),
+            parseEpochMillis(startedAt),
+            missed,
         )
     }
 

@@ -1,5 +1,7 @@
 package app.call2
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import app.call.SipUiState
 import kotlinx.coroutines.delay
@@ -10,12 +12,12 @@ import kotlinx.coroutines.delay
  */
 private suspend fun connectionRetryTask(
     sip: SipUiState,
-    status: Field<CallPanel>,
-    sending: Field<Boolean>,
+    status: MutableState<CallTab>,
+    sending: MutableState<Boolean>,
     my: Context
 ) {
     if (sip.callState != "CONNECTED") {
-        status.value = CallPanel.MAIN
+        status.value = CallTab.MAIN
         sending.value = false
     }
     // Only a connected call with no callRef yet goes on to the delayed lookup.

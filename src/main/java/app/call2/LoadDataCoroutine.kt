@@ -2,7 +2,7 @@ package app.call2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.brief.CallBriefLoader
+import app.brief.loadCallBrief
 import app.brief.CallerInfo
 import kotlinx.coroutines.coroutineScope
 
@@ -13,7 +13,7 @@ private suspend fun loadDataCoroutine(
     resultState: MutableState<CallerInfo?>,
     emptyState: MutableState<Boolean>
 ) {
-    val result = runCatching { coroutineScope { CallBriefLoader(context, key, token) } }
+    val result = runCatching { coroutineScope { loadCallBrief(context, key, token) } }
     result.onSuccess { resultState.value = it }
     // A failure after an earlier success keeps the old result; the empty flag is only set when
     // nothing loaded.

@@ -26,9 +26,9 @@ class LoginTask(
             val user = username.value.trim()
             val pass = password.value
             // The sign-in call runs on the IO dispatcher; onSuccess runs back on the caller's
-            // context.
+            // context. Its body never suspends, so invoke runs it to the end here.
             withContext(Dispatchers.IO) {
-                LoginCoroutine.signIn(context, user, pass)
+                LoginCoroutine(null, context, user, pass).invoke(this, null)
             }
             onSuccess()
         } catch (e: ApiException) {

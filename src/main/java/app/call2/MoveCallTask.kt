@@ -18,12 +18,12 @@ class MoveCallTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A failure shows its own message and counts as handled.
-        val moved = runCatching { CallWrapupManager.moveCall(context, request.id) }
+        val moved = runCatching { CallWrapupManager.moveToApp(context, request.callRef) }
             .getOrElse { e ->
                 message.value = e.message
                 true
             }
-        // Reached only when moveCall itself returned false; a thrown failure returns true above,
+        // Reached only when moveToApp itself returned false; a thrown failure returns true above,
         // so its own message is not overwritten.
         if (!moved) {
             message.value = "Moving a call needs an update on the phone system \u2014 not there yet."

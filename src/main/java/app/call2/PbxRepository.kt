@@ -6,10 +6,11 @@ import android.os.SystemClock
 import app.api.ApiClient
 import app.api.ApiException
 import app.brief.CallWrapupManager
-import app.brief.parseEpochMillis
+import app.brief.TimeFormatsKt.parseEpochMillis
 import app.call.Consult
 import app.call.EndedCall
 import app.call.SipCoreManager
+import app.call.SipUiState
 import org.json.JSONObject
 
 /**
@@ -35,7 +36,7 @@ object PbxRepository {
         // The ref is resolved first, so a failed lookup leaves the consult state unchanged.
         val callRef = findActiveCallRef(context)
         // Set before the request so the consult row updates right away.
-        SipCoreManager.updateConsult(Consult(destination.trim(), targetName))
+        SipCoreManager.updateCallInfo(Consult(destination.trim(), targetName))
         try {
             ApiClient.doRequest(
                 context, "POST", "${pbxLivePath(callRef)}/consult",
@@ -43,7 +44,7 @@ object PbxRepository {
             )
         } catch (e: Exception) {
             // Clear the optimistic target so no stale consult stays on screen.
-            SipCoreManager.updateConsult(null)
+            SipCoreManager.updateCallInfo(null)
             throw e
         }
     }
@@ -62,7 +63,7 @@ object PbxRepository {
         val callRef = findActiveCallRef(context)
         ApiClient.doRequest(context, "POST", "${pbxLivePath(callRef)}/consult/complete", JSONObject())
         // Cleared only on success; if the request throws, the consult stays shown.
-        SipCoreManager.updateConsult(null)
+        SipCoreManager.updateCallInfo(null)
     }
 
     /** Cancel an in-progress consult and clear the consult state. */
@@ -70,7 +71,7 @@ object PbxRepository {
         val callRef = findActiveCallRef(context)
         ApiClient.doRequest(context, "POST", "${pbxLivePath(callRef)}/consult/cancel", JSONObject())
         // Cleared only on success; if the request throws, the consult stays shown.
-        SipCoreManager.updateConsult(null)
+        SipCoreManager.updateCallInfo(null)
     }
 
     suspend fun setOnHold(context: Context, on: Boolean) {
@@ -81,11 +82,14 @@ object PbxRepository {
         )
         // This runs only after the request succeeds; a failed request throws and leaves the hold
         // fields as they were.
-        val state = SipCoreManager.callState.value
-        // Keep an existing hold start time; clear it when the call leaves hold.
-        SipCoreManager.callState.value = state.copy(
-            onHold = on,
-            holdStartedAt = if (on) state.holdStartedAt ?: SystemClock.elapsedRealtime() else null,
+        val state = SipCoreManager.callState.value as SipUiState
+        // Keep an existing hold start time; clear it when the call leaves hold. The mask keeps
+        // every field but held and heldSince.
+        SipCoreManager.callState.value = SipUiState.copy(
+            state, false, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null,
+            on,
+            if (on) state.heldSince ?: SystemClock.elapsedRealtime() else null,
+            null, null, null, 1900543,
         )
     }
 
@@ -99,10 +103,10 @@ object PbxRepository {
     suspend fun findActiveCallRef(context: Context): String {
         // A cached ref is returned without asking the server, even if that call has since ended
         // there.
-        SipCoreManager.callState.value.callRef?.let { return it }
+        (SipCoreManager.callState.value as SipUiState).callRef?.let { return it }
         val calls = ApiClient.fetch(context, "/pbx/live/mine").optJSONArray("calls")
         val extension = ApiClient.getCachedMe(context)?.optString("extension")
-        val remoteNumber = SipCoreManager.callState.value.remoteNumber
+        val remoteNumber = (SipCoreManager.callState.value as SipUiState).remoteNumber
         // Score: 2 when the other party's number matches the remote number,
         // 1 for any other call on the agent's extension; the highest wins.
         var best: String? = null
@@ -153,11 +157,14 @@ object PbxRepository {
             throw ApiException(0, message)
         }
         // Store the resolved ref on a live call that has none yet.
-        SipCoreManager.callState.value.let {
+        (SipCoreManager.callState.value as SipUiState).let {
             // The ref is written only while the call is not IDLE, and an existing ref is never
-            // overwritten.
+            // overwritten. The mask keeps every field but callRef.
             if (it.callState != "IDLE" && it.callRef == null) {
-                SipCoreManager.callState.value = it.copy(callRef = ref)
+                SipCoreManager.callState.value = SipUiState.copy(
+                    it, false, false, null, null, null, null, null, ref, null, null, false, false, null, null, false, null,
+                    false, null, null, null, null, 2097023,
+                )
             }
         }
         return ref
@@ -170,13 +177,13 @@ object PbxRepository {
         return (0 until people.length()).map { people.getJSONObject(it) }
             .map { js ->
                 Colleague(
-                    name = js.optString("name"),
-                    extension = js.optString("extension"),
-                    status = js.optString("status"),
-                    online = js.optBoolean("online"),
-                    busy = js.optBoolean("busy"),
-                    inWrapup = js.optBoolean("inWrapup"),
-                    onCallSince = js.optString("onCallSince").takeIf { it.isNotBlank() && it != "null" }
+                    js.optString("name"),
+                    js.optString("extension"),
+                    js.optString("status"),
+                    js.optBoolean("online"),
+                    js.optBoolean("busy"),
+                    js.optBoolean("inWrapup"),
+                    js.optString("onCallSince").takeIf { it.isNotBlank() && it != "null" }
                         ?.let { parseEpochMillis(it) }?.takeIf { it > 0 },
                 )
             }

@@ -33,7 +33,7 @@ internal class PeopleSearch(
                 val found =
                     (0 until (arr?.length() ?: 0)).mapNotNull { i -> arr?.optJSONObject(i)?.let { parseQueueEntry(it, i) } }
                 // Drop results whose own phone already appears among the contacts of a found result.
-                val mine = found.flatMap { entry -> entry.contacts.map { ph -> ph.second.digitsTail() } }.toSet()
+                val mine = found.flatMap { entry -> entry.contacts.map { ph -> (ph as Pair<*, *>).second.toString().digitsTail() } }.toSet()
                 // Results without a phone are always kept.
                 results.value = found.filter { it.phone == null || it.phone.digitsTail() !in mine }
                 error.value = null
@@ -55,4 +55,18 @@ internal class PeopleSearch(
 
     // Numbers are compared by their last nine digits.
     private fun String.digitsTail(): String = filter { it.isDigit() }.takeLast(9)
+}
+
+/** One search result: its key (by position when it has none), name, sub line, phone and contacts as (label, phone). */
+internal fun parseQueueEntry(json: JSONObject, index: Int): FoundContact {
+    val contacts = json.optJSONArray("contacts")
+    fun text(key: String) = json.optString(key).takeUnless { it.isBlank() || it == "null" }
+    return FoundContact(
+        text("key") ?: "result-$index",
+        text("name"),
+        text("sub"),
+        text("phone"),
+        (0 until (contacts?.length() ?: 0)).mapNotNull { contacts!!.optJSONObject(it) }
+            .map { it.optString("label") to it.optString("phone") },
+    )
 }

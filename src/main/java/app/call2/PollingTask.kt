@@ -1,6 +1,7 @@
 package app.call2
 
 import android.content.Context
+import app.brief.CallWrapupManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -14,7 +15,7 @@ class PollingTask(
     override suspend fun invoke(scope: CoroutineScope) {
         // This loop ends only when the coroutine is cancelled, which delay notices.
         while (true) {
-            StatusPoller.poll(context)
+            runCatching { CallWrapupManager.refreshMe(context) }
             // The first poll runs at once; after that, each gap is 30 s plus the poll's own time.
             delay(30000L)
         }

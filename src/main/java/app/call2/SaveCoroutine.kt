@@ -9,7 +9,7 @@ private suspend fun saveCoroutine(
     context: Context,
     config: EndedCall,
     name: String,
-    errorSink: (String) -> Unit,
+    errorSink: (String?) -> Unit,
     inputState: MutableState<String>,
     secondInputState: MutableState<String>,
     errorState: MutableState<String?>,
@@ -19,7 +19,7 @@ private suspend fun saveCoroutine(
         val s = PbxRepository.submitWrapup(context, config, name, inputState.value, secondInputState.value)
         // The call ref is removed only after submitWrapup returns, so a failed submit leaves it in
         // place.
-        CallWrapupManager.removeCallRef(context, config.callRef)
+        CallWrapupManager.removeEndedCall(context, config.callRef)
         errorSink(s)
     } catch (e: Exception) {
         // Falls back to a fixed message when the exception carries none.

@@ -1,14 +1,16 @@
 package app.call2
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 
 private suspend fun sessionStarter(
     clientId: String,
     target: String,
     my: Context,
-    status: Field<CallPanel>
+    status: MutableState<CallTab>
 ) {
     PbxRepository.startConsult(my, clientId, target)
     // Reached only if startConsult returns normally; an exception leaves status unchanged.
-    status.value = CallPanel.MAIN
+    status.value = CallTab.MAIN
 }

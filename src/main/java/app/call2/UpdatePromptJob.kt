@@ -18,11 +18,11 @@ internal suspend fun updatePromptJob(
 ) {
     if (!enabled) return
     // The check runs on the IO dispatcher.
-    val info = withContext(Dispatchers.IO) { UpdateChecker.checkForUpdate() }
+    val info = withContext(Dispatchers.IO) { UpdateChecker().check() }
     // The snooze is an epoch-millis deadline; with none stored, the default of 0 lets the prompt
     // show at once.
     if (info != null &&
-        (info.mandatory || System.currentTimeMillis() > CallSettings.prefs(context).getLong("update_snooze", 0L))
+        (info.mandatory || System.currentTimeMillis() > CallSettings.getPreferences(context).getLong("update_snooze", 0L))
     ) {
         // This only ever raises the flag; it never clears it.
         updateAvailable.value = true

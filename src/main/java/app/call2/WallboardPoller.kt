@@ -1,5 +1,7 @@
 package app.call2
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import app.api.ApiClient
 import kotlinx.coroutines.delay
@@ -7,8 +9,8 @@ import org.json.JSONObject
 
 private suspend fun wallboardPoller(
     my: Context,
-    queueData: Field<JSONObject?>,
-    queueErr: Field<String?>
+    queueData: MutableState<JSONObject?>,
+    queueErr: MutableState<String?>
 ) {
     while (true) {
         try {
