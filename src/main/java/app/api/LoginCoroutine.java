@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Logs in with the given credentials, remembers the user name and stores the returned session.
  */
-public final class LoginCoroutine extends SuspendLambda implements Function2 {
+public final class LoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final String username;
 
@@ -29,7 +29,6 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
     this.context = context;
   }
 
-  @Override
   public final Continuation a(Continuation $completion, Object value) {
     return new LoginCoroutine($completion, context, username, password);
   }

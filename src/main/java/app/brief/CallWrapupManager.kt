@@ -15,7 +15,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import lk.klc.callagent.sip.SipForegroundService
 import org.json.JSONArray
-import org.json.JSONException
 import org.json.JSONObject
 
 object CallWrapupManager {
@@ -147,7 +146,6 @@ object CallWrapupManager {
     /** Hand the live call to APP. Returns true only when the server answered
      * with a body; an empty answer flips [moveAllowed] off. A 409 is rethrown
      * with a user-facing message. */
-    @Throws(ApiException::class, JSONException::class)
     suspend fun moveToApp(context: Context, callRef: String): Boolean {
         val out = try {
             ApiClient.request(
@@ -189,7 +187,6 @@ object CallWrapupManager {
 
     /** Fetch and cache the profile, publish its state, and start, restart or
      * stop the SIP core to match its "sip" block. */
-    @Throws(ApiException::class)
     suspend fun refreshMe(context: Context) {
         val me = try {
             ApiClient.fetch(context, "/pbx/me") as JSONObject
@@ -291,7 +288,6 @@ object CallWrapupManager {
     }
 
     // Set optimistically; revert if the request fails.
-    @Throws(JSONException::class)
     suspend fun updateStatus(context: Context, status: String) {
         val previous = presenceStatus.value
         presenceStatus.value = status

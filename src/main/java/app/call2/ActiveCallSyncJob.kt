@@ -7,6 +7,8 @@ import app.brief.CallWrapupManager
 import app.call.EndedCall
 import app.call.SipCoreManager
 import app.call.SipUiState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Waits for the wrap-up of [call]. When no other call is in progress, an earlier note is
@@ -39,4 +41,14 @@ internal suspend fun activeCallSyncJob(
     } else {
         CallWrapupManager.addEndedCall(context, call)
     }
+}
+
+/** The form the Java callers launch through c3.y_2.r: `new ActiveCallSyncJob(…, null)`. */
+class ActiveCallSyncJob(
+    private val context: Context,
+    private val call: EndedCall,
+    private val callState: MutableState<UiMarker>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activeCallSyncJob(context, call, callState)
 }

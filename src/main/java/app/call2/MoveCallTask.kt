@@ -4,6 +4,7 @@ import android.content.Context
 import app.brief.CallWrapupManager
 import app.brief.OtherDeviceCall
 import app.util.MutableState2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,6 +15,7 @@ class MoveCallTask(
     private val request: OtherDeviceCall,
     private val message: MutableState2<String?>,
     private val busy: MutableState2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -6,6 +6,8 @@ import android.content.Context
 import app.api.ApiClient
 import kotlinx.coroutines.delay
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun wallboardPoller(
     my: Context,
@@ -28,4 +30,15 @@ private suspend fun wallboardPoller(
         // The 5 seconds start after each attempt, so slow fetches stretch the interval.
         delay(5_000)
     }
+}
+
+/** The form the Java screens remember and launch as functions.TwoArgFunction: `new WallboardPoller(…, null)`. */
+class WallboardPoller(
+    private val my: Context,
+    private val queueData: MutableState<JSONObject?>,
+    private val queueErr: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : functions.TwoArgFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { wallboardPoller(my, queueData, queueErr) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
