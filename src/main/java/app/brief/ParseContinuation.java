@@ -21,10 +21,10 @@ public final class ParseContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // sign bit marks this call as a resumption
         this.label |= 0x80000000;
-        return this.callWrapupManager.moveToApp(this, null, null);
+        return this.callWrapupManager.moveToApp(null, null, this);
     }
 }
