@@ -63,7 +63,7 @@ public final class CallNotifier {
             NotificationChannel incomingChannel = new NotificationChannel(channelId(ctx), "Incoming calls", 4);
             incomingChannel.setDescription("Rings for Call Centre calls");
             incomingChannel.setSound(ringtoneUri(ctx), new AudioAttributes.Builder().setUsage(6).setContentType(4).build());
-            boolean vibrate = (Boolean) CallSettings.vibrate.getValue();
+            boolean vibrate = (Boolean) CallSettings.defaultEnabled.getValue();
             incomingChannel.enableVibration(vibrate);
             incomingChannel.setVibrationPattern(vibrate ? new long[]{0L, 800L, 600L, 800L, 600L} : null);
             incomingChannel.setLockscreenVisibility(1);
@@ -136,7 +136,7 @@ public final class CallNotifier {
      * is parsed as a URI string.
      */
     public static Uri ringtoneUri(Context ctx) {
-        String value = (String) CallSettings.ringtone.getValue();
+        String value = (String) CallSettings.chimeName.getValue();
         Uri uri;
         if (Intrinsics.areEqual(value, "chime")) {
             uri = Uri.parse("android.resource://" + ctx.getPackageName() + "/2131427329");

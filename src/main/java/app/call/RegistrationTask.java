@@ -24,7 +24,7 @@ public final class RegistrationTask implements Runnable {
                 K_2 stateFlow = SipCoreManager.callState;
                 // The status is set to "Connecting…" before the refresh, so the UI shows it while
                 // registration runs.
-                stateFlow.i(SipUiState.copy$default((SipUiState) stateFlow.getValue(), false, false, "Connecting…", null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, 2097139));
+                stateFlow.i(SipUiState.copy((SipUiState) stateFlow.getValue(), false, false, "Connecting…", null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, 2097139));
                 Core core = SipCoreManager.core;
                 // With no Core only the status text changes, and no register refresh is sent.
                 if (core != null) {

@@ -88,7 +88,7 @@ public final class SipCoreListener extends CoreListenerStub {
                 // The accept is posted to the handler rather than done inside this callback, and
                 // ringing is cancelled first.
                 if (preAnswerable) {
-                    CallNotifier.INSTANCE.cancelRinging(context);
+                    CallNotifier.INSTANCE.cancelIncoming(context);
                     SipCoreManager.handler.post(new CallAcceptTask(this, call));
                 } else {
                     SipUiState s = (SipUiState) mutableStateFlow.getValue();
@@ -99,7 +99,7 @@ public final class SipCoreListener extends CoreListenerStub {
                     if (str == null && (str = PhoneWidgets.formatPhoneDisplay(s.remoteNumber)) == null)
                         str = "Unknown caller";
                     String describeCall = SipCoreManager.describeCall(s);
-                    callNotifier.showIncomingCall(context, str, describeCall);
+                    callNotifier.ringIncoming(context, str, describeCall);
                     // A name lookup starts only when the caller sent no usable display name and a
                     // number is present.
                     if (s.remoteName == null) {
@@ -118,7 +118,7 @@ public final class SipCoreListener extends CoreListenerStub {
                 // Only the first outgoing state writes the call; Progress and Ringing then skip.
                 // The name stored by placeCall survives only when its number equals the callee's
                 // username.
-                if (!"OUTGOING".equals(((SipUiState) mutableStateFlow4.getValue()).callStatus)) {
+                if (!"OUTGOING".equals(((SipUiState) mutableStateFlow4.getValue()).callState)) {
                     SipUiState current = (SipUiState) mutableStateFlow4.getValue();
                     String username = call.getRemoteAddress().getUsername();
                     String remoteName = current.remoteName;
@@ -134,7 +134,7 @@ public final class SipCoreListener extends CoreListenerStub {
             }
             case Connected:
             case StreamsRunning: {
-                CallNotifier.INSTANCE.cancelRinging(context);
+                CallNotifier.INSTANCE.cancelIncoming(context);
                 K_2 mutableStateFlow2 = SipCoreManager.callState;
                 SipUiState current = (SipUiState) mutableStateFlow2.getValue();
                 // Keeping an existing connectedAt means Connected followed by StreamsRunning, or a
@@ -152,11 +152,11 @@ public final class SipCoreListener extends CoreListenerStub {
                 // Runs only once no calls remain, so ending one of two calls does not reset the
                 // screen.
                 if (core.getCallsNb() == 0) {
-                    CallNotifier.INSTANCE.cancelRinging(context);
+                    CallNotifier.INSTANCE.cancelIncoming(context);
                     SipUiState current = (SipUiState) SipCoreManager.callState.getValue();
                     // End, Error and Released can all arrive for one call. After the first one
                     // resets to IDLE, the later ones stop here.
-                    if ("IDLE".equals(current.callStatus)) return;
+                    if ("IDLE".equals(current.callState)) return;
                     Call.Status callStatus;
                     // A failing read gives null here and 0 below. Then only the other condition
                     // can mark the call as answered elsewhere.
@@ -172,21 +172,21 @@ public final class SipCoreListener extends CoreListenerStub {
                         protocolCode = 0;
                     }
                     // An incoming call that ended because another device picked it up
-                    boolean answeredElsewhere = "INCOMING".equals(current.callStatus) && (callStatus == Call.Status.AcceptedElsewhere || protocolCode == 200);
+                    boolean answeredElsewhere = "INCOMING".equals(current.callState) && (callStatus == Call.Status.AcceptedElsewhere || protocolCode == 200);
                     String id = current.callRef;
-                    CallHistoryEntry entry = null;
+                    EndedCall entry = null;
                     if (id != null) {
                         // History is written only for calls that reached CONNECTED and carry a
                         // call reference. The duration is truncated: connected 125,900 ms ago
                         // gives 125 s, and a missing connectedAt gives 0.
-                        String connectedRef = "CONNECTED".equals(current.callStatus) ? id : null;
+                        String connectedRef = "CONNECTED".equals(current.callState) ? id : null;
                         if (connectedRef != null) {
                             Long connectedAt = current.connectedAt;
                             int durationSeconds = connectedAt != null ? (int) ((SystemClock.elapsedRealtime() - connectedAt.longValue()) / 1000) : 0;
-                            entry = new CallHistoryEntry(connectedRef, current.remoteNumber, current.remoteName, current.incoming, durationSeconds, System.currentTimeMillis());
+                            entry = new EndedCall(connectedRef, current.remoteNumber, current.remoteName, current.incoming, durationSeconds, System.currentTimeMillis());
                         }
                     }
-                    SipCoreManager.callState.i(SipUiState.copy(current, false, false, null, null, "IDLE", null, null, null, null, null, false, false, AudioRoute.EARPIECE, null, false, null, false, null, null, entry == null ? current.lastCall : entry, answeredElsewhere ? new CallerInfo(current.remoteName == null ? current.remoteNumber : current.remoteName, current.callRef) : current.answeredElsewhere, 24591));
+                    SipCoreManager.callState.i(SipUiState.copy(current, false, false, null, null, "IDLE", null, null, null, null, null, false, false, AudioRoute.EARPIECE, null, false, null, false, null, null, entry == null ? current.wrapup : entry, answeredElsewhere ? new Elsewhere(current.remoteName == null ? current.remoteNumber : current.remoteName, current.callRef) : current.elsewhere, 24591));
                     int serviceId = SipForegroundService.serviceId;
                     AppUtils.refreshSipService(context, false);
                 }
@@ -222,7 +222,7 @@ public final class SipCoreListener extends CoreListenerStub {
         SipUiState current = (SipUiState) mutableStateFlow.getValue();
         // A None state keeps an earlier failure flag, so None after Failed still shows as failed.
         // retryAt is cleared only on Ok.
-        SipUiState updated = SipUiState.copy(current, isOk, isFailed || (state == RegistrationState.None && current.registrationFailed), state == RegistrationState.Ok ? "Connected to the phone system" : state == RegistrationState.Progress ? "Connecting…" : state == RegistrationState.Failed ? "Not connected: " + (message.length() == 0 ? "no answer" : message) : message.length() == 0 ? "Not connected" : message, isOk ? null : current.retryAt, null, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, 2097136);
+        SipUiState updated = SipUiState.copy(current, isOk, isFailed || (state == RegistrationState.None && current.regFailed), state == RegistrationState.Ok ? "Connected to the phone system" : state == RegistrationState.Progress ? "Connecting…" : state == RegistrationState.Failed ? "Not connected: " + (message.length() == 0 ? "no answer" : message) : message.length() == 0 ? "Not connected" : message, isOk ? null : current.nextRetryAt, null, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, 2097136);
         mutableStateFlow.i(updated);
         if (isFailed) {
             // Retry registration with a growing delay, at most 30 s
@@ -232,7 +232,7 @@ public final class SipCoreListener extends CoreListenerStub {
             // callback first leaves exactly one retry queued.
             long min = Math.min(30000L, attempt * 5000L);
             Handler handler = SipCoreManager.handler;
-            RetryTask retryTask = SipCoreManager.retryTask;
+            RegistrationTask retryTask = SipCoreManager.retryTask;
             handler.removeCallbacks(retryTask);
             handler.postDelayed(retryTask, min);
             // retryAt is the moment the retry fires, on the elapsedRealtime clock.
@@ -242,7 +242,7 @@ public final class SipCoreListener extends CoreListenerStub {
         if (context != null) {
             int serviceId = SipForegroundService.serviceId;
             // The service is told it is in a call only while the call state is CONNECTED.
-            AppUtils.refreshSipService(context, "CONNECTED".equals(((SipUiState) mutableStateFlow.getValue()).callStatus));
+            AppUtils.refreshSipService(context, "CONNECTED".equals(((SipUiState) mutableStateFlow.getValue()).callState));
         }
     }
 

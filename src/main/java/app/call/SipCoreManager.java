@@ -57,13 +57,13 @@ public final class SipCoreManager {
     public static int retryCount;
     public static final K_2 callState = x_2.a(new SipUiState());
     public static final K_2 pendingCallState = x_2.a(null);
-    public static final RetryTask retryTask = new RetryTask(0);
+    public static final RegistrationTask retryTask = new RegistrationTask(0);
     public static final SipCoreListener coreListener = new SipCoreListener();
     public static final h3.e_2 coroutineScope = y_2.a(V2.a_2.y0(y_2.b(), G_2.b));
 
     public static final String describeCall(SipUiState state) {
         List parts = new ArrayList();
-        String code = state.language;
+        String code = state.lang;
         if (code != null) {
             // Switch on String.hashCode: 3241, 3670 and 3693 are the hashes of "en", "si" and
             // "ta". The equals checks guard against collisions, and unknown codes add nothing.
@@ -88,7 +88,7 @@ public final class SipCoreManager {
                     break;
             }
         }
-        Number waitedSeconds = state.waitedSeconds;
+        Number waitedSeconds = state.waitedSec;
         if (waitedSeconds != null) {
             int waited = waitedSeconds.intValue();
             // Minutes and zero-padded seconds, e.g. 125 gives "waited 2:05".
@@ -131,7 +131,7 @@ public final class SipCoreManager {
                     break;
                 }
             }
-            AudioRouteOption audioRouteOption = null;
+            RouteOption audioRouteOption = null;
             if (audioDevice != null) {
                 String deviceName = null;
                 if (audioRoute == AudioRoute.BLUETOOTH) {
@@ -140,7 +140,7 @@ public final class SipCoreManager {
                         deviceName = name;
                     }
                 }
-                audioRouteOption = new AudioRouteOption(audioRoute, deviceName);
+                audioRouteOption = new RouteOption(audioRoute, deviceName);
             }
             if (audioRouteOption != null) {
                 destination2.add(audioRouteOption);
@@ -149,7 +149,7 @@ public final class SipCoreManager {
         List arrayList = destination2;
         if (arrayList.isEmpty()) {
             // Fall back to the built-in outputs when no device is reported
-            arrayList = H2.n_2.S0(new AudioRouteOption[]{new AudioRouteOption(AudioRoute.EARPIECE, null), new AudioRouteOption(AudioRoute.SPEAKER, null)});
+            arrayList = H2.n_2.S0(new RouteOption[]{new RouteOption(AudioRoute.EARPIECE, null), new RouteOption(AudioRoute.SPEAKER, null)});
         }
         Call currentCall = activeCore.getCurrentCall();
         AudioDevice currentDevice = currentCall != null ? currentCall.getOutputAudioDevice() : null;
@@ -168,7 +168,7 @@ public final class SipCoreManager {
         if (activeRoute != null) {
             selectedRoute = activeRoute;
         } else {
-            selectedRoute = ((SipUiState) flow.getValue()).audioRoute;
+            selectedRoute = ((SipUiState) flow.getValue()).route;
         }
         flow.i(SipUiState.copy((SipUiState) flow.getValue(), false, false, null, null, null, null, null, null, null, null, false, false, selectedRoute, arrayList, false, null, false, null, null, null, null, 2084863));
     }
@@ -215,14 +215,14 @@ public final class SipCoreManager {
     }
 
     /**
-     * callInfoSince keeps its first timestamp while info keeps arriving, and is cleared together
+     * heldSince keeps its first timestamp while consult info keeps arriving, and is cleared together
      * with the info.
      */
-    public static void updateCallInfo(CallInfo callInfo) {
+    public static void updateConsult(Consult callInfo) {
         SipUiState current = (SipUiState) callState.getValue();
         Long since;
         if (callInfo != null) {
-            Long previous = current.callInfoSince;
+            Long previous = current.heldSince;
             since = previous != null ? previous.longValue() : SystemClock.elapsedRealtime();
         } else {
             since = null;
@@ -247,7 +247,7 @@ public final class SipCoreManager {
         }
         Context context = appContext;
         if (context != null) {
-            CallNotifier.INSTANCE.cancelRinging(context);
+            CallNotifier.INSTANCE.cancelIncoming(context);
         }
         call.accept();
     }

@@ -7,8 +7,8 @@ import app.call.SipUiState;
 import app.call2.CallTheme;
 
 /**
- * Each kind maps to one no-argument action, and several kinds share one: 1 and 3 answer, while 2,
- * 4 and 10 hang up.
+ * Each kind maps to one no-argument action, and several kinds share one: 1 and 3 answer, 2, 4 and
+ * 10 decline, while 6, 7 and 9 end the call.
  */
 public final class CallControlAction implements S2.a_2 {
    public final int kind;
@@ -30,24 +30,24 @@ public final class CallControlAction implements S2.a_2 {
             channel.q(unit);
             return unit;
          case 1:
-            SipCoreManager.answerCall();
+            SipCoreManager.acceptCall();
             return G2.o_2.a;
          case 2:
-            SipCoreManager.hangUp();
+            SipCoreManager.declineCall();
             return G2.o_2.a;
          case 3:
-            SipCoreManager.answerCall();
+            SipCoreManager.acceptCall();
             return G2.o_2.a;
          case 4:
-            SipCoreManager.hangUp();
+            SipCoreManager.declineCall();
             return G2.o_2.a;
          case 5:
             return A.v_2.J("keypad", A.Z_2.m);
          case 6:
-            SipCoreManager.toggleSpeaker();
+            SipCoreManager.terminateCall();
             return G2.o_2.a;
          case 7:
-            SipCoreManager.toggleSpeaker();
+            SipCoreManager.terminateCall();
             return G2.o_2.a;
          case 8:
             Core core = SipCoreManager.core;
@@ -62,10 +62,10 @@ public final class CallControlAction implements S2.a_2 {
 
             return G2.o_2.a;
          case 9:
-            SipCoreManager.toggleSpeaker();
+            SipCoreManager.terminateCall();
             return G2.o_2.a;
          case 10:
-            SipCoreManager.hangUp();
+            SipCoreManager.declineCall();
             return G2.o_2.a;
          case 11:
             return A.v_2.J("", A.Z_2.m);
