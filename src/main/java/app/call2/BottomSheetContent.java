@@ -34,7 +34,7 @@ public final class BottomSheetContent implements S2.f_2 {
                 final M.i_2 companion = M.i_2.b;
                 final M.l_2 boxModifier = androidx.compose.foundation.a_2.b(
                         b3.g_2.w(androidx.compose.foundation.layout.a_2.l(companion, 56), t.e_2.b(18)),
-                        DialerColors.iconBackground);
+                        DialerColors.colorPrimary);
                 // Each W(key) opens a group closed by a later t(...); the four t calls after the
                 // icon close this box's groups, so keep them in step with its W calls.
                 final M.d_2 alignment = M.a_2.m;

@@ -47,7 +47,7 @@ public final class BoxLambda implements TwoArgFunction {
             // disabled.
             Modifier circle = androidx.compose.foundation.a_2.b(
                     CallComposables.clip(androidx.compose.foundation.layout.a_2.l(modifier, 42), RoundedShapes.CIRCLE),
-                    ColorValue.withAlpha(DialerColors.CALL_ACCENT, this.enabled ? 1.0F : 0.4F));
+                    ColorValue.withAlpha(DialerColors.colorPrimary, this.enabled ? 1.0F : 0.4F));
             Alignment center = Alignments.CENTER;
             // Both groups opened here, and the node started below, are closed by endNodeGroups.
             // Adding or removing a start without its end unbalances the composition.

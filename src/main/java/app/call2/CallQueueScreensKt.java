@@ -262,7 +262,7 @@ public abstract class CallQueueScreensKt {
         composer.X(-406201118);
         String phone = contact.phone;
         RecentRow row = new RecentRow(contact.key, phone, contact.name, contact.sub, "", "", "", 0L, false);
-        ContactRow(I.h_2.b(composer, -406195911, new CallScreenContent(6, row)), contact.name, contact.sub, enabled && phone != null, "Call",
+        ContactRow(I.h_2.b(composer, -406195911, new app.brief.CallScreenContent(6, row)), contact.name, contact.sub, enabled && phone != null, "Call",
                 new CoreSendTask(row, onCall, 1), null, false, composer, 0, 64);
         A.v0_2 scope = composer.x();
         if (scope != null) {
@@ -275,7 +275,7 @@ public abstract class CallQueueScreensKt {
         T2.h_2.e(row, "row");
         composer.X(1731262040);
         String detail = (row.missed ? "Missed \u00b7 " : "") + row.whenText;
-        ContactRow(I.h_2.b(composer, 1731268321, new CallScreenContent(6, row)), row.name != null ? row.name : PhoneWidgets.formatPhoneDisplay(row.number),
+        ContactRow(I.h_2.b(composer, 1731268321, new app.brief.CallScreenContent(6, row)), row.name != null ? row.name : PhoneWidgets.formatPhoneDisplay(row.number),
                 detail, row.number != null, "Call", onCall, onMenu, expanded, composer, 0, 0);
         A.v0_2 scope = composer.x();
         if (scope != null) {
@@ -287,7 +287,7 @@ public abstract class CallQueueScreensKt {
     public static final void EndedCallItem(EndedCall call, S2.a_2 onOpen, A.t_2 composer, int changed) {
         T2.h_2.e(call, "call");
         String who = call.name != null ? call.name : PhoneWidgets.formatPhoneDisplay(call.number);
-        ContactRow(I.h_2.b(composer, -152330785, new CallScreenContent(6, new RecentRow(call.callRef, call.number, who, null, "", "", "",
+        ContactRow(I.h_2.b(composer, -152330785, new app.brief.CallScreenContent(6, new RecentRow(call.callRef, call.number, who, null, "", "", "",
                 call.endedAt, false))), who != null ? who : "", "Note not written yet", true, "Write note", onOpen, onOpen, false, composer, 0, 0);
     }
 

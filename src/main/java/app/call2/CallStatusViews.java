@@ -104,17 +104,17 @@ public abstract class CallStatusViews {
             // Precedence is busy, then wrap-up, then offline, then status. Any status other than
             // AVAILABLE or AWAY, including an empty one, shows "Off duty".
             if (busy) {
-                pair = new Pair(new ColorPalette(DialerColors.onCall), "On a call");
+                pair = new Pair(new ColorPalette(DialerColors.colorBackground), "On a call");
             } else if (inWrapup) {
                 pair = new Pair(new ColorPalette(CallTheme.colorScheme(composer).highlight), "After-call note");
             } else if (!online) {
-                pair = new Pair(new ColorPalette(DialerColors.offline), "Not signed in");
+                pair = new Pair(new ColorPalette(DialerColors.colorMuted), "Not signed in");
             } else if (Intrinsics.areEqual(status, "AVAILABLE")) {
-                pair = new Pair(new ColorPalette(DialerColors.available), "Available");
+                pair = new Pair(new ColorPalette(DialerColors.colorDanger), "Available");
             } else if (Intrinsics.areEqual(status, "AWAY")) {
-                pair = new Pair(new ColorPalette(DialerColors.away), "Away");
+                pair = new Pair(new ColorPalette(DialerColors.colorOutline), "Away");
             } else {
-                pair = new Pair(new ColorPalette(DialerColors.offline), "Off duty");
+                pair = new Pair(new ColorPalette(DialerColors.colorMuted), "Off duty");
             }
             composer.end(false);
             long dotColor = ((ColorPalette) pair.first).value;
@@ -380,7 +380,7 @@ public abstract class CallStatusViews {
             // Grouped because the theme is read only when z is false, keeping slots aligned across
             // both cases.
             composer.startReplaceableGroup(-311134677);
-            long background = z ? DialerColors.highlight : CallTheme.colorScheme(composer).surface;
+            long background = z ? DialerColors.colorHighlight : CallTheme.colorScheme(composer).surface;
             composer.end(false);
             Modifier padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(clipped, background), 14);
             composer.startReplaceableGroup(-483455358);

@@ -247,10 +247,10 @@ public abstract class CallTheme {
             if (dark) {
                 // In dark mode every Material slot is given explicitly. primary also fills the
                 // slot after onSurfaceVariant, and onSurface equals onBackground.
-                long primary = DialerColors.PRIMARY;
+                long primary = DialerColors.colorPrimary;
                 long onPrimary = ColorValue.ON_COLOR;
                 long background = scheme.background;
-                long error = DialerColors.ERROR;
+                long error = DialerColors.colorBackground;
                 StaticProvidableLocal schemeLocal = ColorSchemes.LOCAL_SCHEME;
                 long primaryContainer = DarkTokens.PRIMARY_CONTAINER;
                 long onPrimaryContainer = DarkTokens.ON_PRIMARY_CONTAINER;
@@ -293,10 +293,10 @@ public abstract class CallTheme {
             } else {
                 // In light mode only these slots come from the scheme and lightScheme fills the
                 // rest. onBackground again doubles as onSurface.
-                long primary = DialerColors.PRIMARY;
+                long primary = DialerColors.colorPrimary;
                 long onPrimary = ColorValue.ON_COLOR;
                 long background = scheme.background;
-                long error = DialerColors.ERROR;
+                long error = DialerColors.colorBackground;
                 long outline = scheme.outline;
                 long onBackground;
                 colors = ColorSchemes.lightScheme(primary, onPrimary, background, onBackground = scheme.onBackground,

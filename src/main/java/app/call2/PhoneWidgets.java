@@ -2925,7 +2925,7 @@ public abstract class PhoneWidgets {
                 composer.W(-1752789339);
                 int count = tab.badge;
                 // The badge appears only for positive counts. Above 9 it shows "9+", so 12 gives
-                // "9+" and 9 gives "9". Null badge colours fall back to DialerColors.badge and
+                // "9+" and 9 gives "9". Null badge colours fall back to DialerColors.colorBackground and
                 // S.q_2.c.
                 if (count > 0) {
                     M.l_2 badgeOffset = androidx.compose.foundation.layout.a_2.f(boxScope.a(M.a_2.k), innerPadding, -4);

@@ -310,8 +310,8 @@ public abstract class SpeechInputUi {
                 // whole-second steps; 45 s gives 0.375. The divisor must stay equal to the clamp
                 // limit used for seconds.
                 Modifier progressModifier = CallHeader.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.b(modifier, seconds / 120.0f), barHeight), SpacingValues.rounded(barHeight));
-                long gradientStart = DialerColors.gradientStart;
-                long gradientEnd = DialerColors.gradientEnd;
+                long gradientStart = DialerColors.colorHighlight;
+                long gradientEnd = DialerColors.colorPrimary;
                 BoxMeasure.box(androidx.compose.foundation.a_2.a(progressModifier, new DiagonalGradientShader(gradientStart, gradientEnd)), composer, 0);
                 // This closes the progress track box: its content group, its node, then its two
                 // outer groups.
@@ -419,7 +419,7 @@ public abstract class SpeechInputUi {
                 // Review: editable text before sending
                 composer.startReplaceableGroup(-1526410576);
                 Modifier cardModifier = androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.b(modifier, 1.0f), cardShape), CallTheme.colorScheme(composer).surface);
-                long brand = DialerColors.brand;
+                long brand = DialerColors.colorPrimary;
                 Modifier modifierG = androidx.compose.foundation.layout.a_2.g(ResultKt.border(cardModifier, (float) 2.5, brand, cardShape), 14);
                 MeasurePolicy columnPolicy = HashUtil.columnPolicy(gap, composer, -483455358, columnHorizontal, composer);
                 composer.startReplaceableGroup(-1323940314);

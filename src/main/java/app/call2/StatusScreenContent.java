@@ -141,7 +141,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                     // This opens the column's content. Every node opened here must be closed by a
                     // matching endNodeGroups call: the box at 152, then the column at 170.
                     ApkNames.startContent(0, columnContent, new ComposeContentBlock(composer), composer, 2058660585);
-                    Modifier circleModifier = androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 88), SpacingValues.circle), DialerColors.available);
+                    Modifier circleModifier = androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 88), SpacingValues.circle), DialerColors.colorDanger);
                     BoxAlignment boxAlignment = Alignments.center;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(boxAlignment, false, composer);
@@ -219,7 +219,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                         // Routes are compared by reference, not by equals, to mark the current
                         // row.
                         boolean isCurrentRoute = ((AudioRoute) extra) == routeOption.route;
-                        long selectedColor = DialerColors.accent;
+                        long selectedColor = DialerColors.colorPrimary;
                         long routeTextColor = CallTheme.colorScheme(composer2).accent;
                         composer2.startReplaceableGroup(-1277641070);
                         // Both changed() calls are joined with a non-short-circuit |, so each one
@@ -265,7 +265,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                         String statusDetail = (String) statusEntry.third;
                         // Any code other than "AVAILABLE" or "AWAY" gets the off-duty color. The
                         // same color is passed for both the row and its text.
-                        long statusColor = Intrinsics.areEqual(statusCode, "AVAILABLE") ? DialerColors.available : Intrinsics.areEqual(statusCode, "AWAY") ? DialerColors.away : DialerColors.offDuty;
+                        long statusColor = Intrinsics.areEqual(statusCode, "AVAILABLE") ? DialerColors.colorDanger : Intrinsics.areEqual(statusCode, "AWAY") ? DialerColors.colorOutline : DialerColors.colorMuted;
                         // When extra is null, no status code matches, so no row is marked as
                         // current.
                         boolean isCurrentStatus = Intrinsics.areEqual(statusCode, (String) extra);
