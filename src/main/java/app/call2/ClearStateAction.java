@@ -17,7 +17,7 @@ public final class ClearStateAction implements S2.a_2 {
         } else {
             str = this.text;
         }
-        final List list = OptionLists.entries;
+        final List list = CallScreens.statusOptions;
         this.state.setValue(str);
         return G2.o_2.a;
     }

@@ -113,7 +113,7 @@ public final class DialerActions implements S2.a_2 {
                 return unit;
             case 26: {
                 // Backspace: drop the last character of the dialed digits.
-                List keys = DialPad.KEYS;
+                List keys = PhoneWidgets.keypadKeys;
                 String e = (String) state.getValue();
                 T2.h_2.e(e, "<this>");
                 // An empty entry gives -1, which is clamped to 0, so backspace on nothing leaves
@@ -123,7 +123,7 @@ public final class DialerActions implements S2.a_2 {
                 return unit;
             }
             case 27: {
-                List keys = DialPad.KEYS;
+                List keys = PhoneWidgets.keypadKeys;
                 // Caps the entry at 20 characters. At 19 characters the "+" is added; at 20
                 // nothing changes.
                 if (((String) state.getValue()).length() < 20) {
@@ -133,7 +133,7 @@ public final class DialerActions implements S2.a_2 {
             }
             default: {
                 // Dial: a blank entry recalls the last number, otherwise the entry is remembered and called.
-                List keys = DialPad.KEYS;
+                List keys = PhoneWidgets.keypadKeys;
                 // A blank entry is only filled with Z.c_2.c here. Nothing is dialed until the
                 // action runs again.
                 if (b3.f_2.I0((String) state.getValue())) {

@@ -45,7 +45,7 @@ public final class LabelListContent extends T2.i_2 implements S2.g_2 {
          Object cachedClick = composer.M();
          A.Z_2 empty = A.l_2.a;
          if (rowChanged || cachedClick == empty) {
-            cachedClick = new RowTapAction(0, row);
+            cachedClick = new CoreCallTask(0, row);
             composer.i0(cachedClick);
          }
 
@@ -57,7 +57,7 @@ public final class LabelListContent extends T2.i_2 implements S2.g_2 {
          boolean menuInputsChanged = rowChangedForMenu | composer.g(itemContent);
          Object cachedMenu = composer.M();
          if (menuInputsChanged || cachedMenu == empty) {
-            cachedMenu = new RowMenuAction(row, itemContent, 0);
+            cachedMenu = new CoreSendTask(row, itemContent, 0);
             composer.i0(cachedMenu);
          }
 

@@ -70,7 +70,7 @@ public final class LazyListBuilder implements Function1 {
                 // A header without items shows only the header message. With neither, the empty
                 // placeholder is shown. With items present, the rows come from entries.
                 if (headerString != null && itemsList == null) {
-                    HeaderMessageContent messageContent = new HeaderMessageContent(headerString, 6);
+                    SearchResultItem messageContent = new SearchResultItem(headerString, 6);
                     q.h_2.a(lazyListScope, null, new ComposableLambdaImpl(-1205461633, true, messageContent), 3);
                 } else if (itemsList == null) {
                     q.h_2.a(lazyListScope, null, PlaceholderComposables.loadingLambda, 3);

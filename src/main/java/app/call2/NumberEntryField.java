@@ -244,7 +244,7 @@ public final class NumberEntryField implements S2.f_2 {
                         // Callbacks are rebuilt only when the state object changes or the slot is
                         // empty. Otherwise the remembered one is reused.
                         if (changed || nextSlot == empty) {
-                            nextSlot = new DialerAction(state, 26);
+                            nextSlot = new DialerActions(state, 26);
                             composer2.i0(nextSlot);
                         }
                         S2.a_2 onDeleteDigit = (S2.a_2) nextSlot;
@@ -295,7 +295,7 @@ public final class NumberEntryField implements S2.f_2 {
                     boolean changed3 = composer2.g(state);
                     Object nextSlot3 = composer2.M();
                     if (changed3 || nextSlot3 == empty) {
-                        nextSlot3 = new DialerAction(state, 27);
+                        nextSlot3 = new DialerActions(state, 27);
                         composer2.i0(nextSlot3);
                     }
                     S2.a_2 noArgFunction = (S2.a_2) nextSlot3;
@@ -315,7 +315,7 @@ public final class NumberEntryField implements S2.f_2 {
                     boolean changed4 = composer2.g(state);
                     Object nextSlot4 = composer2.M();
                     if (changed4 || nextSlot4 == empty) {
-                        nextSlot4 = new DialerAction(state, 28);
+                        nextSlot4 = new DialerActions(state, 28);
                         composer2.i0(nextSlot4);
                     }
                     S2.a_2 noArgFunction2 = (S2.a_2) nextSlot4;
