@@ -349,7 +349,7 @@ public final class CallScreen implements S2.f_2 {
                         // The board tab falls back to the keypad when the board is not available.
                         if (hasBoard) {
                             composer.W(766123021);
-                            WallboardScreen.content(composer, 0);
+                            CallStatusViews.renderQueueScreen(composer, 0);
                         } else {
                             composer.W(766123683);
                             CallQueueScreensKt.SearchScreen(((SipUiState) sip$delegate.getValue()).registered, onStartCall, composer, 0);

@@ -234,7 +234,7 @@ public abstract class CallStatusViews {
         // invalidated.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new JsonRowRestart(agent, now, i, 1);
+            scopeUpdate.block = new DispatchComposable(agent, now, i, 1);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class CallStatusViews {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TitledTextRestart(title, subtitle, j, modifier, z, colorPalette, i, i2);
+            scopeUpdate.block = new RowContentLambda(title, subtitle, j, modifier, z, colorPalette, i, i2);
         }
     }
 

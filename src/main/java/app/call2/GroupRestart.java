@@ -1,0 +1,25 @@
+package app.call2;
+
+import base.Unit;
+import functions.TwoArgFunction;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/** Restart lambda of a wallboard group: kind 3 re-runs CallStatusViews.renderQueueScreen. */
+public final class GroupRestart implements TwoArgFunction {
+    public final int changed;
+    public final int kind;
+
+    public GroupRestart(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        CallStatusViews.renderQueueScreen(composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
