@@ -230,11 +230,11 @@ public abstract class CallScreens {
                     displayName = name;
                 }
             }
-            PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 149035412, new CallerScreenContent(connectedAt, onBack, startedAt, callerInfo, name, displayName, number, loading$delegate)), composer, 384, 3);
+            PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 149035412, new CallDetailScreen(connectedAt, onBack, startedAt, callerInfo, name, displayName, number, loading$delegate)), composer, 384, 3);
         }
         A.v0_2 endRestartGroup = composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallerRestartComposable(number, name, reference, connectedAt, startedAt, onBack, i);
+            endRestartGroup.d = new ShareActionComposable(number, name, reference, connectedAt, startedAt, onBack, i);
         }
     }
 

@@ -32,7 +32,7 @@ public final class ShareActionComposable implements Function2 {
         A.t_2 composer = (A.t_2) p1;
         ((Integer) p2).intValue();
         int changedInt = A.v_2.updateChangedFlags(this.changed | 1);
-        CallScreens.callerScreen(this.name, this.number, this.subtitle, this.timestamp, this.elapsed, this.onAction, composer, changedInt);
+        CallScreens.callerScreen(this.name, this.number, this.subtitle, this.timestamp, this.elapsed, (S2.a_2) this.onAction, composer, changedInt);
         return Unit.INSTANCE;
     }
 }
