@@ -35,7 +35,7 @@ public final class AfterCallSaveAction extends T2.f_2 implements S2.a_2 {
     
     @Override
     public final Object c() {
-        final List entries = OptionLists.entries;
+        final List entries = CallScreens.statusOptions;
         final A.e0_2 noteState = this.noteState;
         final String outcome = (String) noteState.getValue();
         final A.e0_2 errorState = this.errorState;

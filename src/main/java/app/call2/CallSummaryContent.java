@@ -324,13 +324,13 @@ public final class CallSummaryContent implements S2.f_2 {
                     M.l_2 chipBackgroundModifier = androidx.compose.foundation.a_2.b(chipModifier, chipBackground);
                     m0.f_2 chipRole = new m0.f_2(1);
                     composer.W(2036154397);
-                    // ToggleAboutAction captures selected when it is created. Including selected
+                    // ClearStateAction captures selected when it is created. Including selected
                     // in the check rebuilds it after each flip, so the next tap goes the right
                     // way.
                     boolean chipChanged = composer.g(aboutState) | composer.h(selected) | composer.g(code);
                     Object rememberedToggle = composer.M();
                     if (chipChanged || rememberedToggle == empty) {
-                        rememberedToggle = new ToggleAboutAction(selected, code, aboutState);
+                        rememberedToggle = new ClearStateAction(selected, code, aboutState);
                         composer.i0(rememberedToggle);
                     }
                     S2.a_2 onToggle = (S2.a_2) rememberedToggle;
@@ -360,7 +360,7 @@ public final class CallSummaryContent implements S2.f_2 {
             boolean noteChanged = composer.g(noteValueState) | composer.g(errorState);
             Object rememberedChange = composer.M();
             if (noteChanged || rememberedChange == empty) {
-                rememberedChange = new NoteChangeLambda(noteValueState, errorState, 0);
+                rememberedChange = new FieldChangeHandler(noteValueState, errorState, 0);
                 composer.i0(rememberedChange);
             }
             S2.c_2 onValueChange = (S2.c_2) rememberedChange;
@@ -410,7 +410,7 @@ public final class CallSummaryContent implements S2.f_2 {
             // Repeated taps cannot start a second save from this button.
             String saveLabel = ((Boolean) savingState.getValue()).booleanValue() ? "Saving\u2026" : "Save note";
             composer.W(-94283101);
-            // Every value captured by CallSummaryAction must be in this check. A value missing
+            // Every value captured by AfterCallSaveAction must be in this check. A value missing
             // here would leave the stored action holding the old one.
             boolean saveChanged = composer.g(outcomeState) | composer.g(errorState) | composer.g(noteValueState) | composer.g(savingState);
             c3.x_2 scope = this.viewModel;
@@ -421,7 +421,7 @@ public final class CallSummaryContent implements S2.f_2 {
             saveChanged = saveChanged | composer.g(onSave);
             Object rememberedSave = composer.M();
             if (saveChanged || rememberedSave == empty) {
-                rememberedSave = new CallSummaryAction(scope, outcomeState, errorState, noteValueState, savingState, ctx, endedCall, onSave, aboutState);
+                rememberedSave = new AfterCallSaveAction(scope, outcomeState, errorState, noteValueState, savingState, ctx, endedCall, onSave, aboutState);
                 composer.i0(rememberedSave);
             }
             T2.f_2 saveAction = (T2.f_2) rememberedSave;
