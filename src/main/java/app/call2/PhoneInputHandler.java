@@ -17,7 +17,7 @@ public final class PhoneInputHandler implements S2.c_2 {
             case 0: {
                 final String str = (String) t;
                 T2.h_2.e(str, "it");
-                final List list = OptionLists.entries;
+                final List list = CallScreens.statusOptions;
                 this.valueState.setValue(str);
                 errorState.setValue(null);
                 return G2.o_2.a;
