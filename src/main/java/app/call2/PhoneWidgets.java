@@ -2232,7 +2232,7 @@ public abstract class PhoneWidgets {
             boolean edgeChanged = composer.g(edge);
             Object edgeDraw = composer.M();
             if (edgeChanged || edgeDraw == empty) {
-                edgeDraw = new EdgeShadowDraw(0, edge);
+                edgeDraw = new DrawOrSubmitAction(0, edge);
                 composer.i0(edgeDraw);
             }
             S2.c_2 edgeBlock = (S2.c_2) edgeDraw;
