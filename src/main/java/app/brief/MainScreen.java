@@ -11,6 +11,7 @@ import app.call2.DialerKeyHandler;
 import app.call2.PhoneWidgets;
 import app.call2.SetFlagAction;
 import app.call2.SetupContentWrapper;
+import app.call2.SignInComposables;
 import app.call2.SignInContent;
 import app.call2.SignInScreenContent;
 import app.call2.StringPairHandler;
@@ -56,6 +57,7 @@ public final class MainScreen implements S2.e_2 {
         A.e0_2 password = remember(composer, -1880508001, "");
         A.e0_2 error = remember(composer, -1880506207, null);
         A.e0_2 signingIn = remember(composer, -1880504159, Boolean.FALSE);
+        A.e0_2 pickAccount = remember(composer, -1880502306, Boolean.FALSE);
         composer.t(false);
         A.e0_2 authState = A.v_2.u(ApiClient.INSTANCE.getAuthState(), composer);
         if (!(Boolean) signedIn.getValue()) {
@@ -63,11 +65,15 @@ public final class MainScreen implements S2.e_2 {
             PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 1074324458, new SignInScreenContent(1, username, error, password, signingIn,
                     new SetFlagAction(signedIn, 0), context, scope)), composer, 384, 3);
             composer.t(false);
+        } else if ((Boolean) authState.getValue() && (Boolean) pickAccount.getValue()) {
+            composer.W(-1880494171);
+            SignInComposables.showAccountPicker(new SetFlagAction(signedIn, 1), new SetFlagAction(pickAccount, 1), composer, 0);
+            composer.t(false);
         } else if ((Boolean) authState.getValue()) {
             composer.W(-1880492055);
             String account = ApiClient.INSTANCE.getPrefs(context).getString("last_username", "");
             PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 736366145, new SignInContent(context, scope, new SetFlagAction(signedIn, 0),
-                    account != null ? account : "", new SetFlagAction(signedIn, 1), password, error, signingIn, 1)), composer, 384, 3);
+                    account != null ? account : "", new SetFlagAction(pickAccount, 0), password, error, signingIn, 1)), composer, 384, 3);
             composer.t(false);
         } else {
             composer.W(-1880484612);

@@ -77,4 +77,27 @@ public abstract class SignInComposables {
                     keyboardType, minHeight, singleLine, fontSize, corner, padding, modifier, changed, changed1, defaults);
         }
     }
+
+    /**
+     * "Use another account": asks before leaving the stored account. onConfirm goes on to the
+     * full sign-in form, onDismiss keeps the password prompt.
+     */
+    public static final void showAccountPicker(S2.a_2 onConfirm, S2.a_2 onDismiss, A.t_2 composer, int changed) {
+        T2.h_2.e(onConfirm, "onConfirm");
+        T2.h_2.e(onDismiss, "onDismiss");
+        composer.X(-1539015372);
+        PhoneWidgets.StyledText("Use another account?", H1.a_2.A(18), androidx.compose.foundation.layout.a_2.j(M.i_2.b, 24, 24, 24, 8), t0.z_2.p,
+                0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2000);
+        PhoneWidgets.StyledText("You sign in again with the other account's SOMS username and password.", H1.a_2.A(14),
+                androidx.compose.foundation.layout.a_2.h(M.i_2.b, 24, 0.0F), null, CallTheme.colorScheme(composer).muted, false, 0L,
+                H1.a_2.A(21), null, 0, false, composer, 12582966, 0, 1896);
+        PhoneWidgets.SelectableCard("Use another account", onConfirm, androidx.compose.foundation.layout.a_2.h(M.i_2.b, 24, 12), true,
+                composer, 0, 8);
+        PhoneWidgets.SmallTextButton("Cancel", CallTheme.colorScheme(composer).surfaceVariant, CallTheme.colorScheme(composer).onBackground,
+                onDismiss, H1.a_2.A(14), true, 16, 8, composer, 0, 0);
+        A.v0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new WrappedComposable(changed, 6, onConfirm, onDismiss);
+        }
+    }
 }
