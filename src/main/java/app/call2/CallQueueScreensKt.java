@@ -314,6 +314,49 @@ public abstract class CallQueueScreensKt {
         }
     }
 
+    /** People found for the typed text, searched after a short pause, each with its call button. */
+    public static final void SearchResults(String query, boolean enabled, S2.e_2 onCall, S2.e_2 onMessage, A.t_2 composer, int changed) {
+        T2.h_2.e(query, "query");
+        composer.X(1905390118);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+        A.e0_2 results = state(composer, 1905395331, null);
+        A.e0_2 loading = state(composer, 1905397250, Boolean.FALSE);
+        A.e0_2 error = state(composer, 1905399169, null);
+        A.v_2.d(composer, (S2.e_2) (scope, continuation) -> new PeopleSearch(true, query, context, results, loading, error)
+                .run((kotlin.coroutines.Continuation) continuation), query);
+        List found = (List) results.getValue();
+        composer.W(1905403970);
+        if (found != null && !found.isEmpty()) {
+            for (Object contact : found) {
+                QueueEntryCard((FoundContact) contact, enabled, onCall, onMessage, composer, 0);
+            }
+        } else if ((Boolean) loading.getValue()) {
+            Caption("Searching\u2026", composer, 6);
+        } else if (error.getValue() != null) {
+            Caption((String) error.getValue(), composer, 0);
+        } else if (found != null && query.length() >= 2) {
+            Caption("Nobody matches \u201c" + query + "\u201d.", composer, 0);
+        }
+        composer.t(false);
+        A.v0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ComposableCall(query, enabled, onCall, onMessage, changed, 2);
+        }
+    }
+
+    /** Reminder of a call whose note is still to be written, opened by its button. */
+    public static final void AfterCallNote(EndedCall call, S2.a_2 onOpen, A.t_2 composer, int changed) {
+        T2.h_2.e(call, "call");
+        composer.X(-2116428467);
+        String who = call.name != null ? call.name : PhoneWidgets.formatPhoneDisplay(call.number);
+        StatusCard(false, "Write the note for your call with " + (who != null ? who : "the caller"),
+                PhoneWidgets.formatDuration(call.durationSec), "Write note", onOpen, composer, 0, 0);
+        A.v0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new WrappedComposable(changed, 3, call, onOpen);
+        }
+    }
+
     // remember { mutableStateOf(initial) }
     private static A.e0_2 state(A.t_2 composer, int key, Object initial) {
         composer.W(key);
