@@ -298,7 +298,7 @@ public abstract class CallQueueScreensKt {
         PhoneWidgets.SelectableCard(enabled ? label + " \u203a" : label, onClick, null, enabled, composer, 0, 4);
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SectionContentWrapper(label, enabled, onClick, changed, 0);
+            scope.d = new SectionContentWrapper(label, enabled, onClick, changed, 1);
         }
     }
 
