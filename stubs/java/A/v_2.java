@@ -50,4 +50,10 @@ public class v_2 {
     public static m0_2 u(Object flow, runtime.Composer composer) {
         return runtime.ComposeRuntime.collectAsState(flow, composer);
     }
+
+    /** rememberCoroutineScope: a scope on the composition's context with its own job (its holder cancels it). */
+    public static h3.e_2 y(runtime.Composer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.scope().getCoroutineContext();
+        return new h3.e_2(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(context))));
+    }
 }

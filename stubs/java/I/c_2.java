@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class c_2 implements Function2, Function3, Function4, Function5, lambda.ComposableLambda, lambdas.ComposableLambda,
+public class c_2 implements S2.Function2, S2.f_2, S2.g_2, S2.h_2, lambda.ComposableLambda, lambdas.ComposableLambda,
         lambda.ComposableLambdaImpl {
     public final int key;
     public final Object block;
@@ -43,6 +43,10 @@ public class c_2 implements Function2, Function3, Function4, Function5, lambda.C
 
     public Object g(Object a, Object b, Object c) {
         return invoke(a, b, c);
+    }
+
+    public Object p(Object a, Object b, Object c, Object d) {
+        return invoke(a, b, c, d);
     }
 
     public Object l(Object a, Object b, Object c, Object d, Object e) {

@@ -1,8 +1,16 @@
-// Stand-in for androidx.compose.ui.geometry: f_2, draws nothing.
+// Stand-in for Compose's Size: packed floats, d = width, b = height, c = minDimension.
 package R;
 
 public class f_2 {
-    public static <T> T b(long p0) { return null; }
-    public static <T> T c(long p0) { return null; }
-    public static float d(long p0) { return 0f; }
+    public static float b(long size) {
+        return c_2.e(size);
+    }
+
+    public static float c(long size) {
+        return Math.min(c_2.d(size), c_2.e(size));
+    }
+
+    public static float d(long size) {
+        return c_2.d(size);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics: D_2, draws nothing.
+// Stand-in for Compose's ShaderBrush: z(size) = createShader.
 package S;
 
-public class D_2 {
+public abstract class D_2 {
+    public abstract android.graphics.Shader z(long size);
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope: DrawScope, draws nothing.
+// Stand-in for Compose's DrawScope (renamed): never handed a canvas here.
 package U;
 
-public class DrawScope {
-    public <T> T c() { return null; }
-    public static <T> T g0(U.DrawScope p0, long p1, float p2, long p3, int p4) { return null; }
-    public float w(float p0) { return 0f; }
+public class DrawScope extends d_2 {
+    /** drawCircle$default */
+    public static void g0(DrawScope scope, long color, float radius, long center, int mask) {
+    }
 }

@@ -1,8 +1,18 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope: d_2, draws nothing.
+// Stand-in for Compose's DrawScope: never handed a canvas here (nothing is drawn), so its calls only type-check.
 package U;
 
 public class d_2 {
-    public static <T> T D(U.d_2 p0, long p1, long p2, Object p3, Object p4) { return null; }
-    public long c() { return 0L; }
-    public <T> T w(float p0) { return null; }
+    /** drawRoundRect$default */
+    public static void D(d_2 scope, long color, long topLeft, Object size, Object cornerRadius) {
+    }
+
+    /** size */
+    public long c() {
+        return 0L;
+    }
+
+    /** Dp.toPx */
+    public float w(float dp) {
+        return dp;
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font: FontWeightValues, draws nothing.
+// Stand-in for Compose's FontWeight constants (renamed).
 package font;
 
 public class FontWeightValues {
-    public static Object bold = null;
-    public static font.FontWeightValues medium = new FontWeightValues();
-    public static font.FontWeightValues normal = new FontWeightValues();
+    public static final t0.z_2 normal = t0.z_2.m;
+    public static final t0.z_2 medium = t0.z_2.n;
+    public static final t0.z_2 bold = t0.z_2.p;
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font: FontVariation, draws nothing.
+// Stand-in for Compose's FontVariation.Setting(name, value).
 package fonts;
 
-public class FontVariation {
-    public FontVariation(java.lang.String p0, float p1) {}
-    public FontVariation() {}
+public class FontVariation extends FontVariationSetting {
+    public FontVariation(String axisName, float value) {
+        super(axisName, value);
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font: FontWeightValues, draws nothing.
+// Stand-in for Compose's FontWeight constants (renamed).
 package fonts;
 
 public class FontWeightValues {
-    public static Object boldThreshold = null;
-    public static Object regular = null;
-    public static fonts.FontWeightValues strong = new FontWeightValues();
-    public static <T> T compareTo(Object p0) { return null; }
+    public static final t0.z_2 regular = t0.z_2.m;
+    public static final t0.z_2 strong = t0.z_2.p;
+    public static final t0.z_2 boldThreshold = t0.z_2.o;
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font: VariationSettings, draws nothing.
+// Stand-in for Compose's FontVariation.Settings.
 package fonts;
 
 public class VariationSettings {
-    public VariationSettings(fonts.FontVariationSetting[] p0) {}
-    public VariationSettings() {}
+    public final FontVariationSetting[] settings;
+
+    public VariationSettings(FontVariationSetting[] settings) {
+        this.settings = settings;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font: WeightSetting, draws nothing.
+// Stand-in for Compose's FontVariation.weight(value) setting.
 package fonts;
 
-public class WeightSetting {
-    public WeightSetting(int p0) {}
-    public WeightSetting() {}
+public class WeightSetting extends FontVariationSetting {
+    public WeightSetting(int weight) {
+        super("wght", weight);
+    }
 }

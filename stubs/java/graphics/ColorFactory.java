@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics: ColorFactory, draws nothing.
+// Stand-in for Compose's Color(int) / Color(long) factories.
 package graphics;
 
 public class ColorFactory {
-    public static <T> T fromInt(int p0) { return null; }
-    public static <T> T fromLong(long p0) { return null; }
+    public static long fromInt(int argb) {
+        return S.q_2.of(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return S.q_2.of((int) argb);
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics: ColorValue, draws nothing.
+// Stand-in for Compose's Color value class (renamed): ON_COLOR = white, withAlpha = copy(alpha).
 package graphics;
 
-public class ColorValue {
-    public static long ON_COLOR = 0L;
-    public ColorValue(long p0) {}
-    public ColorValue() {}
+public class ColorValue extends ColorPalette {
+    public static final long ON_COLOR = S.q_2.of(0xFFFFFFFF);
+
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return S.q_2.a(color, alpha);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy: ListItemScope, draws nothing.
+// Stand-in for Compose's LazyItemScope (renamed).
 package lazy;
 
-public class ListItemScope {
+public interface ListItemScope {
 }

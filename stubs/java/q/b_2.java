@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy: b_2, draws nothing.
+// Stand-in for Compose's LazyItemScope.
 package q;
 
-public class b_2 {
+public interface b_2 extends androidx.compose.foundation.lazy.LazyItemScope, lazy.ListItemScope {
+    b_2 INSTANCE = new b_2() {
+    };
 }

@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.ui.text.font: z_2, draws nothing.
+// Stand-in for Compose's FontWeight: m = Normal, n = Medium, o = SemiBold, p = Bold, q = ExtraBold.
 package t0;
 
-public class z_2 {
-    public static t0.z_2 m = new z_2();
-    public static Object n = null;
-    public static t0.z_2 o = new z_2();
-    public static t0.z_2 p = new z_2();
-    public static t0.z_2 q = new z_2();
+public class z_2 extends fonts.FontWeight {
+    public static final z_2 m = new z_2(400);
+    public static final z_2 n = new z_2(500);
+    public static final z_2 o = new z_2(600);
+    public static final z_2 p = new z_2(700);
+    public static final z_2 q = new z_2(800);
+
+    public z_2(int weight) {
+        super(weight);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text: FontWeightValues, draws nothing.
+// Stand-in for Compose's FontWeight constants (renamed).
 package text;
 
 public class FontWeightValues {
-    public static text.FontWeightValues bold = new FontWeightValues();
+    public static final t0.z_2 bold = t0.z_2.p;
 }

@@ -1,7 +1,15 @@
-// Stand-in for androidx.compose.foundation.lazy key lambda: ItemKeyFunction, draws nothing.
+// Stand-in for the contentType/key lambda of LazyListScope.items(list): the default one, which gives null (no key, no type).
 package app.lists;
 
-public class ItemKeyFunction {
-    public ItemKeyFunction(int p0, java.util.List p1) {}
-    public ItemKeyFunction() {}
+public class ItemKeyFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final java.util.List list;
+
+    public ItemKeyFunction(int kind, java.util.List list) {
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
 }

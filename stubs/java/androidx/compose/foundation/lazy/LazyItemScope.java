@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose: LazyItemScope, draws nothing.
+// Stand-in for Compose's LazyItemScope (real name).
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }
