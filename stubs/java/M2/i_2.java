@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed i_2): a real ContinuationImpl that
 // kotlinx-coroutines starts through create (= a(completion, value)) and resumes through invokeSuspend (= s).
-// invoke(scope, completion) hands on to i(...) with both arguments in the obfuscated types.
+// invoke(scope, completion) hands on to i(...); receiver scope and completion are handed on in the obfuscated types.
 package M2;
 
 import kotlin.Unit;
@@ -29,15 +29,20 @@ public abstract class i_2 extends ContinuationImpl implements K2.d_2 {
     }
 
     public Object invoke(Object receiver, Object completion) {
-        if (receiver instanceof CoroutineScope && !(receiver instanceof c3.x_2)) {
-            receiver = new h3.e_2(((CoroutineScope) receiver).getCoroutineContext());
-        }
-        return i(receiver, K2.d_2.of((Continuation) completion));
+        return i(scope(receiver), K2.d_2.of((Continuation) completion));
     }
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) a(K2.d_2.of(completion), value);
+        return (Continuation) a(K2.d_2.of(completion), scope(value));
+    }
+
+    /** A receiver scope that kotlinx-coroutines made, seen as a c3.x_2 over the same context. */
+    private static Object scope(Object receiver) {
+        if (receiver instanceof CoroutineScope && !(receiver instanceof c3.x_2)) {
+            return new h3.e_2(((CoroutineScope) receiver).getCoroutineContext());
+        }
+        return receiver;
     }
 
     @Override
