@@ -230,7 +230,7 @@ public final class CallScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        ChatListComposables.Content((Function1) this.captured, composer, 0);
+                        ChatListComposables.chatList((S2.c_2) this.captured, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
