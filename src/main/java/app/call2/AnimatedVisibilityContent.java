@@ -2,7 +2,6 @@ package app.call2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import common.SharedLambdas;
 
 /**
  * Bottom-sheet body shown inside an AnimatedVisibility scope. It draws a drag handle, then runs
@@ -43,7 +42,7 @@ public final class AnimatedVisibilityContent implements S2.f_2 {
         o.l_2 interactionSource = (o.l_2) remembered;
         Object rememberedClick = A.m_2.h(1497578940, composer, false);
         if (rememberedClick == empty) {
-            rememberedClick = new SharedLambdas(16);
+            rememberedClick = new app.chat.CallControlAction(16);
             composer.i0(rememberedClick);
         }
         S2.a_2 onClick = (S2.a_2) rememberedClick;
