@@ -370,15 +370,21 @@ public abstract class CallQueueScreensKt {
     }
 
     // Starts a Column node with the given spacing; its children follow, then end().
-    private static void column(A.t_2 composer, M.l_2 modifier, float spacing) {
+    static void column(A.t_2 composer, M.l_2 modifier, float spacing) {
         composer.W(-483455358);
         node(composer, modifier, p.u_2.a(p.h_2.g(spacing), M.a_2.t, composer));
     }
 
     // Starts a Row node with its children centred vertically.
-    private static void row(A.t_2 composer, M.l_2 modifier) {
+    static void row(A.t_2 composer, M.l_2 modifier) {
         composer.W(693286680);
         node(composer, modifier, p.U_2.a(p.h_2.a, M.a_2.r, composer));
+    }
+
+    // Starts a Box node with its children at the top start.
+    static void box(A.t_2 composer, M.l_2 modifier) {
+        composer.W(733328855);
+        node(composer, modifier, p.n_2.c(M.a_2.i, false, composer));
     }
 
     private static void node(A.t_2 composer, M.l_2 modifier, e0.F_2 measurePolicy) {
@@ -406,7 +412,7 @@ public abstract class CallQueueScreensKt {
         A.m_2.v(0, content, new A.G0_2(composer), composer, 2058660585);
     }
 
-    private static void end(A.t_2 composer) {
+    static void end(A.t_2 composer) {
         k1.a_2.o(composer, false, true, false, false);
     }
 }
