@@ -134,7 +134,7 @@ public final class CallAction implements Function0 {
                     if (((SetupStep) mutableState4.getValue()) != SetupStep.NONE) {
                         mutableState4.setValue(SetupStep.NONE);
                     } else {
-                        ((VoiceNoteViewModel) first).close();
+                        ((VoiceNoteViewModel) first).cancel();
                     }
                 }
                 return unit;

@@ -356,8 +356,8 @@ public final class ChatScreenContent implements S2.f_2 {
                     } else {
                         // Any recorder state other than IDLE replaces the suggestions and reply
                         // bar with the recording bar.
-                        RecordingState recording = (RecordingState) viewModel.recorder.getValue();
-                        RecordingState idle = RecordingState.IDLE;
+                        VoiceState recording = (VoiceState) viewModel.recorder.getValue();
+                        VoiceState idle = VoiceState.IDLE;
                         A.e0_2 replyText = this.replyText;
                         A.e0_2 replyError = this.replyError;
                         if (recording != idle) {

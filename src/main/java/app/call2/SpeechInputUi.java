@@ -146,7 +146,7 @@ public abstract class SpeechInputUi {
     }
 }
 
-      public static final void SpeechInputPanel(final LanguageState state, final Function2 onUse, final Function1 onSend, Composer composer, final int changed) {
+      public static final void SpeechInputPanel(final VoiceNoteViewModel state, final Function2 onUse, final Function1 onSend, Composer composer, final int changed) {
     composer.startRestartGroup(-838417923);
     int flags = changed;
     // Each parameter owns three bits: state in mask 6 (plus the force bit, checked via 147 below),
@@ -208,7 +208,7 @@ public abstract class SpeechInputUi {
         ApkNames.startContent(0, content, new ComposeContentBlock(composer), composer, 2058660585);
         // Branching on the enum ordinal means that reordering the VoiceState constants changes
         // which view each phase shows. Ordinal 0 draws nothing inside the box.
-        int ordinal = ((VoiceState) state.phase.getValue()).ordinal();
+        int ordinal = ((VoiceState) state.state.getValue()).ordinal();
         if (ordinal == 0) {
             // An empty group is still opened and closed, so every phase leaves a matching group in
             // the slot table.
@@ -245,7 +245,7 @@ public abstract class SpeechInputUi {
                 }
                 ApkNames.startContent(0, content2, new ComposeContentBlock(composer), composer, 2058660585);
                 // Elapsed seconds, capped at the two minute limit
-                long seconds = ResultKt.clamp((now - state.startedAt()) / 1000, 0L, 120L);
+                long seconds = ResultKt.clamp((now - state.getElapsedMs()) / 1000, 0L, 120L);
                 MeasurePolicy timerRowPolicy = HashUtil.rowPolicy(gap, composer, 693286680, rowVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer.compoundKeyHash;
@@ -280,7 +280,7 @@ public abstract class SpeechInputUi {
                 HashUtil.endGroups(composer, false, true, false, false);
                 // Both languages are shown by native name, and unknown codes fall back to English
                 // through findLanguage.
-                PhoneWidgets.StyledText("You speak " + findLanguage(state.spokenLanguage()).nativeName + " \u2192 sent in " + findLanguage(state.targetLanguage()).nativeName, Dimens.sp(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
+                PhoneWidgets.StyledText("You speak " + findLanguage(state.getLanguage()).nativeName + " \u2192 sent in " + findLanguage(state.getLanguageCode()).nativeName, Dimens.sp(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
                 Modifier barWidth = androidx.compose.foundation.layout.a_2.b(modifier, 1.0f);
                 float barHeight = 6;
                 Modifier trackModifier = androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.d(barWidth, barHeight), SpacingValues.rounded(barHeight)), CallTheme.colorScheme(composer).outlineStrong);
@@ -406,7 +406,7 @@ public abstract class SpeechInputUi {
                 }
                 ApkNames.startContent(0, content2, new ComposeContentBlock(composer), composer, 2058660585);
                 LoadingDots(composer, 0);
-                PhoneWidgets.StyledText(state.progressMessage(), Dimens.spDecimal(13.5), null, null, 0L, false, 0L, Dimens.sp(19), null, 0, false, composer, 12582960, 0, 1916);
+                PhoneWidgets.StyledText(state.getStatus(), Dimens.spDecimal(13.5), null, null, 0L, false, 0L, Dimens.sp(19), null, 0, false, composer, 12582960, 0, 1916);
                 HashUtil.endGroups(composer, false, true, false, false);
                 composer.end(false);
             } else if (ordinal != 3) {
@@ -442,7 +442,7 @@ public abstract class SpeechInputUi {
                     ApkNames.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 ApkNames.startContent(0, content2, new ComposeContentBlock(composer), composer, 2058660585);
-                LanguageOption languageOptionFindLanguage = findLanguage(state.targetLanguage());
+                LanguageOption languageOptionFindLanguage = findLanguage(state.getLanguageCode());
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy headerRowPolicy = RowMeasure.policy(ColumnArrangement.start, rowVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -499,7 +499,7 @@ public abstract class SpeechInputUi {
                 PhoneWidgets.StyledText("AI", Dimens.sp(11), null, FontWeightValues.bold, CallTheme.colorScheme(composer).accent, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2020);
                 HashUtil.endGroups(composer, false, true, false, false);
                 HashUtil.endGroups(composer, false, true, false, false);
-                final StateHolder mutableState = state.draftText;
+                final StateHolder mutableState = state.draft;
                 String str = (String) mutableState.getValue();
                 SpanStyle spanStyle = new SpanStyle(brand);
                 TextSettings textSettings = new TextSettings(CallTheme.colorScheme(composer).onBackground, Dimens.sp(15), null, CallTheme.FONT_FAMILY, 0L, null, Dimens.sp(22), 16646108);
@@ -515,14 +515,14 @@ public abstract class SpeechInputUi {
                 Function1 function12 = (Function1) localMutableState3;
                 composer.end(false);
                 TextInput.field(str, function12, modifierH3, false, false, textSettings, null, null, false, 0, 0, null, null, null, spanStyle, null, composer, 0, 24576, 49112);
-                String originalText = state.originalText();
+                String originalText = state.transcript;
                 composer.startReplaceableGroup(644634195);
                 // The line is omitted when there is no original text. Its group is opened either
                 // way, so the slot layout is identical whether or not the text is present.
                 if (originalText != null) {
                     // Unlike the listening line, this uses the English name of the spoken
                     // language.
-                    PhoneWidgets.StyledText("You said, in " + findLanguage(state.spokenLanguage()).englishName + ": " + originalText, Dimens.spDecimal(12.5d), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, Dimens.sp(17), null, 0, false, composer, 12582960, 0, 1900);
+                    PhoneWidgets.StyledText("You said, in " + findLanguage(state.getLanguage()).englishName + ": " + originalText, Dimens.spDecimal(12.5d), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, Dimens.sp(17), null, 0, false, composer, 12582960, 0, 1900);
                 }
                 composer.end(false);
                 ArrangementSpacing buttonSpacing = ColumnArrangement.spacedBy(smallGap);
@@ -601,7 +601,7 @@ public abstract class SpeechInputUi {
         composer.endReplaceableGroup();
         // The status message is shown beneath the phase box whenever one is set, whatever the
         // phase, including ordinal 0.
-        String str2 = (String) state.statusMessage.getValue();
+        String str2 = (String) state.error.getValue();
         if (str2 != null) {
             long messageSize = Dimens.sp(13);
             long messageColor = CallTheme.colorScheme(composer).accent();
@@ -618,7 +618,7 @@ public abstract class SpeechInputUi {
     }
 }
 
-      public static final void SpeechInputDialog(final boolean visible, final LanguageState state, final Function0 onDismiss, final Function0 onStart, Composer composer, final int changed) {
+      public static final void SpeechInputDialog(final boolean visible, final VoiceNoteViewModel state, final Function0 onDismiss, final Function0 onStart, Composer composer, final int changed) {
     composer.startRestartGroup(882796785);
     int flags = changed;
     if ((changed & 6) == 0) {

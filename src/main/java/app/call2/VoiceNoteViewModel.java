@@ -13,7 +13,7 @@ import java.io.File;
  * Holds the observable state for one voice-reply screen, plus the scope that runs transcription
  * work. The state starts at IDLE, and both language fields start at "en".
  */
-public final class VoiceNoteViewModel {
+public final class VoiceNoteViewModel implements TextSubmitter {
    public final VoiceRecorder recorder;
    public final A.m0_2 state;
    public final A.m0_2 language;
@@ -36,7 +36,7 @@ public final class VoiceNoteViewModel {
       c3.p0_2 job = c3.y_2.b();
       j3.d_2 defaultDispatcher = c3.G_2.a;
       this.scope = c3.y_2.a(ChatSessionLauncher.plusContext(job, h3.o_2.a));
-      this.state = A.v_2.J(RecordingState.IDLE, A.Z_2.m);
+      this.state = A.v_2.J(VoiceState.IDLE, A.Z_2.m);
       this.language = A.v_2.J("en", A.Z_2.m);
       this.draft = A.v_2.J(null, A.Z_2.m);
       this.languageCode = A.v_2.J("en", A.Z_2.m);
@@ -57,7 +57,13 @@ public final class VoiceNoteViewModel {
       c3.p0_2 job = c3.y_2.b();
       j3.d_2 defaultDispatcher = c3.G_2.a;
       this.scope = c3.y_2.a(ChatSessionLauncher.plusContext(job, h3.o_2.a));
-      this.state.setValue(RecordingState.IDLE);
+      this.state.setValue(VoiceState.IDLE);
+   }
+
+   /** The speech panel's edits of the written-down text. */
+   @Override
+   public final void submit(String text) {
+      this.draft.setValue(text);
    }
 
    public final String getReply() {
@@ -103,14 +109,14 @@ public final class VoiceNoteViewModel {
          r.start(new VoiceNoteCallback(this, 0));
       } catch (Exception e) {
          this.setError("The microphone could not start. If you are on a call, finish it first.");
-         s.setValue(RecordingState.IDLE);
+         s.setValue(VoiceState.IDLE);
          return;
       }
 
       // Only reached after a successful start. elapsed holds the recorder's startedAt value, not a
       // duration.
       this.elapsed.setValue(r.startedAt);
-      s.setValue(RecordingState.RECORDING);
+      s.setValue(VoiceState.RECORDING);
    }
 
    /**
@@ -165,9 +171,9 @@ public final class VoiceNoteViewModel {
       // returns to IDLE and shows the short-reply error.
       if (stop != null && ((Number)stop.j).longValue() >= 1200L) {
          File audio = (File)stop.i;
-         s.setValue(RecordingState.WORKING);
+         s.setValue(VoiceState.WORKING);
          this.status
-            .setValue("Writing down your " + SpeechInputUi.findLanguage(this.getLanguageCode()).name + " and tidying the wording…");
+            .setValue("Writing down your " + SpeechInputUi.findLanguage(this.getLanguageCode()).englishName + " and tidying the wording…");
          // The job is launched in this.scope, so cancel() reaches it.
          c3.y_2.r(this.scope, null, 0, new TranscribeTranslate(this, audio, null), 3);
       } else {
@@ -178,7 +184,7 @@ public final class VoiceNoteViewModel {
             }
          }
 
-         s.setValue(RecordingState.IDLE);
+         s.setValue(VoiceState.IDLE);
          this.setError("That was too short to write down. Tap the mic and say your reply in a full sentence.");
       }
    }
