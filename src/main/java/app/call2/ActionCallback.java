@@ -3,13 +3,18 @@ package app.call2;
 import base.Unit;
 import functions.NoArgFunction;
 
-public final class ActionCallback implements NoArgFunction {
+public final class ActionCallback implements NoArgFunction, B4 {
     public final int mode;
     public final VoiceNoteViewModel callback;
 
     public ActionCallback(VoiceNoteViewModel callback, int i) {
         this.mode = i;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -206,9 +206,9 @@ public final class CallerStatusLambda implements S2.f_2 {
                     }
                     A.m_2.v(0, lam4, new A.G0_2(composer), composer, 2058660585);
                     composer.W(-1063904589);
-                    // One chip per entry of Languages.all, in list order. An empty list leaves the
+                    // One chip per entry of SpeechInputUi.languages, in list order. An empty list leaves the
                     // row empty.
-                    for (Language it : (List<Language>) Languages.all) {
+                    for (LanguageOption it : (List<LanguageOption>) SpeechInputUi.languages) {
                         boolean sel = T2.h_2.a(((VoiceNoteViewModel) v2).getLanguage(), it.code);
                         t.d_2 pad = t.e_2.b(18);
                         if (1.0f > 0.0d) {
@@ -280,7 +280,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                             composer.W(331228191);
                             long inkC = sel ? S.q_2.c : CallTheme.colorScheme(composer).onBackground;
                             composer.t(false);
-                            PhoneWidgets.StyledText(it.label, s17, null, heavy, inkC, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
+                            PhoneWidgets.StyledText(it.englishName, s17, null, heavy, inkC, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
                             // The subtitle becomes "Parent's language" for the chip whose code the
                             // check pairs with the draft's value. Every other chip shows its
                             // native name.
@@ -329,8 +329,8 @@ public final class CallerStatusLambda implements S2.f_2 {
                     }
                     A.m_2.v(0, lam9, new A.G0_2(composer), composer, 2058660585);
                     composer.W(-1063860585);
-                    for (Language it2 : (List<Language>) Languages.all) {
-                        String title2 = it2.label;
+                    for (LanguageOption it2 : (List<LanguageOption>) SpeechInputUi.languages) {
+                        String title2 = it2.englishName;
                         // This row reads getLanguageCode(), while the row above reads
                         // getLanguage(), so the two rows can mark different languages as selected.
                         boolean sel2 = T2.h_2.a(((VoiceNoteViewModel) v2).getLanguageCode(), it2.code);

@@ -5,7 +5,7 @@ import functions.TwoArgFunction;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-/** Restart lambda of a wallboard group: kind 3 re-runs CallStatusViews.renderQueueScreen. */
+/** Restart lambda of a group: kind 2 re-runs SpeechInputUi.LoadingDots, any other kind CallStatusViews.renderQueueScreen. */
 public final class GroupRestart implements TwoArgFunction {
     public final int changed;
     public final int kind;
@@ -19,7 +19,11 @@ public final class GroupRestart implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        CallStatusViews.renderQueueScreen(composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+        if (this.kind == 2) {
+            SpeechInputUi.LoadingDots(composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+        } else {
+            CallStatusViews.renderQueueScreen(composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import app.brief.CallSettings;
 public final class LanguageSelectAction implements S2.a_2 {
    public final int kind;
    public final VoiceNoteViewModel viewModel;
-   public final Language option;
+   public final LanguageOption option;
 
-   public LanguageSelectAction(VoiceNoteViewModel vm, Language langOption, int kind) {
+   public LanguageSelectAction(VoiceNoteViewModel vm, LanguageOption langOption, int kind) {
       this.kind = kind;
       this.viewModel = vm;
       this.option = langOption;
@@ -22,7 +22,7 @@ public final class LanguageSelectAction implements S2.a_2 {
    public final Object c() {
       G2.o_2 unit = G2.o_2.a;
       VoiceNoteViewModel vm = this.viewModel;
-      Language opt = this.option;
+      LanguageOption opt = this.option;
       switch (kind) {
          case 0: {
             String code = opt.code;

@@ -142,7 +142,7 @@ public abstract class SpeechInputUi {
     if (scope != null) {
         // The restart block receives the original changed value, so a restart starts from the same
         // flags the caller passed.
-        scope.updateBlock = new LoadingDotsUpdate(changed, 2);
+        scope.updateBlock = new GroupRestart(changed, 2);
     }
 }
 
@@ -349,9 +349,9 @@ public abstract class SpeechInputUi {
                 // different instance. Otherwise the remembered one is reused, and the button
                 // receives the same callback object.
                 if (stateChanged || localMutableState == composeContextEmpty) {
-                    // Cancel, Done speaking and Speak again all use ResetStateAction, told apart
+                    // Cancel, Done speaking and Speak again all use ActionCallback, told apart
                     // only by the int passed, so these values must stay distinct per button.
-                    localMutableState = new ResetStateAction(state, 1);
+                    localMutableState = new ActionCallback(state, 1);
                     composer.updateRememberedValue(localMutableState);
                 }
                 Function0 function02 = (Function0) localMutableState;
@@ -362,7 +362,7 @@ public abstract class SpeechInputUi {
                 boolean stateChanged2 = composer.changed(state);
                 Object localMutableState2 = composer.rememberedValue();
                 if (stateChanged2 || localMutableState2 == composeContextEmpty) {
-                    localMutableState2 = new ResetStateAction(state, 2);
+                    localMutableState2 = new ActionCallback(state, 2);
                     composer.updateRememberedValue(localMutableState2);
                 }
                 Function0 function03 = (Function0) localMutableState2;
@@ -553,7 +553,7 @@ public abstract class SpeechInputUi {
                 boolean stateChanged3 = composer.changed(state);
                 Object localMutableState4 = composer.rememberedValue();
                 if (stateChanged3 || localMutableState4 == composeContextEmpty) {
-                    localMutableState4 = new ResetStateAction(state, 3);
+                    localMutableState4 = new ActionCallback(state, 3);
                     composer.updateRememberedValue(localMutableState4);
                 }
                 Function0 function04 = (Function0) localMutableState4;

@@ -106,7 +106,7 @@ public final class VoiceNoteViewModel implements TextSubmitter {
       this.reply.setValue(null);
 
       try {
-         r.start(new VoiceNoteCallback(this, 0));
+         r.start(new ActionCallback(this, 0));
       } catch (Exception e) {
          this.setError("The microphone could not start. If you are on a call, finish it first.");
          s.setValue(VoiceState.IDLE);
