@@ -311,8 +311,8 @@ public final class IncomingCallLambda implements S2.f_2 {
                     boolean customInputsChanged = composer.i(launcher) | composer.g(selection) | composer.i((Context) this.payload);
                     Object customAction = composer.M();
                     if (customInputsChanged || customAction == empty) {
-                        // Kind 8 is passed to SettingsAction for the custom row.
-                        customAction = new settings.SettingsAction(launcher, (Context) this.payload, selection, 8);
+                        // Kind 8 is passed to CallAction for the custom row.
+                        customAction = new app.brief.CallAction(launcher, (Context) this.payload, selection, 8);
                         composer.i0(customAction);
                     }
                     composer.t(false);

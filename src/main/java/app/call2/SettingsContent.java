@@ -400,7 +400,7 @@ public final class SettingsContent implements S2.f_2 {
                 S2.a_2 function0 = (S2.a_2) remembered;
                 c.t(false);
                 // The dialog gets switchState's current value, which must be a non-null Boolean.
-                SettingsScreenKt.settingsDialog(booleanValue, function0, c, 48);
+                SettingsScreenKt.RingtonePicker(booleanValue, function0, c, 48);
                 return G2.o_2.a;
             }
         }

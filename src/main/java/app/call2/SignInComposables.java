@@ -100,4 +100,24 @@ public abstract class SignInComposables {
             scope.d = new WrappedComposable(changed, 6, onConfirm, onDismiss);
         }
     }
+
+    /**
+     * The set-up checklist: each thing calls need from the phone, and whether it is already
+     * granted.
+     */
+    public static final java.util.List buildPermissionItems(Context context) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        boolean notifications = android.os.Build.VERSION.SDK_INT < 33
+                || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
+        items.add(new SetupCheck("notifications", notifications, "Allow notifications", "So a ringing call can reach you."));
+        items.add(new SetupCheck("microphone", context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0, "Allow the microphone",
+                "So the caller can hear you."));
+        android.app.NotificationManager manager = (android.app.NotificationManager) context.getSystemService("notification");
+        boolean fullScreen = android.os.Build.VERSION.SDK_INT < 34 || manager == null || manager.canUseFullScreenIntent();
+        items.add(new SetupCheck("full_screen", fullScreen, "Show calls over the lock screen", "So you can answer without unlocking."));
+        android.os.PowerManager power = (android.os.PowerManager) context.getSystemService("power");
+        boolean battery = power == null || power.isIgnoringBatteryOptimizations(context.getPackageName());
+        items.add(new SetupCheck("battery", battery, "Let calls in while the app is closed", "So the phone does not stop the app to save battery."));
+        return items;
+    }
 }

@@ -1,0 +1,160 @@
+package app.call2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.api.ApiClient;
+import app.brief.CallSettings;
+import app.brief.CallWrapupManager;
+import app.brief.UpdateInfo;
+import app.call.CallNotifier;
+import app.call.SipCoreManager;
+
+import org.json.JSONObject;
+
+/**
+ * Settings: the account card, ringtone and switches, signed-in devices, update check and sign
+ * out; the ringtone sheet and the update dialog.
+ */
+public abstract class SettingsScreenKt {
+
+    /** Settings screen; loads the signed-in devices when it opens. */
+    public static final void SettingsScreen(S2.a_2 onBack, S2.a_2 onSignOut, S2.a_2 onFinishSetup, S2.a_2 onUpdateFound, A.t_2 composer,
+            int changed) {
+        composer.X(-1480263005);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+        composer.W(773894976);
+        composer.W(-492369756);
+        Object remembered = composer.M();
+        if (remembered == A.l_2.a) {
+            remembered = new A.F_2(A.v_2.y(composer));
+            composer.i0(remembered);
+        }
+        composer.t(false);
+        c3.x_2 scope = ((A.F_2) remembered).i;
+        composer.t(false);
+        A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
+        A.e0_2 ringtone = A.v_2.u(CallSettings.chimeLabel, composer);
+        A.e0_2 vibrate = A.v_2.u(CallSettings.defaultEnabled, composer);
+        A.e0_2 openNote = A.v_2.u(CallSettings.vibrateEnabled, composer);
+        A.e0_2 light = A.v_2.u(CallSettings.defaultDisabled, composer);
+        A.e0_2 devices = A.v_2.u(CallWrapupManager.INSTANCE.getDevices(), composer);
+        A.e0_2 ringtoneOpen = state(composer, -1480251640, Boolean.FALSE);
+        A.e0_2 updateLabel = state(composer, -1480249721, null);
+        A.e0_2 signingOut = state(composer, -1480247802, Boolean.FALSE);
+        A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> CallWrapupManager.INSTANCE.refreshDevices(context,
+                (kotlin.coroutines.Continuation) continuation), G2.o_2.a);
+        JSONObject user = ApiClient.INSTANCE.getCachedUser(context);
+        JSONObject me = ApiClient.INSTANCE.getCachedMe(context);
+        String name = user != null ? user.optString("name") : "";
+        String extension = me != null && me.optString("extension").length() > 0 ? me.optString("extension") : null;
+        int pending = 0;
+        for (Object item : SignInComposables.buildPermissionItems(context)) {
+            if (!((SetupCheck) item).ok) {
+                pending++;
+            }
+        }
+        PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, -768512850, new SettingsContent(pending, onFinishSetup, onSignOut, onBack, name,
+                extension, extension != null ? "This phone" : "No extension yet", sip, ringtoneOpen, ringtone, context, vibrate, openNote, light, devices,
+                scope, onUpdateFound, updateLabel, signingOut, 1)), composer, 384, 3);
+        A.v0_2 restart = composer.x();
+        if (restart != null) {
+            restart.d = new ScreenGroupInvoker(onBack, onSignOut, onFinishSetup, onUpdateFound, changed);
+        }
+    }
+
+    /** Ringtone sheet: the app's chime, the phone's ringtone, or one picked from the phone. */
+    public static final void RingtonePicker(boolean visible, S2.a_2 onDismiss, A.t_2 composer, int changed) {
+        composer.X(-1184902517);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+        A.e0_2 selection = A.v_2.u(CallSettings.chimeName, composer);
+        PhoneWidgets.AnimatedDialog(visible, onDismiss, true, 0.0F, 0.0F, I.h_2.b(composer, -1184897301,
+                new IncomingCallLambda(context, onDismiss, null, selection)), composer, changed & 14, 24);
+        A.v0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SetupPreviewContent(visible, onDismiss, changed, 2);
+        }
+    }
+
+    /** Settings line: label on the left, its control on the right, a divider under it if asked. */
+    public static final void WeightedRow(String label, boolean divider, float verticalPadding, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 content, A.t_2 composer, int changed, int defaults) {
+        T2.h_2.e(label, "label");
+        composer.X(-912316027);
+        float padding = (defaults & 4) != 0 ? 14 : verticalPadding;
+        M.l_2 base = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F), 16, padding);
+        if (onClick != null) {
+            base = androidx.compose.foundation.a_2.f(base, false, null, new m0.f_2(0), (S2.a_2) onClick, 3);
+        }
+        CallQueueScreensKt.row(composer, base);
+        PhoneWidgets.StyledText(label, H1.a_2.A(15), new androidx.compose.foundation.layout.LayoutWeightElement(Z.c_2.r(1.0F, Float.MAX_VALUE), true),
+                null, 0L, false, 0L, 0L, null, 1, false, composer, 805306368, 0, 1528);
+        content.invoke(composer, 6);
+        CallQueueScreensKt.end(composer);
+        if (divider) {
+            p.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.b(M.i_2.b,
+                    1.0F), 1), CallTheme.colorScheme(composer).divider), composer, 0);
+        }
+        A.v0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ChipContent(label, divider, verticalPadding, onClick, content, changed, defaults);
+        }
+    }
+
+    /** Rounded card holding a group of settings rows. */
+    public static final void settingsSection(M.l_2 modifier, I.c_2 content, A.t_2 composer, int changed, int defaults) {
+        M.l_2 actualModifier = (defaults & 1) != 0 || modifier == null ? M.i_2.b : modifier;
+        CallQueueScreensKt.column(composer, androidx.compose.foundation.a_2.b(b3.g_2.w(androidx.compose.foundation.layout.a_2.b(actualModifier,
+                1.0F), t.e_2.b(16)), CallTheme.colorScheme(composer).surface), 0);
+        content.i(composer, 6);
+        CallQueueScreensKt.end(composer);
+    }
+
+    /** Stores the chosen ringtone, rebuilds the ringing channel with it, then runs onDone. */
+    public static final void saveRingtone(Context context, kotlin.jvm.functions.Function0 onDone, String ringtone, String label) {
+        T2.h_2.e(context, "context");
+        CallSettings.getPreferences(context).edit().putString("ringtone", ringtone).putString("ringtone_label", label).apply();
+        CallSettings.chimeName.i(ringtone);
+        CallSettings.chimeLabel.i(label);
+        CallNotifier.regenerateChannel(context);
+        onDone.invoke();
+    }
+
+    /** Update dialog for a newer release; a mandatory one cannot be dismissed. */
+    public static final void ConfirmDialog(boolean visible, UpdateInfo update, S2.a_2 onRemind, A.t_2 composer, int changed) {
+        composer.X(-1347807101);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+        composer.W(773894976);
+        composer.W(-492369756);
+        Object remembered = composer.M();
+        if (remembered == A.l_2.a) {
+            remembered = new A.F_2(A.v_2.y(composer));
+            composer.i0(remembered);
+        }
+        composer.t(false);
+        c3.x_2 scope = ((A.F_2) remembered).i;
+        composer.t(false);
+        A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
+        A.e0_2 error = state(composer, -1347799478, null);
+        A.e0_2 progress = state(composer, -1347797559, null);
+        boolean mandatory = update != null && update.mandatory;
+        PhoneWidgets.AnimatedDialog(visible && update != null, onRemind, !mandatory, 0.0F, 0.0F, I.h_2.b(composer, -1347793722,
+                new BottomSheetContent(update, mandatory, sip, scope, context, onRemind, error, progress)), composer, 0, 24);
+        A.v0_2 restart = composer.x();
+        if (restart != null) {
+            restart.d = new DialogContentLambda(visible, update, onRemind, changed, 2);
+        }
+    }
+
+    private static A.e0_2 state(A.t_2 composer, int key, Object initial) {
+        composer.W(key);
+        Object value = composer.M();
+        if (value == A.l_2.a) {
+            value = A.v_2.J(initial, A.Z_2.m);
+            composer.i0(value);
+        }
+        composer.t(false);
+        return (A.e0_2) value;
+    }
+}
