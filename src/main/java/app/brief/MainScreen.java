@@ -7,9 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.api.ApiClient;
 import app.call.SipCoreManager;
 import app.call.SipUiState;
+import app.chat.ChatRepository;
 import app.call2.DialerKeyHandler;
 import app.call2.PhoneWidgets;
 import app.call2.SetFlagAction;
+import app.call2.SettingsScreenKt;
 import app.call2.SetupContentWrapper;
 import app.call2.SignInComposables;
 import app.call2.SignInContent;
@@ -94,15 +96,40 @@ public final class MainScreen implements S2.e_2 {
             }
             A.e0_2 noExt = (A.e0_2) noExtValue;
             composer.t(false);
-            A.e0_2 unreadChats = remember(composer, -1880471437, 0);
+            A.e0_2 unreadChats = A.v_2.u(ChatRepository.unreadCountState, composer);
+            A.e0_2 updateOpen = remember(composer, -1880469518, Boolean.FALSE);
+            A.e0_2 update = A.v_2.u(UpdateManager.INSTANCE.getUpdateInfo(), composer);
+            // Signed in: the profile is fetched, which also starts the phone line when it has one.
+            A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> CallWrapupManager.INSTANCE.refreshMe(context,
+                    (kotlin.coroutines.Continuation) continuation), G2.o_2.a);
             JSONObject me = ApiClient.INSTANCE.getCachedMe(context);
             JSONObject user = ApiClient.INSTANCE.getCachedUser(context);
             String status = (String) presence.getValue();
+            if ((Boolean) settingsOpen.getValue()) {
+                composer.W(-1880466645);
+                // Sign out: the server revokes the session and the stored one is cleared, then the
+                // sign-in form shows.
+                S2.a_2 onSignOut = () -> {
+                    c3.y_2.r(scope, null, 0, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> ApiClient.INSTANCE.logout(context,
+                            (kotlin.coroutines.Continuation) continuation), 3).invokeOnCompletion(cause -> {
+                                settingsOpen.setValue(Boolean.FALSE);
+                                signedIn.setValue(Boolean.FALSE);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return G2.o_2.a;
+                };
+                SettingsScreenKt.SettingsScreen(new SetFlagAction(settingsOpen, 1), onSignOut, null, new SetFlagAction(updateOpen, 0), composer, 0);
+                composer.t(false);
+            } else {
+            composer.W(-1880461308);
             new SetupContentWrapper((String) activeTab.getValue(), new DialerKeyHandler(activeTab, 1), ((SipUiState) sip.getValue()).regFailed,
                     context, isOnline, sip, PhoneWidgets.rememberElapsedTime(composer), noExt,
                     PhoneWidgets.statusLook(status != null ? status : "OFFLINE", composer), null, new SetFlagAction(settingsOpen, 0),
                     otherDeviceCall, me != null ? me.optString("extension") : "", user != null ? user.optString("name") : "", null, new StringPairHandler(1, new SetFlagAction(settingsOpen, 1)), null,
                     (Boolean) chatsEnabled.getValue(), false, 0, unreadChats).i(composer, 0);
+            composer.t(false);
+            }
+            SettingsScreenKt.ConfirmDialog((Boolean) updateOpen.getValue(), (UpdateInfo) update.getValue(), new SetFlagAction(updateOpen, 1), composer, 0);
             composer.t(false);
         }
         return G2.o_2.a;

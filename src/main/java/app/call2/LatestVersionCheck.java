@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Settings' "check for updates": asks the update file for a newer release. A newer one runs
- * onFound (which shows the update) and clears the status line; otherwise the status says so.
+ * Settings' "check for updates": asks the update file for a newer release. A newer one is kept in
+ * UpdateManager.updateInfo, onFound shows it and the status line clears; otherwise the status says so.
  */
 public final class LatestVersionCheck extends SuspendLambda implements Function2 {
     public int label;
@@ -54,6 +54,7 @@ public final class LatestVersionCheck extends SuspendLambda implements Function2
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (result != null) {
+            app.brief.UpdateManager.INSTANCE.getUpdateInfo().setValue(result);
             this.status.setValue(null);
             this.onFound.invoke();
         } else {
