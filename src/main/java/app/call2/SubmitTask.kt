@@ -1,6 +1,7 @@
 package app.call2
 
 import app.util.MutableState2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,12 +9,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SubmitTask(
     private val useFirstService: Boolean,
-    private val primaryService: suspend (String, String) -> Unit,
+    private val primaryService: suspend (String, String?) -> Unit,
     private val phone: String,
-    private val pass: String,
-    private val secondaryService: suspend (String, String) -> Unit,
+    private val pass: String?,
+    private val secondaryService: suspend (String, String?) -> Unit,
     private val error: MutableState2<String?>,
     private val busy: MutableState2<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
