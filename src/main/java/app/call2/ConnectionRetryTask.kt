@@ -1,8 +1,7 @@
 package app.call2
 
-import androidx.compose.runtime.MutableState
-
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.call.SipUiState
 import kotlinx.coroutines.delay
 

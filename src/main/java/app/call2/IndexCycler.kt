@@ -1,7 +1,6 @@
 package app.call2
 
 import androidx.compose.runtime.MutableState
-
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

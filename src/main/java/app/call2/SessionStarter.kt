@@ -1,8 +1,7 @@
 package app.call2
 
-import androidx.compose.runtime.MutableState
-
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 private suspend fun sessionStarter(
     clientId: String,

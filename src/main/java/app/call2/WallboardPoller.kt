@@ -1,8 +1,7 @@
 package app.call2
 
-import androidx.compose.runtime.MutableState
-
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import kotlinx.coroutines.delay
 import org.json.JSONObject
