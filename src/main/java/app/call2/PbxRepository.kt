@@ -36,7 +36,7 @@ object PbxRepository {
         // The ref is resolved first, so a failed lookup leaves the consult state unchanged.
         val callRef = findActiveCallRef(context)
         // Set before the request so the consult row updates right away.
-        SipCoreManager.updateCallInfo(Consult(destination.trim(), targetName))
+        SipCoreManager.updateConsult(Consult(destination.trim(), targetName))
         try {
             ApiClient.doRequest(
                 context, "POST", "${pbxLivePath(callRef)}/consult",
@@ -44,7 +44,7 @@ object PbxRepository {
             )
         } catch (e: Exception) {
             // Clear the optimistic target so no stale consult stays on screen.
-            SipCoreManager.updateCallInfo(null)
+            SipCoreManager.updateConsult(null)
             throw e
         }
     }
@@ -63,7 +63,7 @@ object PbxRepository {
         val callRef = findActiveCallRef(context)
         ApiClient.doRequest(context, "POST", "${pbxLivePath(callRef)}/consult/complete", JSONObject())
         // Cleared only on success; if the request throws, the consult stays shown.
-        SipCoreManager.updateCallInfo(null)
+        SipCoreManager.updateConsult(null)
     }
 
     /** Cancel an in-progress consult and clear the consult state. */
@@ -71,7 +71,7 @@ object PbxRepository {
         val callRef = findActiveCallRef(context)
         ApiClient.doRequest(context, "POST", "${pbxLivePath(callRef)}/consult/cancel", JSONObject())
         // Cleared only on success; if the request throws, the consult stays shown.
-        SipCoreManager.updateCallInfo(null)
+        SipCoreManager.updateConsult(null)
     }
 
     suspend fun setOnHold(context: Context, on: Boolean) {
