@@ -1,14 +1,15 @@
 package app.call2
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 private suspend fun sessionStarter(
     clientId: String,
     target: String,
     my: Context,
-    status: Field<CallPanel>
+    status: MutableState<CallTab>
 ) {
     PbxRepository.startConsult(my, clientId, target)
     // Reached only if startConsult returns normally; an exception leaves status unchanged.
-    status.value = CallPanel.MAIN
+    status.value = CallTab.MAIN
 }
