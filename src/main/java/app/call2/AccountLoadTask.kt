@@ -4,6 +4,7 @@ import android.content.Context
 import app.chat.ChatMediaManager
 import app.chat.ChatMessage
 import app.chat.ConversationRepository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,6 +14,7 @@ class AccountLoadTask(
     private val context: Context,
     private val repository: ChatMessage,
     private val errorSink: (String) -> Unit,
+    continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -21,7 +23,7 @@ class AccountLoadTask(
             ChatMediaManager.playMedia(context, repository.messageId)
         } catch (e: Exception) {
             // The repository's text is used only when the exception has no message.
-            errorSink(e.message ?: ConversationRepository.errorMessage(e))
+            errorSink(e.message ?: ConversationRepository.friendlyError(e))
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.chat.ChatTemplate
 import app.chat.ChatThread
 import app.chat.ConversationRepository
-import app.util.MutableDataState
+import androidx.compose.runtime.ProduceStateScope as MutableDataState
 
 /**
  * Loads the template for a thread into the given state, but only when [enabled].
@@ -22,6 +22,6 @@ class ConditionalSendTask(
         }
         // A failed fetch is stored as a failure Result instead of being thrown, so the caller
         // reads the error from the state.
-        state.value = runCatching { ConversationRepository.fetchTemplate(context, store) }
+        state.value = runCatching { ConversationRepository.openWindow(context, store) }
     }
 }

@@ -42,7 +42,7 @@ public final class OpenChatCoroutine extends M2.i_2 implements S2.e_2 {
         }
         else {
             // Switch to the chats section and open the chat for this number.
-            ChatRepository.pendingOpenRequest.i(null);
+            ChatRepository.attachmentState.i(null);
             this.$sectionState.setValue("chats");
             this.$chatState.setValue(new Chat(s));
             result = G2.o_2.a;

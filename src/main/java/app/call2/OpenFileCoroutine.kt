@@ -5,13 +5,17 @@ import androidx.compose.runtime.MutableState
 import app.chat.ChatMediaManager
 import app.chat.ChatMessage
 import app.chat.ConversationRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun openFileCoroutine(
-    context: Context,
-    fileRef: ChatMessage,
-    errorSink: (String?) -> Unit,
-    savingState: MutableState<Boolean>
-) {
+class OpenFileCoroutine(
+    private val context: Context,
+    private val fileRef: ChatMessage,
+    private val errorSink: (String?) -> Unit,
+    private val savingState: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
         val file = ChatMediaManager.downloadMedia(context, fileRef.messageId)
         // A false return (no app to handle the file) is reported here, not thrown.
@@ -19,9 +23,10 @@ private suspend fun openFileCoroutine(
             errorSink("No app on this phone can open this file.")
     } catch (e: Exception) {
         // Download and open failures both arrive here.
-        errorSink(ConversationRepository.errorMessage(e))
+        errorSink(ConversationRepository.friendlyError(e))
     } finally {
         // Cleared after every outcome.
         savingState.value = false
     }
+  }
 }

@@ -17,7 +17,7 @@ class PlaybackProgressTask(
         while (playing) {
             val player = ChatMediaManager.player
             if (player != null) {
-                val progress = ChatMediaManager.progress
+                val progress = ChatMediaManager.currentMedia
                 val current = progress.value
                 if (current != null) {
                     val id = current.first

@@ -2,9 +2,12 @@ package app.call2
 
 import android.content.Context
 import app.chat.ChatRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Maps step index 0..N to the repo call. */
-private suspend fun setupStepRunner(step: Int, my: Context) {
+class SetupStepRunner(private val my: Context, continuation: Continuation<*>?, private val step: Int) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Any step outside 0..4, including negatives, falls through to markChatDone.
     when (step) {
         0 -> PbxRepository.completeConsult(my)
@@ -15,4 +18,5 @@ private suspend fun setupStepRunner(step: Int, my: Context) {
         4 -> ChatRepository.takeCase(my)
         else -> ChatRepository.markChatDone(my)
     }
+  }
 }

@@ -2,16 +2,19 @@ package app.call2
 
 import app.chat.ConversationRepository
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class TranscribeTranslate(
     private val owner: VoiceNoteViewModel,
     private val audioFile: File,
-) {
-    suspend fun run() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val heard = try {
                 ConversationRepository.transcribeVoice(
-                    owner.app, audioFile, owner.getLanguageCode(), owner.transcript,
+                    owner.appContext, audioFile, owner.getLanguageCode(), owner.transcript,
                 )
             } finally {
                 // The recording is deleted whether transcription succeeds or throws.
@@ -24,9 +27,9 @@ internal class TranscribeTranslate(
                 return
             }
             if (owner.getLanguageCode() != owner.getLanguage()) {
-                owner.status.value = "Translating into ${findLanguage(owner.getLanguage()).label}\u2026"
+                owner.status.value = "Translating into ${SpeechInputUi.findLanguage(owner.getLanguage()).englishName}\u2026"
                 val english = ConversationRepository.translateText(
-                    owner.app,
+                    owner.appContext,
                     heard, owner.getLanguageCode(), owner.getLanguage(), owner.transcript,
                 )
                 // When the spoken and target languages differ, the hint holds the translation and
@@ -40,7 +43,7 @@ internal class TranscribeTranslate(
             owner.state.value = VoiceState.REVIEW
         } catch (e: Exception) {
             owner.state.value = VoiceState.IDLE
-            owner.setError(ConversationRepository.errorMessage(e))
+            owner.setError(ConversationRepository.friendlyError(e))
         }
     }
 }

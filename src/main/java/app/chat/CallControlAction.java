@@ -25,10 +25,8 @@ public final class CallControlAction implements S2.a_2 {
             // The flag is set before signalling, so a receiver woken by the channel already sees
             // it.
             ChatRepository.hasPendingSync = true;
-            e3.p_2 channel = ChatRepository.refreshChannel;
-            G2.o_2 unit = G2.o_2.a;
-            channel.q(unit);
-            return unit;
+            ChatRepository.requestRefresh();
+            return G2.o_2.a;
          case 1:
             SipCoreManager.answerCall();
             return G2.o_2.a;

@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.api.ApiClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /** Handles the chat notification's action buttons. Mark-read clears the
@@ -13,9 +15,9 @@ import org.json.JSONObject
  * posts the text, appends it to the notification and marks the
  * conversation read; a failed reply is shown in the notification. The
  * pending broadcast result is always finished. */
-object ChatActionHandler {
-    suspend fun handle(intent: Intent, context: Context, conversationId: String,
-                       result: BroadcastReceiver.PendingResult) {
+class ChatActionHandler(private val intent: Intent, private val context: Context, private val conversationId: String,
+                        private val result: BroadcastReceiver.PendingResult, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // An early return still reaches the finally block, so the result is finished.
             val action = intent.action ?: return
@@ -43,7 +45,7 @@ object ChatActionHandler {
                             JSONObject().put("text", text))
                         // Append the sent message, then mark the conversation
                         // read; a failed mark-read is ignored.
-                        ChatNotifier.addOutgoingMessage(context, conversationId, text)
+                        ChatNotifier.addOwnMessage(context, conversationId, text)
                         // This catch is separate, so a failed mark-read never reports the reply as
                         // failed.
                         try {
@@ -54,7 +56,7 @@ object ChatActionHandler {
                     } catch (e: Exception) {
                         // Reached only when the reply post or the notification update throws.
                         ChatNotifier.addFailedMessage(context, conversationId,
-                            ConversationRepository.errorMessage(e))
+                            ConversationRepository.friendlyError(e))
                     }
                 }
             }

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.media.MediaPlayer
 import android.net.Uri
 import androidx.core.content.FileProvider
@@ -34,9 +35,18 @@ object ChatMediaManager {
         return bmp
     }
 
-    /** Voice-message player and the id of the media being played. */
-    var player: MediaPlayer? = null
-    val currentMedia = MutableStateFlow<Pair<String, Int>?>(null)
+    /** Decodes [file] scaled down by a power of two, so its longer side stays at least [targetPx]. */
+    private fun decodeSampledBitmap(file: File, targetPx: Int): Bitmap? {
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(file.path, bounds)
+        var sample = 1
+        while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= targetPx) sample *= 2
+        return BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })
+    }
+
+    /** Voice-message player, and the id of the media being played with its progress (0..1). */
+    @JvmField var player: MediaPlayer? = null
+    @JvmField val currentMedia = MutableStateFlow<Pair<String, Float>?>(null)
 
     /** Download and cache a media file to cacheDir/chat/. Per-media-id
      * mutex (held in a synchronized registry) prevents double-download
@@ -81,12 +91,12 @@ object ChatMediaManager {
                 mp.prepare()
                 mp.start()
                 player = mp
-                currentMedia.value = Pair(mediaId, mp.duration)
+                currentMedia.value = Pair(mediaId, 0f)
             } catch (_: Throwable) { stopPlayer() }
         }
     }
 
-    fun stopPlayer() {
+    @JvmStatic fun stopPlayer() {
         player?.let { try { it.stop() } catch (_: Throwable) {}
                        try { it.release() } catch (_: Throwable) {} }
         // These are cleared even when stop or release throws, for example stop on a player in an

@@ -22,40 +22,41 @@ object ChatRepository {
     val assignedCasesState = MutableStateFlow<List<ChatRow>?>(null)
     val loadErrorState = MutableStateFlow<String?>(null)
     val unreadCountState = MutableStateFlow(0)
-    val chatState = MutableStateFlow<ChatThread?>(null)
-    val suggestionsSourceState = MutableStateFlow<String?>(null)
-    val suggestionsState = MutableStateFlow<Pair<String, ChatSuggestions>?>(null)
-    val attachmentState = MutableStateFlow<UploadFile?>(null)
+    @JvmField val chatState: f3.K_2<ChatThread?> = f3.x_2.a(null)
+    @JvmField val suggestionsSourceState: f3.K_2<String?> = f3.x_2.a(null)
+    val suggestionsState = MutableStateFlow<Pair<String, Suggestions>?>(null)
+    /** The chat a notification asked to open (MainActivity writes it, the open-chat effect reads and clears it). */
+    @JvmField val attachmentState: f3.K_2<String?> = f3.x_2.a(null)
     val lastConversationIdState = MutableStateFlow<String?>(null)
-    val searchQueryState = MutableStateFlow("")
-    val filterState = MutableStateFlow("all")
+    @JvmField val searchQueryState: f3.K_2<String> = f3.x_2.a("")
+    @JvmField val filterState: f3.K_2<String> = f3.x_2.a("all")
 
     /**
      * SupervisorJob keeps one failed child from cancelling the others, and Main means state writes
      * from this scope run on the main thread.
      */
-    private val repositoryScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val repositoryScope: h3.e_2 = c3.y_2.a(SupervisorJob() + Dispatchers.Main)
     /**
      * A conflated channel holds at most one pending signal, so several refresh requests before the
      * poll loop wakes collapse into one reload.
      */
-    private val refreshChannel = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val refreshChannel = Channel<Unit>(Channel.CONFLATED)
 
-    @Volatile
-    private var appContext: Context? = null
-    private var sendJob: Job? = null
-    private var pollJob: Job? = null
+    @JvmField @Volatile
+    var appContext: Context? = null
+    @JvmField var sendJob: c3.a_2? = null
+    @JvmField var pollJob: c3.a_2? = null
 
-    @Volatile
-    private var pendingMessageId: String? = null
-    @Volatile
-    private var hasPendingSync = false
-    @Volatile
-    private var isFastPolling = false
+    @JvmField @Volatile
+    var pendingMessageId: String? = null
+    @JvmField @Volatile
+    var hasPendingSync = false
+    @JvmField @Volatile
+    var isFastPolling = false
     
-    private var lastError: String? = null
-    @Volatile
-    private var isRefreshing = false
+    @JvmField var lastError: String? = null
+    @JvmField @Volatile
+    var isRefreshing = false
 
     private var lastSuggestionKey: String? = null
 
@@ -65,14 +66,14 @@ object ChatRepository {
         return chatState.value ?: error("The chat is still loading.")
     }
 
-    fun requestRefresh() {
+    @JvmStatic fun requestRefresh() {
         // Never suspends: on a conflated channel a new signal replaces an unread one.
         refreshChannel.trySend(Unit)
     }
 
     suspend fun handOverCase(context: Context, targetUserId: String, handoverNote: String?) {
         val chat = getCurrentChat()
-        val case = chat.case
+        val case = chat.chatCase
         // Without cases, or with no open case, handover is a plain reassignment of the
         // conversation.
         if (!chat.casesOn || case == null) {
@@ -90,7 +91,7 @@ object ChatRepository {
 
     suspend fun loadChat(context: Context, conversationId: String, showError: Boolean) {
         try {
-            val window = ConversationRepository.fetchConversation(context, conversationId)
+            val window = ConversationRepository.loadConversation(context, conversationId)
             // The fetched window is applied only while it is still the pending conversation;
             // otherwise the result is dropped.
             if (pendingMessageId == conversationId) {
@@ -99,13 +100,13 @@ object ChatRepository {
                 val currentList = assignedCasesState.value
                 if (currentList != null) {
                     assignedCasesState.value = currentList.map {
-                        if (it.id == conversationId) window.row.copy() else it
+                        if (it.id == conversationId) ChatRow.copy(window.row) else it
                     }
                 }
             }
         } catch (e: Exception) {
             if (!showError || chatState.value == null) {
-                suggestionsSourceState.value = ConversationRepository.errorMessage(e)
+                suggestionsSourceState.value = ConversationRepository.friendlyError(e)
             }
         }
     }
@@ -115,7 +116,7 @@ object ChatRepository {
         statusNote: String?, followUpDueAt: Long?, fieldToken: String?
     ) {
         val chat = getCurrentChat()
-        val case = chat.case ?: error("This chat has no open case.")
+        val case = chat.chatCase ?: error("This chat has no open case.")
         val clientOpId = UUID.randomUUID().toString()
         
         val notice = JSONObject().put("send", true).put("sendAgain", false)
@@ -174,7 +175,7 @@ object ChatRepository {
             // A failed refresh keeps the last list; the error shows only when nothing has loaded
             // yet.
             if (assignedCasesState.value == null) {
-                loadErrorState.value = ConversationRepository.errorMessage(e)
+                loadErrorState.value = ConversationRepository.friendlyError(e)
             }
         }
     }
@@ -227,16 +228,16 @@ object ChatRepository {
     suspend fun refreshSuggestions(context: Context) {
         val chat = chatState.value ?: return
         val row = chat.row
-        if (!CallWrapupManager.hasFeature(context, "chatSuggestions") || !row.isOpen || !chat.canReply) {
+        if (!CallWrapupManager.hasFeature(context, "chatSuggestions") || !row.windowOpen || !chat.canReply) {
             suggestionsState.value = null
             return
         }
-        val msgs = chat.messages
+        @Suppress("UNCHECKED_CAST") val msgs = chat.messages as List<ChatMessage>
         // -1 when the chat has no incoming message.
-        val lastIncomingIdx = msgs.indexOfLast { !it.isOutgoing }
+        val lastIncomingIdx = msgs.indexOfLast { !it.mine }
         // True when some message after the last incoming one is neither a note nor a system
         // message and is not FAILED.
-        val hasFailed = lastIncomingIdx >= 0 && msgs.drop(lastIncomingIdx + 1).any { !it.isNote && !it.isSystem && it.status != MessageStatus.FAILED }
+        val hasFailed = lastIncomingIdx >= 0 && msgs.drop(lastIncomingIdx + 1).any { !it.note && !it.bot && it.status != MessageStatus.FAILED }
         
         if (lastIncomingIdx < 0 || hasFailed) {
             suggestionsState.value = null
@@ -245,7 +246,7 @@ object ChatRepository {
         
         // For example "c1/m9": the same row and last incoming message with suggestions already
         // shown skips the fetch.
-        val checkKey = "${row.id}/${msgs[lastIncomingIdx].id}"
+        val checkKey = "${row.id}/${msgs[lastIncomingIdx].messageId}"
         if (lastSuggestionKey == checkKey && suggestionsState.value?.first == row.id) return
         
         lastSuggestionKey = checkKey
@@ -256,7 +257,7 @@ object ChatRepository {
         val fetched = runCatching { ConversationRepository.fetchSuggestions(context, row.id) }.getOrNull()
         // The open chat may change during the fetch; the result is kept only for the same row and
         // only if non-empty.
-        if (fetched != null && fetched.items.isNotEmpty() && chatState.value?.row?.id == chat.row.id) {
+        if (fetched != null && fetched.texts.isNotEmpty() && chatState.value?.row?.id == chat.row.id) {
             suggestionsState.value = Pair(chat.row.id, fetched)
         }
     }
@@ -265,13 +266,13 @@ object ChatRepository {
         val chat = getCurrentChat()
         val row = chat.row
         if (!chat.casesOn) {
-            val userId = CallWrapupManager.getUserId(context) ?: error("Sign in again to take chats.")
+            val userId = CallWrapupManager.userId(context) ?: error("Sign in again to take chats.")
             val body = JSONObject().put("assignedUserId", userId)
             ApiClient.doRequest(context, "PATCH", "/comms/conversations/" + Uri.encode(row.id), body)
         } else {
             val clientOpId = UUID.randomUUID().toString()
             // Version 0 is sent when the chat has no case.
-            val body = JSONObject().put("expectedVersion", chat.case?.version ?: 0).put("clientOpId", clientOpId)
+            val body = JSONObject().put("expectedVersion", chat.chatCase?.version ?: 0).put("clientOpId", clientOpId)
             ApiClient.doRequest(context, "POST", "/comms/conversations/" + Uri.encode(row.id) + "/case/take", body)
         }
         syncPendingMessage(context)
@@ -285,17 +286,18 @@ object ChatRepository {
 
     fun replaceAssignedCase(replacement: ChatMessage) {
         val chat = chatState.value ?: return
-        val updatedMessages = chat.messages.let { msgs ->
-            if (msgs.any { it.id == replacement.id }) {
-                msgs.map { if (it.id == replacement.id) replacement else it }
+        @Suppress("UNCHECKED_CAST")
+        val updatedMessages = (chat.messages as List<ChatMessage>).let { msgs ->
+            if (msgs.any { it.messageId == replacement.messageId }) {
+                msgs.map { if (it.messageId == replacement.messageId) replacement else it }
             } else {
-                (msgs + replacement).sortedWith(ChatMessageDiffCallback(3))
+                (msgs + replacement).sortedWith(SortComparator(3))
             }
         }
-        chatState.value = chat.copy(messages = updatedMessages)
+        chatState.value = ChatThread.copy(chat, null, updatedMessages, 1)
     }
 
-    fun resetState() {
+    @JvmStatic fun resetState() {
         isRefreshing = false
         pollJob?.cancel(null)
         sendJob?.cancel(null)

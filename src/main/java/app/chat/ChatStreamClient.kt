@@ -23,7 +23,7 @@ object ChatStreamClient {
     @Throws(ApiException::class)
     suspend fun connect(
         context: Context,
-        handler: (String, String) -> Unit,
+        handler: (String, JSONObject) -> Unit,
         onReconnect: () -> Unit,
     ): Boolean {
         // Backoff example: repeated failures wait 2, 4, 8, 16, 30, 30 s. Once the stream delivers
@@ -54,7 +54,7 @@ object ChatStreamClient {
                 runCatching {
                     withContext(Dispatchers.IO) {
                         // The callback resets the backoff delay.
-                        EventStream(ticket, { delayMs = 2_000L }, handler)
+                        EventStreamClient(ticket, { delayMs = 2_000L }, handler).run(this)
                     }
                 }.exceptionOrNull()?.let { e ->
                     Log.i("AcmeChatStream", "stream closed: ${e.message}")

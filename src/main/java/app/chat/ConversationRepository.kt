@@ -6,7 +6,7 @@ import app.api.ApiClient
 import app.api.ApiException
 import app.api.UploadFile
 import app.brief.CallWrapupManager
-import app.brief.parseEpochMillis
+import app.brief.TimeFormatsKt
 import app.call2.PhoneWidgets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -68,24 +68,24 @@ internal object ConversationRepository {
         else c.firstOf("language")
         val replyBlockReason = json.firstOf("reply_block_reason")
         return ChatThread(
-            row = row,
-            messages = messages,
-            case = casev,
-            casesEnabled = casesEnabled,
-            canReply = json.optBoolOrNull("can_reply") ?: false,
-            replyBlockReason = replyBlockReason,
-            canAct = replyBlockReason != "VIEWER" &&
+            row,
+            messages,
+            casev,
+            casesEnabled,
+            json.optBoolOrNull("can_reply") ?: false,
+            replyBlockReason,
+            replyBlockReason != "VIEWER" &&
                     !CallWrapupManager.getRole(context).equals("VIEWER", ignoreCase = true),
-            lastInboundAt = c.firstOf("last_inbound_at")?.let { parseTimestamp(it) },
-            guardianLanguage = langRaw?.lowercase(Locale.ROOT)?.takeIf { it in listOf("si", "en", "ta") },
-            students = parseObjectList(c.optJSONArray("students")).map {
-                StudentChip(
-                    code = it.firstOf("code").orEmpty(),
-                    idNumber = it.firstOf("idNumber"),
-                    reportName = it.firstOf("reportName"),
+            c.firstOf("last_inbound_at")?.let { parseTimestamp(it) },
+            langRaw?.lowercase(Locale.ROOT)?.takeIf { it in listOf("si", "en", "ta") },
+            parseObjectList(c.optJSONArray("students")).map {
+                ChatStudent(
+                    it.firstOf("code").orEmpty(),
+                    it.firstOf("idNumber"),
+                    it.firstOf("reportName"),
                 )
             },
-            parentName = c.firstOf("parent_display_name"),
+            c.firstOf("parent_display_name"),
         )
     }
 
@@ -102,32 +102,32 @@ internal object ConversationRepository {
         val state = c.firstOf("state")
         val finalResult = c.firstOf("final_result")
         return ChatCase(
-            caseId = c.firstOf("case_id") ?: return null,
-            caseNo = c.firstOf("case_no"),
-            state = state,
-            stateLabel = statusLabel(state),
-            slaDueAt = (c.firstOf("sla_due_at") ?: c.firstOf("confirm_due_at"))
+            c.firstOf("case_id") ?: return null,
+            c.firstOf("case_no"),
+            state,
+            statusLabel(state),
+            (c.firstOf("sla_due_at") ?: c.firstOf("confirm_due_at"))
                 ?.let { parseTimestamp(it) },
-            ownerId = c.firstOf("owner_user_id"),
-            ownerName = c.firstOf("owner_name"),
-            finalResultLabel = finalResult?.let { statusLabel(it) ?: it },
-            stateVersion = c.optIntOrNull("state_version") ?: 0,
-            actions = parseObjectList(json.optJSONArray("actions")).map { a ->
+            c.firstOf("owner_user_id"),
+            c.firstOf("owner_name"),
+            finalResult?.let { statusLabel(it) ?: it },
+            c.optIntOrNull("state_version") ?: 0,
+            ArrayList(parseObjectList(json.optJSONArray("actions")).map { a ->
                 val req = a.optJSONObject("requires")
                 CaseAction(
-                    outcome = a.firstOf("outcome").orEmpty(),
-                    enabled = a.optBoolOrNull("enabled") ?: false,
-                    oneClick = a.optBoolOrNull("oneClick") ?: false,
-                    blockedReason = a.firstOf("blockedReason"),
-                    needsNote = req?.optBoolOrNull("note") ?: false,
-                    needsDueDate = req?.optBoolOrNull("dueAt") ?: false,
-                    needsReason = req?.optBoolOrNull("reason") ?: false,
-                    reasonChoices = a.optJSONArray("declarations")?.let { arr ->
+                    a.firstOf("outcome").orEmpty(),
+                    a.optBoolOrNull("enabled") ?: false,
+                    a.optBoolOrNull("oneClick") ?: false,
+                    a.firstOf("blockedReason"),
+                    req?.optBoolOrNull("note") ?: false,
+                    req?.optBoolOrNull("dueAt") ?: false,
+                    req?.optBoolOrNull("reason") ?: false,
+                    a.optJSONArray("declarations")?.let { arr ->
                         (0 until arr.length())
                             .mapNotNull { arr.optString(it).takeIf { s -> s.isNotBlank() } }
                     }.orEmpty(),
                 )
-            },
+            }),
         )
     }
 
@@ -167,11 +167,11 @@ internal object ConversationRepository {
      * with presence from the PBX directory. Names are matched
      * case-insensitively.
      */
-    suspend fun loadColleagues(context: Context, conversation: ChatThread?): List<Colleague> {
+    suspend fun loadColleagues(context: Context, conversation: ChatThread?): List<HandoverTarget> {
         // The case owner takes precedence over the row's assignee. Only one of them is excluded
         // from the list.
-        val excludeUserId = conversation?.case?.ownerId ?: conversation?.row?.assigneeId
-        val myId = CallWrapupManager.getUserId(context)
+        val excludeUserId = conversation?.chatCase?.ownerId ?: conversation?.row?.assigneeId
+        val myId = CallWrapupManager.userId(context)
         val ref = ApiClient.fetch(context, "/comms/reference") as JSONObject
         val users = parseObjectList(ref.optJSONArray("users"))
         // The PBX directory only adds presence; if it fails the list still loads.
@@ -200,14 +200,14 @@ internal object ConversationRepository {
                     pres.firstOf("status") == "AWAY" -> "Away" to 'a'
                     else -> "Off duty" to 'm'
                 }
-                Colleague(
-                    userId = id,
-                    name = if (upperRole == "SUPERVISOR") "$name (supervisor)" else name,
-                    chip = chip, tone = tone, awayToday = awayToday,
+                HandoverTarget(
+                    id,
+                    if (upperRole == "SUPERVISOR") "$name (supervisor)" else name,
+                    chip, tone, awayToday,
                 )
             }
             // Free first, then alphabetical.
-            .sortedWith(compareByDescending<Colleague> { it.tone == 'g' }.thenBy { it.name })
+            .sortedWith(compareByDescending<HandoverTarget> { it.tone == 'g' }.thenBy { it.name })
     }
 
     /**
@@ -247,14 +247,14 @@ internal object ConversationRepository {
      * GET /comms/conversations/:id/suggestions — up to three drafted replies.
      * Null when drafting is unavailable (503) or the chat is gone (404).
      */
-    suspend fun fetchSuggestions(context: Context, conversationId: String): SuggestionsResult? = try {
+    suspend fun fetchSuggestions(context: Context, conversationId: String): Suggestions? = try {
         val j = ApiClient.fetch(
             context,
             "/comms/conversations/${Uri.encode(conversationId)}/suggestions",
         ) as JSONObject
-        SuggestionsResult(
-            language = j.firstOf("language"),
-            suggestions = parseObjectList(j.optJSONArray("suggestions"))
+        Suggestions(
+            j.firstOf("language"),
+            parseObjectList(j.optJSONArray("suggestions"))
                 .mapNotNull { it.firstOf("text") }
                 .take(3),
         )
@@ -267,15 +267,15 @@ internal object ConversationRepository {
      * POST /comms/conversations/:id/window-attempt, action OPEN. Returns the
      * template and its language from the response.
      */
-    suspend fun openWindow(context: Context, c: ChatThread): WindowOpenResult {
+    suspend fun openWindow(context: Context, c: ChatThread): ChatTemplate {
         // This throws if the thread has no row.
         val path = "/comms/conversations/" +
                 Uri.encode(c.row!!.id) + "/window-attempt"
         val body = JSONObject().put("action", "OPEN")
         val json = ApiClient.doRequest(context, "POST", path, body) as JSONObject
-        return WindowOpenResult(
-            template = json.firstOf("template"),
-            language = json.firstOf("templateLang"),
+        return ChatTemplate(
+            json.firstOf("template"),
+            json.firstOf("templateLang"),
         )
     }
 
@@ -327,15 +327,15 @@ internal object ConversationRepository {
             else -> j.firstOf("sent_by_name")
         }
         val kind = when (msgType?.uppercase(Locale.ROOT)) {
-            null -> MessageKind.TEXT
-            "LOCATION", "INTERACTIVE", "", "TEXT", "CONTACTS", "BUTTON" -> MessageKind.TEXT
-            "STICKER" -> MessageKind.STICKER
-            "TEMPLATE" -> MessageKind.TEMPLATE
-            "AUDIO" -> MessageKind.VOICE
-            "IMAGE" -> MessageKind.IMAGE
-            "VIDEO" -> MessageKind.VIDEO
-            "DOCUMENT" -> MessageKind.DOCUMENT
-            else -> MessageKind.OTHER
+            null -> MessageType.TEXT
+            "LOCATION", "INTERACTIVE", "", "TEXT", "CONTACTS", "BUTTON" -> MessageType.TEXT
+            "STICKER" -> MessageType.STICKER
+            "TEMPLATE" -> MessageType.TEMPLATE
+            "AUDIO" -> MessageType.VOICE
+            "IMAGE" -> MessageType.IMAGE
+            "VIDEO" -> MessageType.VIDEO
+            "DOCUMENT" -> MessageType.DOCUMENT
+            else -> MessageType.OTHER
         }
         val caption = j.firstOf("media_caption")
         val body = j.firstOf("body")
@@ -366,7 +366,7 @@ internal object ConversationRepository {
         val isBot = j.optBoolOrNull("is_bot") ?: false
         // A system note is only recognised on outgoing messages.
         val systemNote = outgoing && j.firstOf("error_detail") == "SYSTEM_NOTE"
-        val templateName = if (kind == MessageKind.TEMPLATE) {
+        val templateName = if (kind == MessageType.TEMPLATE) {
             // If the body has no " · " separator, substringBefore returns the whole body as the
             // name.
             j.firstOf("template_name") ?: body?.substringBefore(" \u00b7 ")
@@ -422,17 +422,17 @@ internal object ConversationRepository {
             // hi" is kept as plain text.
             val tag = Regex("^\\[([A-Za-z_]+)]$").find(trimmed)?.groupValues?.get(1)?.uppercase(Locale.ROOT)
             when (tag) {
-                "LOCATION" -> MessageKind.TEXT to "Location"
-                "STICKER" -> MessageKind.STICKER to "Sticker"
-                "TEMPLATE" -> MessageKind.TEMPLATE to "Approved template"
-                "AUDIO", "VOICE" -> MessageKind.VOICE to "Voice message"
-                "IMAGE" -> MessageKind.IMAGE to "Photo"
-                "VIDEO" -> MessageKind.VIDEO to "Video"
-                "DOCUMENT" -> MessageKind.DOCUMENT to "Document"
-                else -> MessageKind.TEXT to trimmed
+                "LOCATION" -> MessageType.TEXT to "Location"
+                "STICKER" -> MessageType.STICKER to "Sticker"
+                "TEMPLATE" -> MessageType.TEMPLATE to "Approved template"
+                "AUDIO", "VOICE" -> MessageType.VOICE to "Voice message"
+                "IMAGE" -> MessageType.IMAGE to "Photo"
+                "VIDEO" -> MessageType.VIDEO to "Video"
+                "DOCUMENT" -> MessageType.DOCUMENT to "Document"
+                else -> MessageType.TEXT to trimmed
             }
         } else {
-            MessageKind.TEXT to null
+            MessageType.TEXT to null
         }
         val lastInbound = parseTimestamp(j.firstOf("last_inbound_at"))
         val lastOutbound = parseTimestamp(j.firstOf("last_outbound_at"))
@@ -440,15 +440,15 @@ internal object ConversationRepository {
         val windowExpiresAt = j.firstOf("service_window_expires_at")?.let { parseTimestamp(it) }
         // A contact name made only of digits and '+' is shown formatted as a phone number.
         val title = j.firstOf("contactName")
-            ?.let { n -> if (n.all { it.isDigit() || it == '+' }) PhoneWidgets.formatPhone(n) else n }
+            ?.let { n -> if (n.all { it.isDigit() || it == '+' }) PhoneWidgets.formatLocalPhone(n) else n }
             ?: parentName
-            ?: PhoneWidgets.formatPhone(phone).ifEmpty { "WhatsApp chat" }
+            ?: PhoneWidgets.formatLocalPhone(phone).ifEmpty { "WhatsApp chat" }
         val subtitle = j.firstOf("contactSubtitle")
             ?: parentName
             ?: if (students.isEmpty()) "Not linked to SOMS" else null
         // The first student's reportName wins over the parent's name.
-        val initials = students.firstOrNull()?.firstOf("reportName")?.let { PhoneWidgets.initialsOf(it) }
-            ?: parentName?.let { PhoneWidgets.initialsOf(it) }
+        val initials = students.firstOrNull()?.firstOf("reportName")?.let { PhoneWidgets.initials(it) }
+            ?: parentName?.let { PhoneWidgets.initials(it) }
         val channelKind = j.firstOf("channel_kind")?.uppercase(Locale.ROOT)
         // A tie counts as outbound. When both timestamps are 0 there has been no outbound message,
         // so this is false.
@@ -486,5 +486,5 @@ internal object ConversationRepository {
         j.firstOf("msg_type")?.uppercase(Locale.ROOT) == "REACTION"
 
     /** Epoch millis; 0 when there is no value. */
-    private fun parseTimestamp(s: String?): Long = if (s == null) 0L else parseEpochMillis(s)
+    private fun parseTimestamp(s: String?): Long = if (s == null) 0L else TimeFormatsKt.parseEpochMillis(s)
 }

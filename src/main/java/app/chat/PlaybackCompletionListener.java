@@ -8,10 +8,10 @@ public PlaybackCompletionListener() {
 }
 
 /**
- * This stops the shared ChatMediaManager.instance rather than the player argument. The listener
+ * This stops the shared ChatMediaManager.INSTANCE rather than the player argument. The listener
  * holds no state.
  */
 @Override public final void onCompletion(MediaPlayer player) {
-	ChatMediaManager.instance.stopPlayer();
+	ChatMediaManager.INSTANCE.stopPlayer();
 }
 }

@@ -43,18 +43,18 @@ class StreamEventHandler(
                 // A malformed conversation is ignored instead of failing the stream.
                 var conv = runCatching { ConversationRepository.parseConversation(f) }.getOrNull() ?: return
                 // The open conversation always shows as read, whatever count the server sent.
-                if (conv.id == ChatRepository.pendingMessageId) conv = conv.copy(unread = 0)
+                if (conv.id == ChatRepository.pendingMessageId) conv = ChatRow.copy(conv)
                 val current = ChatRepository.assignedCasesState.value ?: emptyList()
                 // Unknown conversations are prepended, and the whole list is then re-sorted by
                 // activity.
                 val updated =
                     if (current.none { it.id == conv.id }) listOf(conv) + current
                     else current.map { if (it.id == conv.id) conv else it }
-                ChatRepository.assignedCasesState.value = updated.sortedWith(ChatRepository.ByActivityDesc)
+                ChatRepository.assignedCasesState.value = updated.sortedWith(SortComparator(2))
                 val cs = ChatRepository.chatState.value
                 // Keeps the open chat's row in step with its list entry.
                 if (cs != null && cs.row.id == conv.id) {
-                    ChatRepository.chatState.value = cs.copy(row = conv)
+                    ChatRepository.chatState.value = ChatThread.copy(cs, conv, null, 2)
                 }
             }
         }
