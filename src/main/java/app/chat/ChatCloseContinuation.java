@@ -14,8 +14,8 @@ public final class ChatCloseContinuation extends M2.c_2 {
    public final ChatRepository repository;
 
    public ChatCloseContinuation(ChatRepository repository, K2.d_2 completion) {
-      this.repository = repository;
       super(completion);
+      this.repository = repository;
    }
 
    @Override

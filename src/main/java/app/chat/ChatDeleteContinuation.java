@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 
 /**
- * Suspended state for sendReply; as with resendMessage, the continuation comes first among its
+ * Suspended state for sendReply; as with resendMessage, the continuation comes last among its
  * arguments.
  */
 public final class ChatDeleteContinuation extends M2.c_2 {
@@ -14,14 +14,14 @@ public final class ChatDeleteContinuation extends M2.c_2 {
    public final ChatRepository repository;
 
    public ChatDeleteContinuation(ChatRepository repository, K2.d_2 completion) {
-      this.repository = repository;
       super(completion);
+      this.repository = repository;
    }
 
    @Override
    public final Object s(Object result) {
       this.result = result;
       this.label |= -2147483648;
-      return this.repository.sendReply(this, null, null);
+      return this.repository.sendReply(null, null, this);
    }
 }

@@ -11,8 +11,8 @@ public final class ChatDraftContinuation extends M2.c_2 {
    public final ChatRepository repository;
 
    public ChatDraftContinuation(ChatRepository repository, K2.d_2 completion) {
-      this.repository = repository;
       super(completion);
+      this.repository = repository;
    }
 
    @Override

@@ -13,8 +13,8 @@ public final class ChatLeaveContinuation extends M2.c_2 {
    public final ChatRepository repository;
 
    public ChatLeaveContinuation(ChatRepository repository, K2.d_2 completion) {
-      this.repository = repository;
       super(completion);
+      this.repository = repository;
    }
 
    @Override

@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 
 /**
- * Suspended state for the static pollUpdates; three long slots and one String slot keep its locals
+ * Suspended state for pollUpdates; three long slots and one String slot keep its locals
  * across suspension.
  */
 public final class ChatLoadContinuation extends M2.c_2 {
@@ -18,14 +18,14 @@ public final class ChatLoadContinuation extends M2.c_2 {
     public final ChatRepository repository;
 
     public ChatLoadContinuation(ChatRepository repository, K2.d_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= -2147483648;
-        return ChatRepository.pollUpdates(this.repository, null, this);
+        return this.repository.pollUpdates(null, this);
     }
 }

@@ -28,7 +28,7 @@ object ChatMediaManager {
     suspend fun loadBitmap(context: Context, mediaId: String, targetPx: Int): Bitmap? {
         // The same media at two target sizes is cached as two entries.
         val key = "$mediaId@$targetPx"
-        bitmapCache.get(key)?.let { return it }
+        bitmapCache.get(key)?.let { return it as Bitmap }
         val file = downloadMedia(context, mediaId)
         val bmp = withContext(Dispatchers.IO) { decodeSampledBitmap(file, targetPx) }
         if (bmp != null) bitmapCache.put(key, bmp)

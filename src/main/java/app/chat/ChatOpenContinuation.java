@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 
 /**
- * Suspended state for resendMessage, which takes this continuation as its first argument.
+ * Suspended state for resendMessage, which takes this continuation as its last argument.
  */
 public final class ChatOpenContinuation extends M2.c_2 {
    public ChatRepository spilledRepository;
@@ -13,14 +13,14 @@ public final class ChatOpenContinuation extends M2.c_2 {
    public final ChatRepository repository;
 
    public ChatOpenContinuation(ChatRepository repository, K2.d_2 completion) {
-      this.repository = repository;
       super(completion);
+      this.repository = repository;
    }
 
    @Override
    public final Object s(Object result) {
       this.result = result;
       this.label |= -2147483648;
-      return this.repository.resendMessage(this, null, null);
+      return this.repository.resendMessage(null, null, this);
    }
 }

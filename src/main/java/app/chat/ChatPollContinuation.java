@@ -9,8 +9,8 @@ public final class ChatPollContinuation extends M2.c_2 {
    public final ChatRepository repository;
 
    public ChatPollContinuation(ChatRepository repository, K2.d_2 completion) {
-      this.repository = repository;
       super(completion);
+      this.repository = repository;
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class ChatRefreshContinuation extends M2.c_2 {
    public final ChatRepository repository;
 
    public ChatRefreshContinuation(ChatRepository repository, K2.d_2 completion) {
-      this.repository = repository;
       super(completion);
+      this.repository = repository;
    }
 
    @Override

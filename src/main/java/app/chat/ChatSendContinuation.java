@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 
 /**
- * Holds the suspended state of sendMessage; s stores the result, sets the sign bit of label and
+ * Holds the suspended state of uploadAttachment; s stores the result, sets the sign bit of label and
  * calls back in.
  */
 public final class ChatSendContinuation extends M2.c_2 {
@@ -14,14 +14,14 @@ public final class ChatSendContinuation extends M2.c_2 {
     public final ChatRepository repository;
 
     public ChatSendContinuation(ChatRepository repository, K2.d_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= -2147483648;
-        return this.repository.sendMessage(null, null, this);
+        return this.repository.uploadAttachment(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 
 /**
- * Resume state for startChat: the spilled fields keep locals across suspension, and label records
+ * Resume state for takeCase: the spilled fields keep locals across suspension, and label records
  * where to continue.
  */
 public final class ChatStartContinuation extends M2.c_2 {
@@ -14,14 +14,14 @@ public final class ChatStartContinuation extends M2.c_2 {
     public final ChatRepository repository;
 
     public ChatStartContinuation(ChatRepository repository, K2.d_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override
     public final Object s(Object result) {
         this.result = result;
         this.label |= -2147483648;
-        return this.repository.startChat(null, this);
+        return this.repository.takeCase(null, this);
     }
 }

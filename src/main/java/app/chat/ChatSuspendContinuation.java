@@ -20,8 +20,8 @@ public final class ChatSuspendContinuation extends M2.c_2 {
     public final ChatStreamClient client;
 
     public ChatSuspendContinuation(ChatStreamClient client, K2.d_2 continuation) {
-        this.client = client;
         super(continuation);
+        this.client = client;
     }
 
     @Override

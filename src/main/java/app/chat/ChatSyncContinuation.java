@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 
 /**
- * Suspended state for syncChats, which takes the continuation as its first argument, not its last.
+ * Suspended state for handOverCase, which takes the continuation as its last argument.
  */
 public final class ChatSyncContinuation extends M2.c_2 {
     public ChatRepository spilledRepository;
@@ -13,14 +13,14 @@ public final class ChatSyncContinuation extends M2.c_2 {
     public final ChatRepository repository;
 
     public ChatSyncContinuation(ChatRepository repository, K2.d_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= -2147483648;
-        return this.repository.syncChats(this, null, null, null);
+        return this.repository.handOverCase(null, null, null, this);
     }
 }

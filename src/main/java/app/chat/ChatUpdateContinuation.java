@@ -14,8 +14,8 @@ public final class ChatUpdateContinuation extends M2.c_2 {
    public final ChatRepository repository;
 
    public ChatUpdateContinuation(ChatRepository repository, K2.d_2 continuation) {
-      this.repository = repository;
       super(continuation);
+      this.repository = repository;
    }
 
    @Override

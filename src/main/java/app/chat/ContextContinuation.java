@@ -16,13 +16,13 @@ public int resumeFlags;
 public final ConversationRepository service;
 
 /**
- * Sets bit 31 of resumeFlags and calls loadConversations with this object first and null for the
+ * Sets bit 31 of resumeFlags and calls loadConversations with this object last and null for the
  * other two arguments.
  */
 @Override public final Object s(Object result) {
 	this.input = result;
 	this.resumeFlags |= Integer.MIN_VALUE;
-	return service.loadConversations(this, null, null);
+	return service.loadConversations(null, null, this);
 }
 
 }

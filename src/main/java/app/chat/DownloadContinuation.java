@@ -14,12 +14,12 @@ public int resumeFlags;
 public final ChatMediaManager service;
 
 /**
- * playMedia receives this object first. path survives between calls in the field above.
+ * playMedia receives this object last. path survives between calls in the field above.
  */
 @Override public final Object s(Object result) throws IOException {
 	this.input = result;
 	this.resumeFlags |= Integer.MIN_VALUE;
-	return service.playMedia(this, null, null);
+	return service.playMedia(null, null, this);
 }
 
 }

@@ -19,7 +19,7 @@ public final ConversationRepository service;
 @Override public final Object s(Object result) throws ApiException {
 	this.input = result;
 	this.resumeFlags |= Integer.MIN_VALUE;
-	return service.fetchSuggestions(this, null, null);
+	return service.fetchSuggestions(null, null, this);
 }
 
 }

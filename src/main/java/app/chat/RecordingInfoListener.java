@@ -1,11 +1,10 @@
 package app.chat;
 
 import android.media.MediaRecorder;
-import app.call2.B4;
 
 public final class RecordingInfoListener implements MediaRecorder.OnInfoListener {
 
-public RecordingInfoListener(B4 callback) {
+public RecordingInfoListener(S2.a_2 callback) {
 	this.callback = callback;
 }
 

@@ -13,12 +13,12 @@ public final ConversationRepository service;
 
 /**
  * Integer.MIN_VALUE sets only bit 31 and keeps the lower bits of resumeFlags. fetchCase gets this
- * object as its first argument and null for the rest.
+ * object as its last argument and null for the rest.
  */
 @Override public final Object s(Object result) {
 	this.input = result;
 	this.resumeFlags |= Integer.MIN_VALUE;
-	return service.fetchCase(this, null, null);
+	return service.fetchCase(null, null, this);
 }
 
 }

@@ -65,7 +65,7 @@ public final class SipActionRunner implements S2.a_2 {
                 SipCoreManager.retryCount = 0;
                 f3.K_2 callState = SipCoreManager.callState;
                 // The connecting status is shown before the core is touched.
-                callState.i(SipUiState.copy((SipUiState)callState.getValue(), false, false, "Connecting…", (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, false, false, (String)null, (String)null, false, (String)null, false, (String)null, (String)null, (String)null, (String)null, 2097139));
+                callState.i(SipUiState.copy((SipUiState)callState.getValue(), false, false, "Connecting…", null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, 2097139));
                 Core core = SipCoreManager.core;
                 // A missing core is started; an existing one only re-registers.
                 if (core == null) {

@@ -24,13 +24,13 @@ public int resumeFlags;
 public final ConversationRepository service;
 
 /**
- * fetchConversation gets this object first. The fields above hold its state, and any ApiException
+ * loadConversation gets this object last. The fields above hold its state, and any ApiException
  * propagates unchanged.
  */
 @Override public final Object s(Object result) throws ApiException {
 	this.input = result;
 	this.resumeFlags |= Integer.MIN_VALUE;
-	return service.fetchConversation(this, null, null);
+	return service.loadConversation(null, null, this);
 }
 
 }

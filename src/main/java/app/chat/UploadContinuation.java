@@ -16,12 +16,12 @@ public int resumeFlags;
 public final ChatMediaManager service;
 
 /**
- * downloadMedia receives this object first and null for the other two arguments.
+ * downloadMedia receives this object last and null for the other two arguments.
  */
 @Override public final Object s(Object result) throws IOException {
 	this.input = result;
 	this.resumeFlags |= Integer.MIN_VALUE;
-	return service.downloadMedia(this, null, null);
+	return service.downloadMedia(null, null, this);
 }
 
 }

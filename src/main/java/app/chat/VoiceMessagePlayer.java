@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that starts playback of one voice message file and publishes it as the current
  * media. It runs with a CoroutineScope receiver.
  */
-public final class VoiceMessagePlayer extends SuspendLambda implements Function2 {
+public final class VoiceMessagePlayer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
     public final String $messageId;
     public Object scope;

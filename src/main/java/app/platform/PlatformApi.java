@@ -36,6 +36,6 @@ public final class PlatformApi {
     }
 
     public static Notification.Action.Builder configureReadAction(Notification.Action.Builder builder) {
-        return builder.setSemanticAction(Notification.Action.SEMANTIC_ACTION_MARK_AS_READ).setShowsUserInterface(false);
+        return builder.setSemanticAction(Notification.Action.SEMANTIC_ACTION_MARK_AS_READ);
     }
 }
