@@ -385,7 +385,7 @@ internal object ConversationRepository {
         else (0 until array.length()).mapNotNull { array.optJSONObject(it) }
 
     /** A message fit to show the user for a failed request. */
-    fun friendlyError(e: Throwable): String {
+    @JvmStatic fun friendlyError(e: Throwable): String {
         val fallback = "That did not work \u2014 try again."
         return when (e) {
             is ApiException -> when (e.code) {
