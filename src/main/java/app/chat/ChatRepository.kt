@@ -266,7 +266,7 @@ object ChatRepository {
         val chat = getCurrentChat()
         val row = chat.row
         if (!chat.casesOn) {
-            val userId = CallWrapupManager.userId(context) ?: error("Sign in again to take chats.")
+            val userId = CallWrapupManager.getUserId(context) ?: error("Sign in again to take chats.")
             val body = JSONObject().put("assignedUserId", userId)
             ApiClient.doRequest(context, "PATCH", "/comms/conversations/" + Uri.encode(row.id), body)
         } else {

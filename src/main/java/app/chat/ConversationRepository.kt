@@ -171,7 +171,7 @@ internal object ConversationRepository {
         // The case owner takes precedence over the row's assignee. Only one of them is excluded
         // from the list.
         val excludeUserId = conversation?.chatCase?.ownerId ?: conversation?.row?.assigneeId
-        val myId = CallWrapupManager.userId(context)
+        val myId = CallWrapupManager.getUserId(context)
         val ref = ApiClient.fetch(context, "/comms/reference") as JSONObject
         val users = parseObjectList(ref.optJSONArray("users"))
         // The PBX directory only adds presence; if it fails the list still loads.
