@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.
+package M;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal.
+package M;
+
+public interface d_2 {
+}

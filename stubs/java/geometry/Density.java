@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density (renamed).
+package geometry;
+
+public interface Density {
+    float getDensity();
+}

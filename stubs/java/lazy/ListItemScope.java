@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope (renamed).
+package lazy;
+
+public interface ListItemScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3 Icon (renamed).
+package material;
+
+public class IconComposables {
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, runtime.Composer composer,
+            int changed, int defaults) {
+        y.g_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

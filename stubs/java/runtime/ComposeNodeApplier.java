@@ -1,0 +1,5 @@
+// Stand-in for Compose's AbstractApplier.
+package runtime;
+
+public class ComposeNodeApplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose alignment type (renamed).
+package ui;
+
+public interface HorizontalAlignment {
+}
