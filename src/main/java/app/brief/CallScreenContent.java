@@ -15,7 +15,7 @@ import lk.klc.callagent.MainActivity;
 
 import p.U_2;
 
-import app.call2.CallBackground;
+import app.call2.ColorScheme;
 import app.call2.CallTheme;
 import app.call2.ChatListComposables;
 import app.call2.PhoneWidgets;
@@ -53,16 +53,16 @@ public final class CallScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        State lightMode = A.v_2.u(ThemePrefs.lightMode, composer);
-                        State callState = A.v_2.u(app.call.CallRepository.callState, composer);
-                        State activeCall = A.v_2.u(app.call.CallRepository.activeCall, composer);
+                        State lightMode = A.v_2.u(CallSettings.defaultDisabled, composer);
+                        State callState = A.v_2.u(app.call.SipCoreManager.callState, composer);
+                        State activeCall = A.v_2.u(CallWrapupManager.INSTANCE.getActiveCall(), composer);
                         // Show over the lock screen while a call is in progress
                         boolean wake;
                         // wake is false only when the status is exactly "IDLE" and there is no
                         // active call. Any other status string, or a leftover active call, keeps
                         // the screen over the lock.
-                        if (Intrinsics.areEqual(((app.call.CallState) callState.getValue()).status, "IDLE")
-                                && (app.call.ActiveCall) activeCall.getValue() == null) {
+                        if (Intrinsics.areEqual(((app.call.SipUiState) callState.getValue()).callState, "IDLE")
+                                && (OtherDeviceCall) activeCall.getValue() == null) {
                             wake = false;
                         } else {
                             wake = true;
@@ -82,11 +82,11 @@ public final class CallScreenContent implements Function2 {
                         Function2 block = (Function2) routine;
                         composer.t(false);
                         A.v_2.d(composer, block, wakeKey);
-                        CallBackground palette;
+                        ColorScheme palette;
                         if ((Boolean) lightMode.getValue()) {
-                            palette = CallTheme.light;
+                            palette = CallTheme.LIGHT;
                         } else {
-                            palette = CallTheme.dark;
+                            palette = CallTheme.DARK;
                         }
                         composer.W(-1635282826);
                         // The window-style action is rebuilt when the activity, the palette or the
@@ -101,7 +101,7 @@ public final class CallScreenContent implements Function2 {
                         composer.t(false);
                         A.v_2.f(windowStyle, composer);
                         // Theme receives the dark flag, which is the inverse of lightMode.
-                        CallTheme.Theme(!(Boolean) lightMode.getValue(), MainScreen.content, composer, 48);
+                        CallTheme.theme(!(Boolean) lightMode.getValue(), MainScreen.content, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -111,8 +111,8 @@ public final class CallScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        W.f_2 icon = ((app.call2.IconItem) this.captured).icon;
-                        long tint = CallTheme.colors(composer).iconTint;
+                        W.f_2 icon = ((app.call2.AudioLookItem) this.captured).icon;
+                        long tint = CallTheme.colorScheme(composer).accent;
                         y.g_2.b(icon, null, androidx.compose.foundation.layout.a_2.l(M.i_2.b, 20), tint, composer, 432, 0);
                     }
                     return Unit.INSTANCE;
@@ -136,15 +136,15 @@ public final class CallScreenContent implements Function2 {
                                 list.add(item);
                             }
                         }
-                        PhoneWidgets.Label(H2.m_2.h1(list, " \u00b7 ", null, null, null, 62), H1.a_2.A(14), null, t0.z_2.q, 0L,
+                        PhoneWidgets.StyledText(H2.m_2.h1(list, " \u00b7 ", null, null, null, 62), H1.a_2.A(14), null, t0.z_2.q, 0L,
                                 false, 0L, 0L, null, 0, false, composer, 3120, 0, 2036);
                         String openedAt = openCase.openedAt;
                         // Each part is null when its field is null. "by " is prefixed only when
                         // openedBy is present.
-                        String opened = openedAt != null ? "Opened ".concat(Timestamps.format(openedAt)) : null;
+                        String opened = openedAt != null ? "Opened ".concat(TimeFormatsKt.formatRelativeTime(openedAt)) : null;
                         String openedBy = openCase.openedBy;
-                        PhoneWidgets.Label(H2.m_2.h1(H2.l_2.T0(new String[]{opened, openedBy != null ? "by ".concat(openedBy) : null}), " ", null,
-                                null, null, 62), H1.a_2.A(13), null, null, CallTheme.colors(composer).secondaryText, false, 0L, 0L, null, 0, false,
+                        PhoneWidgets.StyledText(H2.m_2.h1(H2.l_2.T0(new String[]{opened, openedBy != null ? "by ".concat(openedBy) : null}), " ", null,
+                                null, null, 62), H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false,
                                 composer, 48, 0, 2028);
                     }
                     return Unit.INSTANCE;
@@ -185,10 +185,10 @@ public final class CallScreenContent implements Function2 {
                             A.m_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         A.m_2.v(0, content, new G0_2(composer), composer, 2058660585);
-                        CallSummary summary = (CallSummary) this.captured;
-                        String time = summary.time;
-                        String timeText = time != null ? Timestamps.format(time) : null;
-                        Number duration = summary.duration;
+                        PastCall summary = (PastCall) this.captured;
+                        String time = summary.startedAt;
+                        String timeText = time != null ? TimeFormatsKt.formatRelativeTime(time) : null;
+                        Number duration = summary.durationSec;
                         // The duration is formatted only when present. Otherwise its slot is null,
                         // like a missing time.
                         String line = H2.m_2.h1(H2.l_2.T0(new String[]{timeText, duration != null ? PhoneWidgets.formatDuration(duration.intValue()) : missing}),
@@ -200,13 +200,13 @@ public final class CallScreenContent implements Function2 {
                         }
                         // Weight 1 with fill makes this label take the remaining width, which
                         // pushes the result label to the end of the row.
-                        PhoneWidgets.Label(line, fontSize, new LayoutWeightElement(Z.c_2.r(1.0F, Float.MAX_VALUE), true), null, 0L, false,
+                        PhoneWidgets.StyledText(line, fontSize, new LayoutWeightElement(Z.c_2.r(1.0F, Float.MAX_VALUE), true), null, 0L, false,
                                 0L, 0L, null, 0, false, composer, 48, 0, 2040);
                         composer.W(-1963167808);
-                        String result = summary.result;
+                        String result = summary.label;
                         // The result label is emitted only when the result is non-null.
                         if (result != null) {
-                            PhoneWidgets.Label(result, H1.a_2.z(13.5), null, t0.z_2.p, CallTheme.colors(composer).accent, false, 0L, 0L, null, 0, false, composer,
+                            PhoneWidgets.StyledText(result, H1.a_2.z(13.5), null, t0.z_2.p, CallTheme.colorScheme(composer).accent, false, 0L, 0L, null, 0, false, composer,
                                     3120, 0, 2020);
                         }
                         k1.a_2.o(composer, false, false, true, false);
@@ -230,7 +230,7 @@ public final class CallScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        ChatListComposables.Content((Function1) this.captured, composer, 0);
+                        ChatListComposables.chatList((S2.c_2) this.captured, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -241,7 +241,7 @@ public final class CallScreenContent implements Function2 {
                         composer.R();
                     } else {
                         // Initials shown in a 42-size avatar.
-                        PhoneWidgets.Avatar(PhoneWidgets.initials(((RecentRow) this.captured).name), 42, null, H1.a_2.A(13), false, 0L, 0L, 0L, null, 0.0F, composer,
+                        PhoneWidgets.ContactAvatar(PhoneWidgets.initials(((RecentRow) this.captured).name), 42, null, H1.a_2.A(13), false, 0L, 0L, 0L, null, 0.0F, composer,
                                 27696, 996);
                     }
                     return Unit.INSTANCE;
@@ -253,8 +253,8 @@ public final class CallScreenContent implements Function2 {
                         composer.R();
                     } else {
                         // Appends " ›" to the current text of the captured state.
-                        PhoneWidgets.Label(k1.a_2.g((String) ((State) this.captured).getValue(), " \u203a"), H1.a_2.A(14), null, null,
-                                CallTheme.colors(composer).secondaryText, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
+                        PhoneWidgets.StyledText(k1.a_2.g((String) ((State) this.captured).getValue(), " \u203a"), H1.a_2.A(14), null, null,
+                                CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
                     }
                     return Unit.INSTANCE;
                 }
@@ -264,22 +264,22 @@ public final class CallScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        DeviceStatus status = (DeviceStatus) this.captured;
-                        // rings takes priority over signedIn. Neither one gives "Offline". The
-                        // accent colour is used only when rings is true.
-                        String text = status.rings ? "Rings" : status.signedIn ? "Signed in" : "Offline";
+                        Device status = (Device) this.captured;
+                        // ringing takes priority over online. Neither one gives "Offline". The
+                        // accent colour is used only when ringing is true.
+                        String text = status.ringing ? "Rings" : status.online ? "Signed in" : "Offline";
                         long fontSize = H1.a_2.A(12);
                         t0.z_2 weight = t0.z_2.p;
                         long color;
-                        if (status.rings) {
+                        if (status.ringing) {
                             composer.W(-1893096316);
-                            color = CallTheme.colors(composer).accent;
+                            color = CallTheme.colorScheme(composer).accent;
                         } else {
                             composer.W(-1893095931);
-                            color = CallTheme.colors(composer).secondaryText;
+                            color = CallTheme.colorScheme(composer).onSurfaceVariant;
                         }
                         composer.t(false);
-                        PhoneWidgets.Label(text, fontSize, null, weight, color, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
+                        PhoneWidgets.StyledText(text, fontSize, null, weight, color, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
                     }
                     return Unit.INSTANCE;
                 }

@@ -131,7 +131,7 @@ public final class CallScreen implements S2.f_2 {
             }
             A.m_2.v(0, composable2, new A.G0_2(composer), composer, 2058660585);
             A.c1_2 isOnline$delegate = this.$isOnline$delegate;
-            boolean isOnline = CallQueueScreensKt.isOnline(isOnline$delegate);
+            boolean isOnline = (Boolean) isOnline$delegate.getValue();
             A.c1_2 sip$delegate = this.$sip$delegate;
             long now = this.$now;
             A.c1_2 noExt$delegate = this.$noExt$delegate;
@@ -139,8 +139,8 @@ public final class CallScreen implements S2.f_2 {
             // extension.
             if (!isOnline) {
                 composer.W(-2023220540);
-                CallQueueScreensKt.statusBanner(true, "No internet. Calls can\u2019t reach you.", null, null, null, composer, 54, 28);
-                CallQueueScreensKt.bannerHint("We\u2019ll reconnect by ourselves as soon as Wi-Fi or data is back.", composer, 6);
+                CallQueueScreensKt.StatusCard(true, "No internet. Calls can\u2019t reach you.", null, null, null, composer, 54, 28);
+                CallQueueScreensKt.Caption("We\u2019ll reconnect by ourselves as soon as Wi-Fi or data is back.", composer, 6);
                 composer.t(false);
             } else if (this.$showSipError) {
                 composer.W(-2022951119);
@@ -167,8 +167,8 @@ public final class CallScreen implements S2.f_2 {
                 }
                 S2.a_2 onRetry = (S2.a_2) cached;
                 composer.t(false);
-                CallQueueScreensKt.statusBanner(false, "Phone not connected to ACME.", retryText, "Retry", onRetry, composer, 3126, 0);
-                CallQueueScreensKt.bannerHint("Internet works, but the ACME phone system isn\u2019t answering. If this lasts, tell your supervisor.",
+                CallQueueScreensKt.StatusCard(false, "Phone not connected to ACME.", retryText, "Retry", onRetry, composer, 3126, 0);
+                CallQueueScreensKt.Caption("Internet works, but the ACME phone system isn\u2019t answering. If this lasts, tell your supervisor.",
                         composer, 6);
                 composer.t(false);
             } else if ((Boolean) noExt$delegate.getValue()) {
@@ -177,7 +177,7 @@ public final class CallScreen implements S2.f_2 {
                 // radius of the notice.
                 float spacing = 14;
                 M.l_2 notice = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(modifier,
-                        spacing, 8, spacing, 0.0F, 8), 1.0F), t.e_2.b(spacing)), WarningColors.background), spacing, 12);
+                        spacing, 8, spacing, 0.0F, 8), 1.0F), t.e_2.b(spacing)), ColorPalette.peach), spacing, 12);
                 composer.W(-483455358);
                 e0.F_2 noticePolicy = p.u_2.a(arrangement, horizontalAlignment, composer);
                 composer.W(-1323940314);
@@ -200,10 +200,10 @@ public final class CallScreen implements S2.f_2 {
                     A.m_2.u(noticeKey, composer, noticeKey, setCompositeKey);
                 }
                 A.m_2.v(0, noticeComposable, new A.G0_2(composer), composer, 2058660585);
-                PhoneWidgets.text("No phone extension: calls are off.", H1.a_2.A(13), null, t0.z_2.p, WarningColors.title, false, 0L, 0L, null,
+                PhoneWidgets.StyledText("No phone extension: calls are off.", H1.a_2.A(13), null, t0.z_2.p, ColorPalette.burntOrange, false, 0L, 0L, null,
                         0, false, composer, 27702, 0, 2020);
-                PhoneWidgets.text("Chats work as usual. A supervisor can add an extension in the Call Centre website.",
-                        H1.a_2.A(13), null, t0.z_2.n, WarningColors.body, false, 0L, 0L, null, 0, false, composer, 27702, 0, 2020);
+                PhoneWidgets.StyledText("Chats work as usual. A supervisor can add an extension in the Call Centre website.",
+                        H1.a_2.A(13), null, t0.z_2.n, ColorPalette.slate, false, 0L, 0L, null, 0, false, composer, 27702, 0, 2020);
                 k1.a_2.o(composer, false, true, false, false);
                 composer.t(false);
             } else {
@@ -243,7 +243,7 @@ public final class CallScreen implements S2.f_2 {
             // The pill is highlighted only on the keypad tab, while online, and with no call on
             // another device.
             boolean highlight = T2.h_2.a(activeTab, "keypad") && (Boolean) isOnline$delegate.getValue() && (OtherDeviceCall) otherDeviceCall$delegate.getValue() == null;
-            PhoneWidgets.statusPill(this.$serviceStatus, onStatusClick, highlight, false, composer, 0, 8);
+            PhoneWidgets.StatusPill(this.$serviceStatus, onStatusClick, highlight, false, composer, 0, 8);
             if (!(1.0F > 0.0)) {
                 String message = k1.a_2.h("invalid weight ", "; must be greater than zero", 1.0F).toString();
                 throw new IllegalArgumentException(message);
@@ -280,12 +280,12 @@ public final class CallScreen implements S2.f_2 {
             if (T2.h_2.a(activeTab, "keypad")) {
                 String extension = this.$extension;
                 if (extension != null) {
-                    PhoneWidgets.text("Ext ".concat(extension), H1.a_2.A(12), null, t0.z_2.o, CallTheme.colors(composer).mutedText, false, 0L, 0L, null, 0, false,
+                    PhoneWidgets.StyledText("Ext ".concat(extension), H1.a_2.A(12), null, t0.z_2.o, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null, 0, false,
                             composer, 3120, 0, 2020);
                 }
             }
             composer.t(false);
-            PhoneWidgets.avatar(PhoneWidgets.avatarImage(this.$displayName), 34, null, H1.a_2.A(13), false, 0L, 0L, 0L, null, 0.0F, composer, 27696, 996);
+            PhoneWidgets.ContactAvatar(PhoneWidgets.initials(this.$displayName), 34, null, H1.a_2.A(13), false, 0L, 0L, 0L, null, 0.0F, composer, 27696, 996);
             k1.a_2.o(composer, false, true, false, false);
             k1.a_2.o(composer, false, true, false, false);
             k1.a_2.o(composer, false, true, false, false);
@@ -294,7 +294,7 @@ public final class CallScreen implements S2.f_2 {
             // The other-device card appears only while such a call exists, between the header and
             // the body.
             if (otherDeviceCall != null) {
-                CallQueueScreensKt.otherDeviceCallCard(otherDeviceCall, now, composer, 0);
+                CallQueueScreensKt.ActiveCallCard(otherDeviceCall, now, composer, 0);
             }
             composer.t(false);
             M.l_2 body = androidx.compose.foundation.layout.a_2.b(p.v_2.a(columnScope), 1.0F);
@@ -336,7 +336,7 @@ public final class CallScreen implements S2.f_2 {
                 switch (activeTab) {
                     case "recent":
                         composer.W(766115643);
-                        CallQueueScreensKt.recentCalls(onStartCall, this.$onViewVoicemail, composer, 0);
+                        CallQueueScreensKt.RecentCallsList(onStartCall, this.$onViewVoicemail, composer, 0);
                         composer.t(false);
                         break;
                     case "team":
@@ -349,10 +349,10 @@ public final class CallScreen implements S2.f_2 {
                         // The board tab falls back to the keypad when the board is not available.
                         if (hasBoard) {
                             composer.W(766123021);
-                            WallboardScreen.content(composer, 0);
+                            CallStatusViews.renderQueueScreen(composer, 0);
                         } else {
                             composer.W(766123683);
-                            CallQueueScreensKt.keypad(((SipUiState) sip$delegate.getValue()).status, onStartCall, composer, 0);
+                            CallQueueScreensKt.SearchScreen(((SipUiState) sip$delegate.getValue()).registered, onStartCall, composer, 0);
                         }
                         composer.t(false);
                         composer.t(false);
@@ -365,7 +365,7 @@ public final class CallScreen implements S2.f_2 {
                             ChatListComposables.chatList(onChatClick, composer, 0);
                         } else {
                             composer.W(766120227);
-                            CallQueueScreensKt.keypad(((SipUiState) sip$delegate.getValue()).status, onStartCall, composer, 0);
+                            CallQueueScreensKt.SearchScreen(((SipUiState) sip$delegate.getValue()).registered, onStartCall, composer, 0);
                         }
                         composer.t(false);
                         composer.t(false);
@@ -373,7 +373,7 @@ public final class CallScreen implements S2.f_2 {
                     // Any unknown tab name, as well as "keypad", shows the keypad.
                     default:
                         composer.W(766125891);
-                        CallQueueScreensKt.keypad(((SipUiState) sip$delegate.getValue()).status, onStartCall, composer, 0);
+                        CallQueueScreensKt.SearchScreen(((SipUiState) sip$delegate.getValue()).registered, onStartCall, composer, 0);
                         composer.t(false);
                         break;
                 }
@@ -386,35 +386,35 @@ public final class CallScreen implements S2.f_2 {
                 // The order of the additions sets the tab bar order: keypad, recent and team
                 // always come first, then chats and board only when enabled.
                 I2.c_2 tabs = new I2.c_2(10);
-                W.f_2 keypadIcon = TabIcons.keypad;
+                W.f_2 keypadIcon = Icons.gridIcon;
                 tabs.add(new TabItem("keypad", "Keypad", keypadIcon, 0, 56));
-                W.f_2 recentIcon = TabIcons.recent;
+                W.f_2 recentIcon = Icons.historyIcon;
                 int recentCount = this.$recentCount;
                 tabs.add(new TabItem("recent", "Recent", recentIcon, recentCount, 48));
-                W.f_2 teamIcon = TabIcons.team;
+                W.f_2 teamIcon = Icons.peopleIcon;
                 tabs.add(new TabItem("team", "Team", teamIcon, 0, 56));
                 composer.W(-631257194);
                 // Only the chats tab carries the unread count with badge colours taken from the
                 // theme.
                 if (hasChats) {
-                    W.f_2 chatsIcon = TabIcons.chats;
+                    W.f_2 chatsIcon = Icons.whatsAppIcon;
                     int unreadChats = ((Number) this.$unreadChats$delegate.getValue()).intValue();
-                    long badgeBackground = CallTheme.extraColors(composer).badgeBackground;
+                    long badgeBackground = CallTheme.elevation(composer).badgeBackground;
                     S.q_2 badgeBackgroundColor = new S.q_2(badgeBackground);
-                    long badgeContent = CallTheme.extraColors(composer).badgeContent;
+                    long badgeContent = CallTheme.elevation(composer).badgeContent;
                     S.q_2 badgeContentColor = new S.q_2(badgeContent);
                     tabs.add(new TabItem("chats", "Chats", chatsIcon, unreadChats, badgeBackgroundColor, badgeContentColor));
                 }
                 composer.t(false);
                 if (hasBoard) {
-                    W.f_2 boardIcon = TabIcons.board;
+                    W.f_2 boardIcon = Icons.barChartIcon;
                     tabs.add(new TabItem("board", "Wallboard", boardIcon, 0, 56));
                 }
                 tabs.m();
                 tabs.k = true;
                 I2.c_2 tabList = tabs.j <= 0 ? I2.c_2.l : tabs;
                 composer.t(false);
-                PhoneWidgets.tabBar(tabList, activeTab, this.$onSelectTab, composer, 0);
+                PhoneWidgets.TabBar(tabList, activeTab, this.$onSelectTab, composer, 0);
             }
             k1.a_2.o(composer, false, false, true, false);
             composer.t(false);

@@ -216,7 +216,7 @@ public abstract class CallTheme {
         if (scope != null) {
             // The restart block keeps the caller's original changed and defaults, not the computed
             // dirty bits.
-            scope.updateBlock = new ProvideSchemeUpdate(monochrome, content, changed, defaults);
+            scope.updateBlock = new SectionWrapper(monochrome, content, changed, defaults);
         }
     }
 
@@ -247,10 +247,10 @@ public abstract class CallTheme {
             if (dark) {
                 // In dark mode every Material slot is given explicitly. primary also fills the
                 // slot after onSurfaceVariant, and onSurface equals onBackground.
-                long primary = DialerColors.PRIMARY;
+                long primary = DialerColors.colorPrimary;
                 long onPrimary = ColorValue.ON_COLOR;
                 long background = scheme.background;
-                long error = DialerColors.ERROR;
+                long error = DialerColors.colorBackground;
                 StaticProvidableLocal schemeLocal = ColorSchemes.LOCAL_SCHEME;
                 long primaryContainer = DarkTokens.PRIMARY_CONTAINER;
                 long onPrimaryContainer = DarkTokens.ON_PRIMARY_CONTAINER;
@@ -293,10 +293,10 @@ public abstract class CallTheme {
             } else {
                 // In light mode only these slots come from the scheme and lightScheme fills the
                 // rest. onBackground again doubles as onSurface.
-                long primary = DialerColors.PRIMARY;
+                long primary = DialerColors.colorPrimary;
                 long onPrimary = ColorValue.ON_COLOR;
                 long background = scheme.background;
-                long error = DialerColors.ERROR;
+                long error = DialerColors.colorBackground;
                 long outline = scheme.outline;
                 long onBackground;
                 colors = ColorSchemes.lightScheme(primary, onPrimary, background, onBackground = scheme.onBackground,
@@ -309,12 +309,12 @@ public abstract class CallTheme {
             TextStyle style = new TextStyle(textColor, 0L, null, FONT_FAMILY, 0L, null, 0L, 16777182);
             ThemeComposables.materialTheme(colors, null,
                     new TypeScale(style, style, style, style, style, style, style, style, style, 63),
-                    ComposableLambdas.create(composer, 1000977027, new SchemeContentLambda(scheme, 3, content)),
+                    ComposableLambdas.create(composer, 1000977027, new PhotoPreviewContent(scheme, 3, content)),
                     composer, 3072, 2);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemeUpdateLambda(dark, content, changed, 1);
+            scope.updateBlock = new ContentSwitchComposable(dark, content, changed, 1);
         }
     }
 

@@ -88,7 +88,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                         A.m_2.u(compKey3, composer, compKey3, compKey4);
                     }
                     A.m_2.v(0, lam2, new A.G0_2(composer), composer, 2058660585);
-                    M.l_2 wrap3 = Z.c_2.o(androidx.compose.foundation.layout.a_2.l(mod, 80), 1.5f, AppTheme.colors(composer).outline, t.e_2.a);
+                    M.l_2 wrap3 = Z.c_2.o(androidx.compose.foundation.layout.a_2.l(mod, 80), 1.5f, CallTheme.colorScheme(composer).outline, t.e_2.a);
                     M.d_2 boxAlign = M.a_2.m;
                     composer.W(733328855);
                     e0.F_2 boxPolicy = p.n_2.c(boxAlign, false, composer);
@@ -114,9 +114,9 @@ public final class CallerStatusLambda implements S2.f_2 {
                     A.m_2.v(0, lam3, new A.G0_2(composer), composer, 2058660585);
                     String kind2 = (String) v;
                     // Any kind not matched by these two checks, null included, gets
-                    // AppIcons.device.
-                    W.f_2 glyph = T2.h_2.a(kind2, "PHONE") ? AppIcons.phone : T2.h_2.a(kind2, "COLLEAGUE") ? AppIcons.colleague : AppIcons.device;
-                    long tint = AppTheme.colors(composer).accent;
+                    // Icons.smartphoneIcon.
+                    W.f_2 glyph = T2.h_2.a(kind2, "PHONE") ? Icons.phoneIcon : T2.h_2.a(kind2, "COLLEAGUE") ? Icons.personIcon : Icons.smartphoneIcon;
+                    long tint = CallTheme.colorScheme(composer).accent;
                     y.g_2.b(glyph, null, androidx.compose.foundation.layout.a_2.l(mod, 34), tint, composer, 432, 0);
                     k1.a_2.o(composer, false, true, false, false);
                     String heading;
@@ -143,13 +143,13 @@ public final class CallerStatusLambda implements S2.f_2 {
                                 break;
                         }
                     }
-                    PhoneWidgets.text(heading, H1.a_2.A(24), null, t0.z_2.p, 0L, true, 0L, 0L, new z0.g_2(3), 0, false, composer, 199728, 0, 1748);
+                    PhoneWidgets.StyledText(heading, H1.a_2.A(24), null, t0.z_2.p, 0L, true, 0L, 0L, new z0.g_2(3), 0, false, composer, 199728, 0, 1748);
                     composer.W(-1536996188);
                     // extra is optional here. Null leaves out the second line entirely instead of
                     // drawing an empty one.
                     String extra = (String) v2;
                     if (extra != null) {
-                        PhoneWidgets.text(extra, H1.a_2.A(14), null, null, AppTheme.colors(composer).textMuted, false, 0L, 0L, new z0.g_2(3), 0, false, composer, 48, 0, 1772);
+                        PhoneWidgets.StyledText(extra, H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).muted, false, 0L, 0L, new z0.g_2(3), 0, false, composer, 48, 0, 1772);
                     }
                     k1.a_2.o(composer, false, false, true, false);
                     composer.t(false);
@@ -164,17 +164,17 @@ public final class CallerStatusLambda implements S2.f_2 {
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    long c = AppTheme.colors(composer).textMuted;
-                    PhoneWidgets.label("Voice reply", null, H1.a_2.z(11.5d), c, null, composer, 390, 18);
-                    PhoneWidgets.text("Speak it, AI writes it", H1.a_2.A(21), null, t0.z_2.q, 0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2004);
+                    long c = CallTheme.colorScheme(composer).muted;
+                    PhoneWidgets.UppercaseLabel("Voice reply", null, H1.a_2.z(11.5d), c, null, composer, 390, 18);
+                    PhoneWidgets.StyledText("Speak it, AI writes it", H1.a_2.A(21), null, t0.z_2.q, 0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2004);
                     long s13 = H1.a_2.A(13);
-                    long c2 = AppTheme.colors(composer).textMuted;
+                    long c2 = CallTheme.colorScheme(composer).muted;
                     long s18 = H1.a_2.A(18);
                     M.i_2 mod2 = M.i_2.b;
-                    PhoneWidgets.text("Say your reply naturally. AI writes it down, tidies the wording and translates it. You check it before it is sent.", s13, androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 4, 0.0f, 14, 5), null, c2, false, 0L, s18, null, 0, false, composer, 12583350, 0, 1896);
+                    PhoneWidgets.StyledText("Say your reply naturally. AI writes it down, tidies the wording and translates it. You check it before it is sent.", s13, androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 4, 0.0f, 14, 5), null, c2, false, 0L, s18, null, 0, false, composer, 12583350, 0, 1896);
                     long s12 = H1.a_2.z(12.5d);
                     t0.z_2 regular = t0.z_2.p;
-                    PhoneWidgets.text("Send to the parent in", s12, androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 0.0f, 0.0f, 8, 7), regular, 0L, false, 0L, 0L, null, 0, false, composer, 3510, 0, 2032);
+                    PhoneWidgets.StyledText("Send to the parent in", s12, androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 0.0f, 0.0f, 8, 7), regular, 0L, false, 0L, 0L, null, 0, false, composer, 3510, 0, 2032);
                     M.l_2 full = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(mod2, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
                     p.d_2 arr3 = p.h_2.g(8);
                     composer.W(693286680);
@@ -216,14 +216,14 @@ public final class CallerStatusLambda implements S2.f_2 {
                             // versus 3), so selected chips differ in layout as well as colour.
                             M.l_2 weighted2 = b3.g_2.w(androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(Z.c_2.r(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, 0.0f, sel ? 0 : 3, 7), pad);
                             composer.W(-1063897149);
-                            long fill = sel ? ColorPalette.selectedBackground : AppTheme.colors(composer).surface;
+                            long fill = sel ? ColorPalette.selectedBackground : CallTheme.colorScheme(composer).surface;
                             composer.t(false);
                             M.l_2 filled = androidx.compose.foundation.a_2.b(weighted2, fill);
                             // Selected chips get a 2.5 border width against 1.5, on top of their
                             // own fill and border colours.
                             float bw = sel ? 2.5f : 1.5f;
                             composer.W(-1063894137);
-                            long br = sel ? ColorPalette.selectedBorder : AppTheme.colors(composer).border;
+                            long br = sel ? ColorPalette.selectedBorder : CallTheme.colorScheme(composer).outline;
                             composer.t(false);
                             M.l_2 border2 = Z.c_2.o(filled, bw, br, pad);
                             String lang = it.nativeName;
@@ -278,9 +278,9 @@ public final class CallerStatusLambda implements S2.f_2 {
                             long s17 = H1.a_2.A(17);
                             t0.z_2 heavy = t0.z_2.q;
                             composer.W(331228191);
-                            long inkC = sel ? S.q_2.c : AppTheme.colors(composer).text;
+                            long inkC = sel ? S.q_2.c : CallTheme.colorScheme(composer).onBackground;
                             composer.t(false);
-                            PhoneWidgets.text(it.label, s17, null, heavy, inkC, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
+                            PhoneWidgets.StyledText(it.label, s17, null, heavy, inkC, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
                             // The subtitle becomes "Parent's language" for the chip whose code the
                             // check pairs with the draft's value. Every other chip shows its
                             // native name.
@@ -288,9 +288,9 @@ public final class CallerStatusLambda implements S2.f_2 {
                             long s11 = H1.a_2.A(11);
                             t0.z_2 regular2 = t0.z_2.p;
                             composer.W(331235361);
-                            long ink = sel ? S.q_2.c : AppTheme.colors(composer).textMuted;
+                            long ink = sel ? S.q_2.c : CallTheme.colorScheme(composer).muted;
                             composer.t(false);
-                            PhoneWidgets.text(note, s11, null, regular2, ink, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
+                            PhoneWidgets.StyledText(note, s11, null, regular2, ink, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
                             k1.a_2.o(composer, false, true, false, false);
                         } else {
                             throw new IllegalArgumentException(k1.a_2.h("invalid weight ", "; must be greater than zero", 1.0f).toString());
@@ -300,7 +300,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                     composer.t(false);
                     long s112 = H1.a_2.z(12.5d);
                     t0.z_2 regular3 = t0.z_2.p;
-                    PhoneWidgets.text("You will speak in", s112, androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 0.0f, 0.0f, 8, 7), regular3, 0L, false, 0L, 0L, null, 0, false, composer, 3510, 0, 2032);
+                    PhoneWidgets.StyledText("You will speak in", s112, androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 0.0f, 0.0f, 8, 7), regular3, 0L, false, 0L, 0L, null, 0, false, composer, 3510, 0, 2032);
                     M.l_2 wrap8 = androidx.compose.foundation.layout.a_2.k(mod2, 0.0f, 0.0f, 0.0f, 18, 7);
                     e0.F_2 langPolicy = k1.a_2.f(8, composer, 693286680, rowAlign, composer);
                     composer.W(-1323940314);
@@ -351,7 +351,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                     k1.a_2.o(composer, false, false, true, false);
                     composer.t(false);
                     M.l_2 stretch = androidx.compose.foundation.layout.a_2.b(mod2, 1.0f);
-                    W.f_2 ic = AppIcons.microphone;
+                    W.f_2 ic = Icons.micIcon;
                     long s15 = H1.a_2.A(15);
                     // value is cast to S2.a_2 here and used as the Start speaking handler. A value
                     // of any other type throws at this cast.

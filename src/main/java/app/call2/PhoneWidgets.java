@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.KeyPressAction;
 import app.api.SelectorFunction;
 
 import java.util.ArrayList;
@@ -231,7 +230,7 @@ public abstract class PhoneWidgets {
             // The restart captures the caller's original arguments, not the defaulted ones, plus
             // changed and defaults rather than dirty. Passing dirty here would freeze comparison
             // results from this run into the next one.
-            scope.d = new AnimatedDialogRestart(visible, onDismiss, dismissOnBack, maxWidth, paddingDp, content, changed,
+            scope.d = new CheckableComposable(visible, onDismiss, dismissOnBack, maxWidth, paddingDp, content, changed,
                     defaults);
         }
     }
@@ -272,7 +271,7 @@ public abstract class PhoneWidgets {
             }
             M.i_2 base = M.i_2.b;
             M.l_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(b3.g_2.w(
-                    androidx.compose.foundation.layout.a_2.l(base, 34), t.e_2.a), AppTheme.colors(composer).surfaceVariant),
+                    androidx.compose.foundation.layout.a_2.l(base, 34), t.e_2.a), CallTheme.colorScheme(composer).surfaceVariant),
                     false, description, new m0.f_2(0), onClick, 1);
             composer.W(272492307);
             // The semantics block is rebuilt only when description's slot reads 32. A defaulted
@@ -313,14 +312,14 @@ public abstract class PhoneWidgets {
                 A.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             A.m_2.v(0, boxContent, new A.G0_2(composer), composer, 2058660585);
-            W.f_2 icon = Icons.arrowBack;
-            long tint = AppTheme.colors(composer).onSurface;
+            W.f_2 icon = Icons.chevronLeftIcon;
+            long tint = CallTheme.colorScheme(composer).onBackground;
             y.g_2.b(icon, null, androidx.compose.foundation.layout.a_2.l(base, 18), tint, composer, 438, 0);
             k1.a_2.o(composer, false, true, false, false);
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new BackButtonScope(onClick, description, changed, defaults, 1);
+            scope.d = new DispatchLambda(onClick, description, changed, defaults, 1);
         }
     }
 
@@ -378,7 +377,7 @@ public abstract class PhoneWidgets {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    color = AppTheme.colors(composer).background;
+                    color = CallTheme.colorScheme(composer).background;
                     dirty &= ~0xe;
                 }
                 if (brushDefault != 0) {
@@ -430,7 +429,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new BackgroundBoxRestart(color, actualBrush, content, changed, defaults);
+            scope.d = new ButtonContent(color, actualBrush, content, changed, defaults);
         }
     }
 
@@ -546,11 +545,11 @@ public abstract class PhoneWidgets {
                     height = 48;
                 }
                 if ((defaults & 0x10) != 0) {
-                    background = AppTheme.colors(composer).surface;
+                    background = CallTheme.colorScheme(composer).surface;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    contentColor = AppTheme.colors(composer).onSurface;
+                    contentColor = CallTheme.colorScheme(composer).onBackground;
                     dirty &= ~0x70000;
                 }
                 if (fontSizeDefault != 0) {
@@ -632,7 +631,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ChipButtonRestart(text, onClick, actualModifier, height, background, contentColor, fontSize,
+            scope.d = new DownloadCardInvoker(text, onClick, actualModifier, height, background, contentColor, fontSize,
                     actualBorder, actualIcon, enabled, changed, defaults);
         }
     }
@@ -750,11 +749,11 @@ public abstract class PhoneWidgets {
                 }
                 background = backgroundDefault != 0 ? S.q_2.f : background;
                 if ((defaults & 0x40) != 0) {
-                    borderColor = AppTheme.colors(composer).outline;
+                    borderColor = CallTheme.colorScheme(composer).outline;
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    textColor = AppTheme.colors(composer).onSurface;
+                    textColor = CallTheme.colorScheme(composer).onBackground;
                     dirty &= 0xfe3fffff;
                 }
                 if (statusColorDefault != 0) {
@@ -837,8 +836,8 @@ public abstract class PhoneWidgets {
                 composer.t(false);
             } else {
                 composer.W(795671715);
-                W.f_2 placeholder = Icons.person;
-                long tint = AppTheme.colors(composer).muted;
+                W.f_2 placeholder = Icons.personIcon;
+                long tint = CallTheme.colorScheme(composer).muted;
                 y.g_2.b(placeholder, null, androidx.compose.foundation.layout.a_2.l(base, 0.42F * size), tint, composer, 54,
                         0);
                 composer.t(false);
@@ -854,14 +853,14 @@ public abstract class PhoneWidgets {
                 p.n_2.a(androidx.compose.foundation.a_2.b(b3.g_2.w(androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.a_2.b(b3.g_2.w(androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.a_2.f(aligned, offset, offset), statusSize), circle),
-                        AppTheme.colors(composer).background), (float) 2.5), circle), actualStatusColor.a_3), composer, 0);
+                        CallTheme.colorScheme(composer).background), (float) 2.5), circle), actualStatusColor.a_3), composer, 0);
             }
             k1.a_2.o(composer, false, false, true, false);
             composer.t(false);
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ContactAvatarRestart(label, size, actualModifier, fontSize, display, background, borderColor,
+            scope.d = new ChatTextLabel(label, size, actualModifier, fontSize, display, background, borderColor,
                     textColor, actualStatusColor, statusSize, changed, defaults);
         }
     }
@@ -1016,14 +1015,14 @@ public abstract class PhoneWidgets {
                 // wrapped in S.q_2, so a defaulted button is always outlined. Only an explicit
                 // null with the default bit clear removes the outline.
                 if ((defaults & 0x80) != 0) {
-                    long outline = AppTheme.colors(composer).outline;
+                    long outline = CallTheme.colorScheme(composer).outline;
                     actualBorder = new S.q_2(outline);
                     dirty &= 0xfe3fffff;
                 } else {
                     actualBorder = borderColor;
                 }
                 if ((defaults & 0x100) != 0) {
-                    tint = AppTheme.colors(composer).onSurface;
+                    tint = CallTheme.colorScheme(composer).onBackground;
                     dirty &= 0xf1ffffff;
                 }
                 if (rotationDefault != 0) {
@@ -1031,7 +1030,7 @@ public abstract class PhoneWidgets {
                 }
                 actualLabel = labelDefault != 0 ? null : label;
                 if ((defaults & 0x800) != 0) {
-                    labelColor = AppTheme.colors(composer).onSurface;
+                    labelColor = CallTheme.colorScheme(composer).onBackground;
                     dirty1 &= ~0x70;
                 }
                 if (labelSizeDefault != 0) {
@@ -1137,7 +1136,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new IconButtonWithLabelRestart(icon, description, onClick, actualModifier, size, iconSize, background,
+            scope.d = new CallRow(icon, description, onClick, actualModifier, size, iconSize, background,
                     actualBorder, tint, rotation, actualLabel, labelColor, labelSize, spacing, enabled, changed, changed1,
                     defaults);
         }
@@ -1382,14 +1381,14 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new KeypadRestart(onKey, actualModifier, keySize, columnSpacing, rowSpacing, actualLongPress,
+            scope.d = new CheckboxContent(onKey, actualModifier, keySize, columnSpacing, rowSpacing, actualLongPress,
                     fillWidth, changed, defaults);
         }
     }
 
     /**
      * One key: the digit over its letters inside a size square. The key moves down by 2 while
-     * pressed and keeps its own cached interaction source. Clicks go through KeyPressAction with
+     * pressed and keeps its own cached interaction source. Clicks go through CallAction kind 7 with
      * the haptic handle. A non-null onLongPress switches to a path that also takes long presses.
      */
     public static final void KeypadKey(String digit, String letters, float size, S2.c_2 onKey, S2.a_2 onLongPress,
@@ -1427,8 +1426,8 @@ public abstract class PhoneWidgets {
             o.l_2 interactionSource = (o.l_2) source;
             composer.t(false);
             A.e0_2 pressed = H1.a_2.n(interactionSource, composer, 6);
-            long fill = AppTheme.colors(composer).background;
-            long outline = AppTheme.colors(composer).keyOutline;
+            long fill = CallTheme.colorScheme(composer).background;
+            long outline = CallTheme.colorScheme(composer).outlineStrong;
             M.i_2 base = M.i_2.b;
             M.l_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.l(base,
                     size), 0, ((Boolean) pressed.getValue()).booleanValue() ? (float) 2 : 0);
@@ -1452,7 +1451,7 @@ public abstract class PhoneWidgets {
             boolean clickChanged = hapticChanged | (dirty & 0x1c00) == 2048 | digitFlags == 4;
             Object click = composer.M();
             if (clickChanged || click == empty) {
-                click = new KeyPressAction(haptic, onKey, digit, 7);
+                click = new app.brief.CallAction(haptic, onKey, digit, 7);
                 composer.i0(click);
             }
             S2.a_2 onClick = (S2.a_2) click;
@@ -1564,7 +1563,7 @@ public abstract class PhoneWidgets {
                 // The letter size starts at 0.13 * size and passes through Z.c_2.t with 9 and 11.
                 // At size 68 the first value is 8.84. letters' slot 0x70 >> 3 moves to 0xe.
                 StyledText(letters, H1.a_2.G(4294967296L, Z.c_2.t(0.13F * size, 9.0F, 11.0F)), null, t0.z_2.p,
-                        AppTheme.colors(composer).muted, false, H1.a_2.v(0.12), 0L, null, 1, false, composer,
+                        CallTheme.colorScheme(composer).muted, false, H1.a_2.v(0.12), 0L, null, 1, false, composer,
                         dirty >> 3 & 0xe | 0x30180c00, 0, 1444);
             }
             k1.a_2.o(composer, false, false, true, false);
@@ -1574,7 +1573,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new KeypadKeyRestart(digit, letters, size, onKey, onLongPress, changed);
+            scope.d = new ToggleRowComposable(digit, letters, size, onKey, onLongPress, changed);
         }
     }
 
@@ -1644,7 +1643,7 @@ public abstract class PhoneWidgets {
             if (selected) {
                 background = S.q_2.a(accentColor, 0.14F);
             } else {
-                background = AppTheme.colors(composer).surface;
+                background = CallTheme.colorScheme(composer).surface;
             }
             composer.t(false);
             M.l_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(
@@ -1717,7 +1716,7 @@ public abstract class PhoneWidgets {
             if (selected) {
                 // accent's slot 0x380 << 3 becomes 0x1c00, the tint slot. 0x1b6 marks the other
                 // three arguments as static.
-                y.g_2.b(Icons.check, null, androidx.compose.foundation.layout.a_2.l(base, 18), accent, composer,
+                y.g_2.b(Icons.checkIcon, null, androidx.compose.foundation.layout.a_2.l(base, 18), accent, composer,
                         dirty << 3 & 0x1c00 | 0x1b6, 0);
             }
             k1.a_2.o(composer, false, false, true, false);
@@ -1725,7 +1724,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new LeadingContentRowRestart(selected, accentColor, accent, onClick, verticalPadding, leading, content,
+            scope.d = new ToggleContent(selected, accentColor, accent, onClick, verticalPadding, leading, content,
                     changed, defaults);
         }
     }
@@ -2020,18 +2019,18 @@ public abstract class PhoneWidgets {
         PillLook look;
         if (T2.h_2.a(status, "AVAILABLE")) {
             composer.W(-19364328);
-            long color = DialerColors.available;
-            look = new PillLook("Available", color, S.q_2.a(color, 0.16F), AppTheme.colors(composer).availableText);
+            long color = DialerColors.colorDanger;
+            look = new PillLook("Available", color, S.q_2.a(color, 0.16F), CallTheme.colorScheme(composer).success);
             composer.t(false);
         } else if (T2.h_2.a(status, "AWAY")) {
             composer.W(-19361325);
-            long color = DialerColors.away;
-            look = new PillLook("Away", color, S.q_2.a(color, 0.16F), AppTheme.colors(composer).awayText);
+            long color = DialerColors.colorOutline;
+            look = new PillLook("Away", color, S.q_2.a(color, 0.16F), CallTheme.colorScheme(composer).warning);
             composer.t(false);
         } else {
             composer.W(-19358565);
-            look = new PillLook("Off duty", DialerColors.offDuty, AppTheme.colors(composer).surfaceVariant,
-                    AppTheme.colors(composer).muted);
+            look = new PillLook("Off duty", DialerColors.colorMuted, CallTheme.colorScheme(composer).surfaceVariant,
+                    CallTheme.colorScheme(composer).muted);
             composer.t(false);
         }
         composer.t(false);
@@ -2119,12 +2118,12 @@ public abstract class PhoneWidgets {
                 actualAlignment = M.a_2.t;
             }
             V2.a_2.e(actualModifier.e(androidx.compose.foundation.layout.a_2.c), null, false,
-                    I.h_2.b(composer, -479703673, new ScreenContainerContent(spacing, actualAlignment, content)), composer,
+                    I.h_2.b(composer, -479703673, new BoxWithConstraintsContent(spacing, actualAlignment, content)), composer,
                     3072, 6);
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScreenContainerRestart(actualModifier, spacing, actualAlignment, content, changed, defaults);
+            scope.d = new ComposableCallWrapper(actualModifier, spacing, actualAlignment, content, changed, defaults);
         }
     }
 
@@ -2233,7 +2232,7 @@ public abstract class PhoneWidgets {
             boolean edgeChanged = composer.g(edge);
             Object edgeDraw = composer.M();
             if (edgeChanged || edgeDraw == empty) {
-                edgeDraw = new EdgeShadowDraw(0, edge);
+                edgeDraw = new DrawOrSubmitAction(0, edge);
                 composer.i0(edgeDraw);
             }
             S2.c_2 edgeBlock = (S2.c_2) edgeDraw;
@@ -2253,13 +2252,13 @@ public abstract class PhoneWidgets {
             M.l_2 shadowed = b3.g_2.w(Float.compare(elevation, zero) > 0 || clip
                     ? h0.G_2.l(drawn, androidx.compose.ui.graphics.a_2.a(new P.k_2(elevation, shape, clip, ambientColor,
                     spotColor))) : drawn, shape);
-            long gradientStart = DialerColors.gradientStart;
-            long gradientEnd = DialerColors.gradientEnd;
+            long gradientStart = DialerColors.colorHighlight;
+            long gradientEnd = DialerColors.colorPrimary;
             // The click uses the same interactionSource that drives pressed, so only presses on
             // this face animate it. enabled is passed to the click as well as to the dimming
             // factor.
             M.l_2 buttonModifier = androidx.compose.foundation.a_2.d(Z.c_2.o(androidx.compose.foundation.a_2.a(shadowed,
-                    new TwoColorBrush(gradientStart, gradientEnd)), 3, DialerColors.buttonBorder, shape), interactionSource,
+                    new DiagonalGradientShader(gradientStart, gradientEnd)), 3, DialerColors.colorWarning, shape), interactionSource,
                     enabled, new m0.f_2(0), onClick, 8);
             M.d_2 center = M.a_2.m;
             composer.W(733328855);
@@ -2284,7 +2283,7 @@ public abstract class PhoneWidgets {
                 A.m_2.u(innerKey, composer, innerKey, setKeyHash);
             }
             A.m_2.v(0, innerContent, new A.G0_2(composer), composer, 2058660585);
-            y.o_2.b(text, null, S.q_2.c, H1.a_2.A(15), null, t0.z_2.o, AppTheme.fontFamily, 0L, null, null, 0L, 0, false,
+            y.o_2.b(text, null, S.q_2.c, H1.a_2.A(15), null, t0.z_2.o, CallTheme.FONT_FAMILY, 0L, null, null, 0L, 0, false,
                     0, 0, null, new o0.y_2(0L, 0L, null, null, 0L, new S.E_2(S.m_2.b(771751936), b3.g_2.i(0.0F, 2.0F),
                     0.0F), 0L, 16769023), composer, dirty & 0xe | 0x1b0d80, 1572864, 65426);
             k1.a_2.o(composer, false, true, false, false);
@@ -2292,7 +2291,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SelectableCardRestart(text, onClick, actualModifier, enabled, changed, defaults);
+            scope.d = new CallNoteSheetInvoker(text, onClick, actualModifier, enabled, changed, defaults);
         }
     }
 
@@ -2379,7 +2378,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SmallTextButtonRestart(text, background, color, onClick, fontSize, enabled, horizontalPadding,
+            scope.d = new SwitchContent(text, background, color, onClick, fontSize, enabled, horizontalPadding,
                     verticalPadding, changed, defaults);
         }
     }
@@ -2473,25 +2472,25 @@ public abstract class PhoneWidgets {
             // gap (8) also sets the normal dot size. A highlighted dot grows to 14 with a 3 halo
             // of the dot colour at 0.25, so changing gap changes both the spacing and the dot.
             M.l_2 dot = androidx.compose.foundation.layout.a_2.l(base, highlighted ? 14 : gap);
-            long dotColor = look.dotColor;
+            long dotColor = look.dot;
             p.n_2.a(androidx.compose.foundation.a_2.b(b3.g_2.w(dot.e(highlighted
                     ? androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(b3.g_2.w(base, t.e_2.a),
                     S.q_2.a(dotColor, 0.25F)), 3) : base), t.e_2.a), dotColor), composer, 0);
             String label = look.label;
             // 805309488 = 0x30000000 + 0xc30, which marks the fontSize, weight and maxLines slots
             // as static. The label's slot stays 0 because the text may have had the chevron added.
-            StyledText(showChevron ? k1.a_2.g(label, " \u25be") : label, H1.a_2.A(13), null, t0.z_2.p, look.textColor,
+            StyledText(showChevron ? k1.a_2.g(label, " \u25be") : label, H1.a_2.A(13), null, t0.z_2.p, look.foreground,
                     false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
             k1.a_2.o(composer, false, true, false, false);
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new StatusPillRestart(look, onClick, highlighted, showChevron, changed, defaults);
+            scope.d = new SettingsSliderContent(look, onClick, highlighted, showChevron, changed, defaults);
         }
     }
 
     /**
-     * Counterpart of StyledText for an o0.f_2 text. It always uses AppTheme.fontFamily and has no
+     * Counterpart of StyledText for an o0.f_2 text. It always uses CallTheme.FONT_FAMILY and has no
      * display or monospace path. Defaults: plain modifier, weight t0.z_2.m, theme onSurface
      * colour, line height A0.n_2.b, no alignment.
      */
@@ -2575,7 +2574,7 @@ public abstract class PhoneWidgets {
                     actualWeight = fontWeight;
                 }
                 if ((defaults & 0x10) != 0) {
-                    color = AppTheme.colors(composer).onSurface;
+                    color = CallTheme.colorScheme(composer).onBackground;
                     dirty &= ~0xe000;
                 }
                 if (lineHeightDefault != 0) {
@@ -2588,7 +2587,7 @@ public abstract class PhoneWidgets {
                 }
             }
             composer.u();
-            t0.p_2 family = AppTheme.fontFamily;
+            t0.p_2 family = CallTheme.FONT_FAMILY;
             int shifted = dirty << 6;
             y.o_2.c(text, actualModifier, color, fontSize, null, actualWeight, family, 0L, null, actualAlign, lineHeight,
                     0, false, 0, 0, null, null, null, composer,
@@ -2597,7 +2596,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new StyledAnnotatedTextRestart(text, fontSize, actualModifier, actualWeight, color, lineHeight,
+            scope.d = new CallScreenUpdate(text, fontSize, actualModifier, actualWeight, color, lineHeight,
                     actualAlign, changed, defaults);
         }
     }
@@ -2706,7 +2705,7 @@ public abstract class PhoneWidgets {
                     actualWeight = fontWeight;
                 }
                 if ((0x10 & defaults) != 0) {
-                    color = AppTheme.colors(composer).onSurface;
+                    color = CallTheme.colorScheme(composer).onBackground;
                     dirty &= ~0xe000;
                 }
                 display = displayDefault != 0 ? false : display;
@@ -2732,10 +2731,10 @@ public abstract class PhoneWidgets {
             } else if (display) {
                 A0.o_2[] units = A0.n_2.a;
                 // Sp sizes pick the display font by their value; other units fall back to 24.
-                fontFamily = AppTheme.displayFontFamily((0xff00000000L & fontSize) == 4294967296L ? A0.n_2.c(fontSize)
+                fontFamily = CallTheme.fontFamilyFor((0xff00000000L & fontSize) == 4294967296L ? A0.n_2.c(fontSize)
                         : 24.0F);
             } else {
-                fontFamily = AppTheme.fontFamily;
+                fontFamily = CallTheme.FONT_FAMILY;
             }
             int shifted6 = dirty << 6;
             int shifted3 = dirty << 3;
@@ -2752,7 +2751,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new StyledTextRestart(text, fontSize, actualModifier, actualWeight, color, display, letterSpacing,
+            scope.d = new TextComposable(text, fontSize, actualModifier, actualWeight, color, display, letterSpacing,
                     lineHeight, actualAlign, maxLines, monospace, changed, changed1, defaults);
         }
     }
@@ -2781,7 +2780,7 @@ public abstract class PhoneWidgets {
         } else {
             M.i_2 base = M.i_2.b;
             M.l_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(base, 1.0F),
-                    AppTheme.colors(composer).navigationBar);
+                    CallTheme.colorScheme(composer).headerBackground);
             composer.W(-483455358);
             e0.F_2 columnPolicy = p.u_2.a(p.h_2.b, M.a_2.t, composer);
             composer.W(-1323940314);
@@ -2811,7 +2810,7 @@ public abstract class PhoneWidgets {
             }
             A.m_2.v(0, columnContent, new A.G0_2(composer), composer, 2058660585);
             p.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.a_2.b(base, 1.0F), 1), AppTheme.colors(composer).divider), composer,
+                    androidx.compose.foundation.layout.a_2.b(base, 1.0F), 1), CallTheme.colorScheme(composer).divider), composer,
                     0);
             M.l_2 insetModifier = V2.a_2.t0(androidx.compose.foundation.layout.a_2.b(base, 1.0F));
             float outerPadding = 12;
@@ -2844,12 +2843,12 @@ public abstract class PhoneWidgets {
             composer.W(-1204472421);
             for (TabItem tab : (List<TabItem>) tabs) {
                 long tint;
-                if (T2.h_2.a(tab.id, selected)) {
+                if (T2.h_2.a(tab.code, selected)) {
                     composer.W(-2033930122);
-                    tint = AppTheme.colors(composer).primary;
+                    tint = CallTheme.colorScheme(composer).accent;
                 } else {
                     composer.W(-2033929737);
-                    tint = AppTheme.colors(composer).muted;
+                    tint = CallTheme.colorScheme(composer).muted;
                 }
                 composer.t(false);
                 // outerPadding (12) also sets each tab's corner radius. innerPadding (10) also
@@ -2863,7 +2862,7 @@ public abstract class PhoneWidgets {
                 boolean selectChanged = (dirty & 0x380) == 256 | composer.g(tab);
                 Object select = composer.M();
                 if (selectChanged || select == A.l_2.a) {
-                    select = new SelectAction(onSelect, 9, tab);
+                    select = new ActionRunner2(onSelect, 9, tab);
                     composer.i0(select);
                 }
                 S2.a_2 onTabClick = (S2.a_2) select;
@@ -2924,9 +2923,9 @@ public abstract class PhoneWidgets {
                 M.l_2 iconModifier = androidx.compose.foundation.layout.a_2.l(base, 22);
                 y.g_2.b(tab.icon, null, iconModifier, tint, composer, 432, 0);
                 composer.W(-1752789339);
-                int count = tab.badgeCount;
+                int count = tab.badge;
                 // The badge appears only for positive counts. Above 9 it shows "9+", so 12 gives
-                // "9+" and 9 gives "9". Null badge colours fall back to DialerColors.badge and
+                // "9+" and 9 gives "9". Null badge colours fall back to DialerColors.colorBackground and
                 // S.q_2.c.
                 if (count > 0) {
                     M.l_2 badgeOffset = androidx.compose.foundation.layout.a_2.f(boxScope.a(M.a_2.k), innerPadding, -4);
@@ -2934,9 +2933,9 @@ public abstract class PhoneWidgets {
                     M.l_2 badgeClip = b3.g_2.w(androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.e(badgeOffset, badgeSize, Float.NaN), badgeSize, 0.0F, 2),
                             t.e_2.b(9));
-                    S.q_2 badgeColor = tab.badgeColor;
+                    S.q_2 badgeColor = tab.badgeBg;
                     M.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                            badgeClip, badgeColor != null ? badgeColor.a_3 : DialerColors.badge), gap, 0.0F, 2);
+                            badgeClip, badgeColor != null ? badgeColor.a_3 : DialerColors.colorBackground), gap, 0.0F, 2);
                     M.d_2 center = M.a_2.m;
                     composer.W(733328855);
                     e0.F_2 badgePolicy = p.n_2.c(center, false, composer);
@@ -2962,7 +2961,7 @@ public abstract class PhoneWidgets {
                     A.m_2.v(0, badgeContent, new A.G0_2(composer), composer, 2058660585);
                     String countText = count > 9 ? "9+" : String.valueOf(count);
                     long countSize = H1.a_2.A(10);
-                    S.q_2 badgeTextColor = tab.badgeTextColor;
+                    S.q_2 badgeTextColor = tab.badgeFg;
                     long countColor = badgeTextColor != null ? badgeTextColor.a_3 : S.q_2.c;
                     // maxLines 0 is replaced by Integer.MAX_VALUE because defaults 2020 includes
                     // 0x200. 3120 = 0xc30 marks the fontSize and weight slots as static.
@@ -2984,7 +2983,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TabBarRestart(tabs, selected, onSelect, changed, 3);
+            scope.d = new DispatchingComposable(tabs, selected, onSelect, changed, 3);
         }
     }
 
@@ -3015,7 +3014,7 @@ public abstract class PhoneWidgets {
             M.i_2 base = M.i_2.b;
             M.l_2 track = b3.g_2.w(androidx.compose.foundation.layout.a_2.m(base, 44, 26), t.e_2.a());
             composer.W(-1953067155);
-            long trackColor = checked ? DialerColors.available : AppTheme.colors(composer).outline;
+            long trackColor = checked ? DialerColors.colorDanger : CallTheme.colorScheme(composer).outline;
             composer.t(false);
             M.l_2 filled = androidx.compose.foundation.a_2.b(track, trackColor);
             m0.f_2 role = new m0.f_2(2);
@@ -3077,7 +3076,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ToggleSwitchRestart(checked, onChange, description, changed, 1);
+            scope.d = new DialogContentLambda(checked, onChange, description, changed, 1);
         }
     }
 
@@ -3151,7 +3150,7 @@ public abstract class PhoneWidgets {
                     fontSize = H1.a_2.A(12);
                 }
                 if ((defaults & 8) != 0) {
-                    color = AppTheme.colors(composer).muted;
+                    color = CallTheme.colorScheme(composer).muted;
                     dirty &= ~0x1c00;
                 }
                 if (alignDefault != 0) {
@@ -3177,7 +3176,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new UppercaseLabelRestart(text, actualModifier, fontSize, color, actualAlign, changed, defaults);
+            scope.d = new TitleRow(text, actualModifier, fontSize, color, actualAlign, changed, defaults);
         }
     }
 
@@ -3194,7 +3193,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new VerticalSpacerRestart(height, changed);
+            scope.d = new ProgressContent(height, changed);
         }
     }
 
@@ -3209,7 +3208,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScopeRestart(changed, 5, layoutScope);
+            scope.d = new PayloadSwitchComposable(changed, 5, layoutScope);
         }
     }
 

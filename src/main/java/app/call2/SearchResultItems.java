@@ -31,8 +31,8 @@ public final class SearchResultItems implements S2.f_2 {
                String nobodyQuery = b3.f_2.R0((String)this.state.getValue()).toString();
                String nobodyText = A.m_2.m("Nobody matches “", nobodyQuery, "”.");
                long nobodySize = H1.a_2.A(13);
-               long nobodyColor = CallTheme.colors(composer).muted;
-               PhoneWidgets.Label(nobodyText, nobodySize, androidx.compose.foundation.layout.a_2.g(M.i_2.b, 20), null, nobodyColor, false, 0L, 0L, null, 0, false, composer, 432, 0, 2024);
+               long nobodyColor = CallTheme.colorScheme(composer).muted;
+               PhoneWidgets.StyledText(nobodyText, nobodySize, androidx.compose.foundation.layout.a_2.g(M.i_2.b, 20), null, nobodyColor, false, 0L, 0L, null, 0, false, composer, 432, 0, 2024);
             }
 
             return G2.o_2.a;
@@ -95,8 +95,8 @@ public final class SearchResultItems implements S2.f_2 {
                } else {
                   String hint = "Or write a reason";
                   long hintSize = H1.a_2.A(15);
-                  long hintColor = CallTheme.colors(composer).muted;
-                  PhoneWidgets.Label(hint, hintSize, null, null, hintColor, false, 0L, 0L, null, 0, false, composer, 54, 0, 2028);
+                  long hintColor = CallTheme.colorScheme(composer).muted;
+                  PhoneWidgets.StyledText(hint, hintSize, null, null, hintColor, false, 0L, 0L, null, 0, false, composer, 54, 0, 2028);
                   composer.t(false);
                   inner.i(composer, changed & 14);
                   composer.t(false);
@@ -119,7 +119,7 @@ public final class SearchResultItems implements S2.f_2 {
                // true selects the missed-calls wording. state must hold a non-null Boolean, since
                // the value is unboxed.
                String emptyText = ((Boolean)this.state.getValue()).booleanValue() ? "No missed calls." : "No calls yet. Calls you take appear here.";
-               CallQueueScreensKt.EmptyNotice(emptyText, composer, 0);
+               CallQueueScreensKt.Caption(emptyText, composer, 0);
             }
 
             return G2.o_2.a;
@@ -139,7 +139,7 @@ public final class SearchResultItems implements S2.f_2 {
                   message = "";
                }
 
-               CallQueueScreensKt.EmptyNotice(message, composer, 0);
+               CallQueueScreensKt.Caption(message, composer, 0);
             }
 
             return G2.o_2.a;
@@ -161,8 +161,8 @@ public final class SearchResultItems implements S2.f_2 {
                }
 
                long textSize = H1.a_2.A(13);
-               long textColor = CallTheme.colors(composer).muted;
-               PhoneWidgets.Label(text, textSize, androidx.compose.foundation.layout.a_2.g(M.i_2.b, 4), null, textColor, false, 0L, 0L, null, 0, false, composer, 432, 0, 2024);
+               long textColor = CallTheme.colorScheme(composer).muted;
+               PhoneWidgets.StyledText(text, textSize, androidx.compose.foundation.layout.a_2.g(M.i_2.b, 4), null, textColor, false, 0L, 0L, null, 0, false, composer, 432, 0, 2024);
             }
 
             return G2.o_2.a;

@@ -122,13 +122,13 @@ public final class TransferScreen implements S2.f_2 {
             String title = A.m_2.m("Transfer ", call.displayName, " to…");
             long titleSize = H1.a_2.A(22);
             t0.z_2 bold = t0.z_2.p;
-            PhoneWidgets.PlainText(title, titleSize, null, bold, 0L, true, 0L, 0L, null, 1, false, composer, 805506096, 0, 1492);
+            PhoneWidgets.StyledText(title, titleSize, null, bold, 0L, true, 0L, 0L, null, 1, false, composer, 805506096, 0, 1492);
             k1.a_2.o(composer, false, true, false, false);
             composer.W(-1002369012);
             o0.c_2 hintBuilder = new o0.c_2();
             // The style index from e is closed in finally, so a failing append cannot leave the
             // bold highlight open for the text that follows.
-            int talkFirstStyle = hintBuilder.e(new o0.t_2(CallTheme.colors(composer).highlight, 0L, bold, null, null, null, null, 0L,
+            int talkFirstStyle = hintBuilder.e(new o0.t_2(CallTheme.colorScheme(composer).highlight, 0L, bold, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65530));
             try {
                 hintBuilder.b("Talk first");
@@ -138,7 +138,7 @@ public final class TransferScreen implements S2.f_2 {
             // Appended after the style is closed, so it keeps the hint colour; the newline puts
             // each option on its own line.
             hintBuilder.b(" — speak to your colleague, then hand over.\n");
-            int sendNowStyle = hintBuilder.e(new o0.t_2(CallTheme.colors(composer).highlight, 0L, bold, null, null, null, null, 0L,
+            int sendNowStyle = hintBuilder.e(new o0.t_2(CallTheme.colorScheme(composer).highlight, 0L, bold, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65530));
             try {
                 hintBuilder.b("Send now");
@@ -149,7 +149,7 @@ public final class TransferScreen implements S2.f_2 {
             o0.f_2 hint = hintBuilder.f();
             composer.t(false);
             long hintSize = H1.a_2.A(12);
-            long hintColor = CallTheme.colors(composer).hintText;
+            long hintColor = CallTheme.colorScheme(composer).muted;
             long hintLineHeight = H1.a_2.A(18);
             float smallPadding = 4;
             float mediumPadding = 8;
@@ -158,9 +158,9 @@ public final class TransferScreen implements S2.f_2 {
             // Also used as the hint's horizontal inner padding, the footer's top padding and a
             // field argument, so changing it moves all three.
             float cornerRadius = 12;
-            PhoneWidgets.RichText(hint, hintSize,
+            PhoneWidgets.StyledAnnotatedText(hint, hintSize,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(hintModifier,
-                    t.e_2.b(cornerRadius)), CallTheme.colors(composer).hintBackground), cornerRadius, gap), null, hintColor,
+                    t.e_2.b(cornerRadius)), CallTheme.colorScheme(composer).subtleFill), cornerRadius, gap), null, hintColor,
                     hintLineHeight, null, composer, 196656, 72);
             A.e0_2 typedNumber = this.typedNumber;
             // A typed number takes precedence over the selected contact; the line is omitted only
@@ -179,13 +179,13 @@ public final class TransferScreen implements S2.f_2 {
                 // colour.
                 if ((String) typedNumber.getValue() != null) {
                     composer.W(-537288305);
-                    statusColor = CallTheme.colors(composer).success;
+                    statusColor = CallTheme.colorScheme(composer).success;
                 } else {
                     composer.W(-537287921);
-                    statusColor = CallTheme.colors(composer).textPrimary;
+                    statusColor = CallTheme.colorScheme(composer).onBackground;
                 }
                 composer.t(false);
-                PhoneWidgets.PlainText(status, statusSize, androidx.compose.foundation.layout.a_2.h(companion, 20, smallPadding), medium,
+                PhoneWidgets.StyledText(status, statusSize, androidx.compose.foundation.layout.a_2.h(companion, 20, smallPadding), medium,
                         statusColor, false, 0L, 0L, null, 0, false, composer, 3504, 0, 2016);
             }
             composer.t(false);
@@ -206,7 +206,7 @@ public final class TransferScreen implements S2.f_2 {
             M.l_2 searchModifier = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, smallPadding,
                     horizontalPadding, smallPadding);
             float fieldHeightPadding = 14;
-            InputFields.OutlinedInput(null, query, onQueryChange, 3, false, "Search name or extension", 0L, false, null, 0, 0.0F,
+            SignInComposables.usernameField(null, query, onQueryChange, 3, false, "Search name or extension", 0L, false, null, 0, 0.0F,
                     false, fieldTextSize, 11, fieldHeightPadding, searchModifier, composer, 12782982, 28032, 3920);
             M.l_2 listModifier = androidx.compose.foundation.layout.a_2.b(p.v_2.a(columnScope), 1.0F);
             composer.W(-1002323783);
@@ -272,7 +272,7 @@ public final class TransferScreen implements S2.f_2 {
             }
             S2.c_2 onNumberChange = (S2.c_2) cachedNumberHandler;
             composer.t(false);
-            InputFields.OutlinedInput(null, number, onNumberChange, 7, false, "Or type a number…", 0L, false, null, 4, 0.0F, false,
+            SignInComposables.usernameField(null, number, onNumberChange, 7, false, "Or type a number…", 0L, false, null, 4, 0.0F, false,
                     numberSize, cornerRadius, fieldHeightPadding, null, composer, 818089350, 28032, 36176);
             composer.W(-537189405);
             // The button row exists only when b3.f_2.I0 rejects the current manual number, so an
@@ -301,7 +301,7 @@ public final class TransferScreen implements S2.f_2 {
                     A.m_2.u(buttonHash, composer, buttonHash, setHash);
                 }
                 A.m_2.v(0, buttonContent, new A.G0_2(composer), composer, 2058660585);
-                long talkFirstBackground = CallColors.accent;
+                long talkFirstBackground = DialerColors.colorPrimary;
                 long talkFirstText = S.q_2.c;
                 long talkFirstSize = H1.a_2.A(12);
                 float buttonVerticalPadding = 9;
@@ -321,10 +321,10 @@ public final class TransferScreen implements S2.f_2 {
                 }
                 S2.a_2 onTalkFirst = (S2.a_2) cachedTalkFirst;
                 composer.t(false);
-                PhoneWidgets.PillButton("Talk first", talkFirstBackground, talkFirstText, onTalkFirst, talkFirstSize,
+                PhoneWidgets.SmallTextButton("Talk first", talkFirstBackground, talkFirstText, onTalkFirst, talkFirstSize,
                         talkFirstEnabled, fieldHeightPadding, buttonVerticalPadding, composer, 14180790, 0);
-                long sendNowBackground = CallTheme.colors(composer).highlightContainer;
-                long sendNowText = CallTheme.colors(composer).highlight;
+                long sendNowBackground = CallTheme.colorScheme(composer).highlightContainer;
+                long sendNowText = CallTheme.colorScheme(composer).highlight;
                 long sendNowSize = H1.a_2.A(12);
                 boolean sendNowEnabled = (String) typedNumber.getValue() == null;
                 composer.W(-307581915);
@@ -340,7 +340,7 @@ public final class TransferScreen implements S2.f_2 {
                 }
                 S2.a_2 onSendNow = (S2.a_2) cachedSendNow;
                 composer.t(false);
-                PhoneWidgets.PillButton("Send now", sendNowBackground, sendNowText, onSendNow, sendNowSize, sendNowEnabled,
+                PhoneWidgets.SmallTextButton("Send now", sendNowBackground, sendNowText, onSendNow, sendNowSize, sendNowEnabled,
                         fieldHeightPadding, buttonVerticalPadding, composer, 14180358, 0);
                 k1.a_2.o(composer, false, true, false, false);
             }
