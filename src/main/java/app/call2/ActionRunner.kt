@@ -3,7 +3,7 @@ package app.call2
 import androidx.compose.runtime.MutableState
 
 /** Runs the supplied suspend block and flips sending false at the end. */
-private suspend fun actionRunner(
+suspend fun actionRunner(
     block: suspend () -> Unit,
     status: MutableState<String>,
     sending: MutableState<Boolean>

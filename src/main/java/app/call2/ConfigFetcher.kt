@@ -8,7 +8,7 @@ import app.brief.CallerInfo
 import app.call.SipUiState
 
 /** Loads the brief for the live call's remote number and callRef. */
-private suspend fun configFetcher(
+suspend fun configFetcher(
     store: MutableState<CallerInfo?>,
     sip: SipUiState,
     my: Context

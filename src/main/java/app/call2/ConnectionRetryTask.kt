@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * Resets the panel when the call is not connected; when it is connected but
  * callRef is still null, waits 1.5s and looks up the active call ref.
  */
-private suspend fun connectionRetryTask(
+suspend fun connectionRetryTask(
     sip: SipUiState,
     status: MutableState<CallTab>,
     sending: MutableState<Boolean>,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 import app.brief.CallerInfo
 
 /** Loads the brief for the given key, keeping the previous value on failure. */
-private suspend fun dataFetcher(
+suspend fun dataFetcher(
     store: MutableState<CallerInfo?>,
     key: String?,
     my: Context

@@ -6,7 +6,7 @@ import app.brief.loadCallBrief
 import app.brief.CallerInfo
 import kotlinx.coroutines.coroutineScope
 
-private suspend fun loadDataCoroutine(
+suspend fun loadDataCoroutine(
     context: Context,
     key: String,
     token: String,

@@ -5,7 +5,7 @@ import app.brief.CallWrapupManager
 import kotlinx.coroutines.delay
 
 /** 15s delay then wrapup refresh forever; failures are ignored. */
-private suspend fun retryingSender(my: Context) {
+suspend fun retryingSender(my: Context) {
     // Ends only through coroutine cancellation, seen at the delay.
     while (true) {
         delay(15_000)

@@ -3,7 +3,7 @@ package app.call2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private suspend fun sessionStarter(
+suspend fun sessionStarter(
     clientId: String,
     target: String,
     my: Context,

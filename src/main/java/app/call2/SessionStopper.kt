@@ -2,7 +2,7 @@ package app.call2
 
 import android.content.Context
 
-private suspend fun sessionStopper(
+suspend fun sessionStopper(
     clientId: String,
     status: String,
     my: Context
