@@ -1,6 +1,7 @@
-// Stand-in for androidx.collection: f_2, draws nothing.
+// Stand-in for androidx.collection's ArrayMap: the map of a push's data.
 package i;
 
-public class f_2 {
-    public java.lang.String get(java.lang.String p0) { return null; }
+import java.util.HashMap;
+
+public class f_2<K, V> extends HashMap<K, V> {
 }

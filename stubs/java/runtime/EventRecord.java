@@ -1,5 +1,16 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): EventRecord, draws nothing.
+// Stand-in for datatransport's EventInternal: an encoded event with its metadata.
 package runtime;
 
-public class EventRecord {
+import java.util.Map;
+
+public final class EventRecord {
+    public final String transportName;
+    public final byte[] payload;
+    public final Map<String, String> metadata;
+
+    public EventRecord(String transportName, byte[] payload, Map<String, String> metadata) {
+        this.transportName = transportName;
+        this.payload = payload;
+        this.metadata = metadata;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): TransportService, draws nothing.
+// Stand-in for datatransport's TransportRuntime: only its name is used, for the scheduler's logger.
 package runtime;
 
-public class TransportService {
+public final class TransportService {
 }

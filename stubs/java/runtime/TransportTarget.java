@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): TransportTarget, draws nothing.
+// Stand-in for datatransport's TransportContext: the backend an event goes to.
 package runtime;
 
-public class TransportTarget {
-    public Object backendName;
+public final class TransportTarget {
+    public final String backendName;
+
+    public TransportTarget(String backendName) {
+        this.backendName = backendName;
+    }
 }

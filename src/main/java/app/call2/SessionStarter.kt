@@ -1,10 +1,9 @@
 package app.call2
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
 
-import android.content.Context
-
-private suspend fun sessionStarter(
+suspend fun sessionStarter(
     clientId: String,
     target: String,
     my: Context,
