@@ -55,7 +55,7 @@ public final class CallScreenContent implements Function2 {
                     } else {
                         State lightMode = A.v_2.u(CallSettings.defaultDisabled, composer);
                         State callState = A.v_2.u(app.call.SipCoreManager.callState, composer);
-                        State activeCall = A.v_2.u(CallWrapupManager.INSTANCE.getActiveCall(), composer);
+                        State activeCall = A.v_2.u(CallWrapupManager.activeCall, composer);
                         // Show over the lock screen while a call is in progress
                         boolean wake;
                         // wake is false only when the status is exactly "IDLE" and there is no

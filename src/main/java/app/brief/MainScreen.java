@@ -82,11 +82,11 @@ public final class MainScreen implements S2.e_2 {
             A.e0_2 activeTab = remember(composer, -1880483110, "keypad");
             A.e0_2 settingsOpen = remember(composer, -1880481267, Boolean.FALSE);
             A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
-            A.e0_2 isOnline = A.v_2.u(CallWrapupManager.INSTANCE.getReady(), composer);
-            A.e0_2 presence = A.v_2.u(CallWrapupManager.INSTANCE.getPresenceStatus(), composer);
+            A.e0_2 isOnline = A.v_2.u(CallWrapupManager.networkAvailable, composer);
+            A.e0_2 presence = A.v_2.u(CallWrapupManager.presenceStatus, composer);
             A.e0_2 extensionError = A.v_2.u(CallWrapupManager.INSTANCE.getExtensionError(), composer);
             A.e0_2 chatsEnabled = A.v_2.u(CallWrapupManager.INSTANCE.getChatsEnabled(), composer);
-            A.e0_2 otherDeviceCall = A.v_2.u(CallWrapupManager.INSTANCE.getActiveCall(), composer);
+            A.e0_2 otherDeviceCall = A.v_2.u(CallWrapupManager.activeCall, composer);
             boolean missingExtension = extensionError.getValue() != null;
             composer.W(-1880473548);
             Object noExtValue = composer.M();
@@ -96,7 +96,7 @@ public final class MainScreen implements S2.e_2 {
             }
             A.e0_2 noExt = (A.e0_2) noExtValue;
             composer.t(false);
-            A.e0_2 unreadChats = A.v_2.u(ChatRepository.unreadCountState, composer);
+            A.e0_2 unreadChats = A.v_2.u(ChatRepository.INSTANCE.getUnreadCountState(), composer);
             A.e0_2 updateOpen = remember(composer, -1880469518, Boolean.FALSE);
             A.e0_2 update = A.v_2.u(UpdateManager.INSTANCE.getUpdateInfo(), composer);
             // Signed in: the profile is fetched, which also starts the phone line when it has one.

@@ -135,7 +135,7 @@ public abstract class CallQueueScreensKt {
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         A.e0_2 calls = A.v_2.u(CallLoader.INSTANCE.getCallsState(), composer);
         A.e0_2 error = A.v_2.u(CallLoader.INSTANCE.getErrorState(), composer);
-        A.e0_2 pending = A.v_2.u(CallWrapupManager.INSTANCE.getActiveCalls(), composer);
+        A.e0_2 pending = A.v_2.u(CallWrapupManager.activeCalls, composer);
         A.e0_2 notesHidden = state(composer, -1100523415, Boolean.FALSE);
         A.e0_2 selected = state(composer, -1100521526, null);
         A.v_2.d(composer, (S2.e_2) (scope, continuation) -> CallLoader.INSTANCE.loadCalls(context, (kotlin.coroutines.Continuation) continuation),

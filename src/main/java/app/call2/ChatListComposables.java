@@ -16,8 +16,8 @@ public abstract class ChatListComposables {
     public static final void chatList(S2.c_2 onOpen, runtime.Composer composerArg, int changed) {
         A.t_2 composer = (A.t_2) composerArg;
         composer.X(-1311569745);
-        A.e0_2 rows = A.v_2.u(ChatRepository.assignedCasesState, composer);
-        A.e0_2 error = A.v_2.u(ChatRepository.loadErrorState, composer);
+        A.e0_2 rows = A.v_2.u(ChatRepository.INSTANCE.getAssignedCasesState(), composer);
+        A.e0_2 error = A.v_2.u(ChatRepository.INSTANCE.getLoadErrorState(), composer);
         A.e0_2 query = A.v_2.u(ChatRepository.searchQueryState, composer);
         A.e0_2 filter = A.v_2.u(ChatRepository.filterState, composer);
         searchBar((String) query.getValue(), new app.api.SelectorFunction(6), null, composer, 0);
