@@ -1,6 +1,5 @@
 package app.call2;
 
-import app.util.HashUtil;
 
 /**
  * Value type of a label and three colour longs. Colours are compared through S.q_2.b and printed
@@ -48,8 +47,8 @@ public final class PillLook {
    public int hashCode() {
       int labelHash = this.label.hashCode();
       int colorHash = S.q_2.h;
-      int dotHash = HashUtil.mixHash(this.dot, labelHash * 0x1F, 0x1F);
-      return Long.hashCode(this.foreground) + HashUtil.mixHash(this.background, dotHash, 0x1F);
+      int dotHash = k1.a_2.c(this.dot, labelHash * 0x1F, 0x1F);
+      return Long.hashCode(this.foreground) + k1.a_2.c(this.background, dotHash, 0x1F);
    }
 
    @Override
