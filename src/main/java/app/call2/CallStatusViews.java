@@ -156,7 +156,7 @@ public abstract class CallStatusViews {
             }
             ApkNames.invokeContent(0, content, new ComposeContentBlock(composer), composer, 2058660585);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.b(modifierCompanion, 1.0f), 4, 9);
-            MeasurePolicy rowPolicy = k1.a_2.f(10, composer, 693286680, Alignments.rowAlignment, composer);
+            MeasurePolicy rowPolicy = k1.a_2.f(10, (A.t_2) composer, 693286680, Alignments.rowAlignment, (A.t_2) composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             ComposeContext locals2 = composer.currentContext();
@@ -211,14 +211,14 @@ public abstract class CallStatusViews {
             Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             PhoneWidgets.StyledText(name, TextUnits.sp(13), null, FontWeightValues.strong, 0L, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1524);
             PhoneWidgets.StyledText(elapsed != null ? label + " · " + elapsed : label, TextUnits.sp(11), null, FontWeightValues.regular, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
-            k1.a_2.o(composer, false, true, false, false);
+            k1.a_2.o((A.t_2) composer, false, true, false, false);
             composer.startReplaceableGroup(695390507);
             // The count appears only when the key exists. optInt yields 0 for a value that is not
             // a number.
             if (agent.has("answeredToday")) {
                 PhoneWidgets.StyledText(String.valueOf(agent.optInt("answeredToday")), TextUnits.sp(16), null, FontWeightValues.strong, CallTheme.colorScheme(composer).muted, true, 0L, 0L, null, 0, false, composer, 199728, 0, 1988);
             }
-            k1.a_2.o(composer, false, false, true, false);
+            k1.a_2.o((A.t_2) composer, false, false, true, false);
             composer.end(false);
             // Emitted after the row's groups close, so it sits below the row inside the column.
             BoxMeasure.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.b(modifierCompanion, 1.0f), 1), CallTheme.colorScheme(composer).surface), composer, 0);
@@ -425,7 +425,7 @@ public abstract class CallStatusViews {
             // i7 & 0xE carries the changed bits of subtitle, 0x70 in the caller's mask, into the
             // first-argument slot of StyledText.
             PhoneWidgets.StyledText(subtitle, subtitleSize, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), fontWeightValues, subtitleColor, false, 0L, 0L, null, 2, false, composer, (i7 & 0xe) | 0x30000db0, 0, 1504);
-            k1.a_2.o(composer, false, true, false, false);
+            k1.a_2.o((A.t_2) composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -621,7 +621,7 @@ public abstract class CallStatusViews {
                 long statusSize = TextUnits.sp(11);
                 long statusColor = CallTheme.colorScheme(composer).muted;
                 PhoneWidgets.StyledText(connection, statusSize, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 4, 7), null, statusColor, false, 0L, 0L, null, 0, false, composer, 432, 0, 2024);
-                k1.a_2.o(composer, false, true, false, false);
+                k1.a_2.o((A.t_2) composer, false, true, false, false);
                 composer.startReplaceableGroup(1108200600);
                 // currentTimeMillis is part of the key, so the list content is rebuilt on
                 // practically every recomposition.
@@ -634,7 +634,7 @@ public abstract class CallStatusViews {
                 OneArgFunction listContent = (OneArgFunction) remembered4;
                 composer.end(false);
                 Shortcuts.LazyColumn(fillElement, null, null, false, null, null, null, false, listContent, composer, 6, 254);
-                k1.a_2.o(composer, false, true, false, false);
+                k1.a_2.o((A.t_2) composer, false, true, false, false);
             } else {
                 composer.skipToGroupEnd();
             }
