@@ -1,0 +1,42 @@
+package o3;
+
+import android.content.Context;
+
+import app.brief.CallSettings;
+import app.call.CallNotifier;
+
+/**
+ * Settings switches: mode 1 vibrate when ringing, 2 open the after-call note, 3 light mode. Each
+ * stores the choice under the key CallAgentApp reads at start and updates the live value; vibrate
+ * also rebuilds the ringing channel, which carries it.
+ */
+public final class ToggleHandler implements S2.c_2 {
+    public final Context context;
+    public final int mode;
+
+    public ToggleHandler(Context context, int mode) {
+        this.context = context;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        Boolean on = (Boolean) value;
+        switch (this.mode) {
+            case 1:
+                CallSettings.getPreferences(this.context).edit().putBoolean("vibrate", on).apply();
+                CallSettings.defaultEnabled.i(on);
+                CallNotifier.regenerateChannel(this.context);
+                break;
+            case 2:
+                CallSettings.getPreferences(this.context).edit().putBoolean("open_note", on).apply();
+                CallSettings.vibrateEnabled.i(on);
+                break;
+            default:
+                CallSettings.getPreferences(this.context).edit().putBoolean("light", on).apply();
+                CallSettings.defaultDisabled.i(on);
+                break;
+        }
+        return G2.o_2.a;
+    }
+}
