@@ -3,7 +3,6 @@ package app.call2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.session.ChatSessionLauncher;
-import app.util.HashUtil;
 
 /**
  * Kind 0 draws a row with the value, an optional "· subtitle", and the label outside that row.
@@ -78,7 +77,7 @@ public final class LabelRowContent implements S2.e_2 {
                if (!b3.f_2.I0(label)) {
                   PhoneWidgets.StyledText("· " + label, H1.a_2.A(14), null, t0.z_2.p, CallTheme.colorScheme(composer).surfaceVariant, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
                }
-               HashUtil.closeRow(composer, false, false, true, false);
+               k1.a_2.o((A.t_2) composer, false, false, true, false);
                composer.t(false);
                // Read only after closeRow and composer.t(false), so the label is emitted outside
                // the row.
