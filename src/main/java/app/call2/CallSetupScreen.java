@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Draws the setup checklist in this order: step label, headline, progress bar, one row per
- * PermissionStep in itemsState, then Continue and the back text.
+ * SetupCheck in itemsState, then Continue and the back text.
  */
 public final class CallSetupScreen implements S2.f_2 {
     public final int currentStep;
@@ -269,8 +269,8 @@ public final class CallSetupScreen implements S2.f_2 {
                     H2.n_2.U0();
                     throw null;
                 }
-                // Every item must be a PermissionStep, or a ClassCastException is thrown here.
-                PermissionStep perm = (PermissionStep) next;
+                // Every item must be a SetupCheck, or a ClassCastException is thrown here.
+                SetupCheck perm = (SetupCheck) next;
                 boolean isCurrent = index == currentStep;
                 $composer.W(1661690424);
                 // A new DeferredAction is built when context, activity, launcher or perm change,

@@ -38,7 +38,7 @@ public final class DeferredAction implements S2.a_2 {
      * branch casts it back to A.e0_2.
      */
     public DeferredAction(A.e0_2 inputState, A.e0_2 mode, Activity contextRef, Context source,
-                   c.i_2 listener, PendingRequest target) {
+                   c.i_2 listener, SetupCheck target) {
         this.kind = 2;
         this.target = target;
         this.source = source;
@@ -91,7 +91,7 @@ public final class DeferredAction implements S2.a_2 {
                 Context context = (Context) this.source;
                 Activity activity = (Activity) this.contextRef;
                 c.i_2 launcher = (c.i_2) listener;
-                Screens.handleRequest(inputState, (A.e0_2) mode, activity, context, launcher, (PendingRequest) target);
+                SignInComposables.handlePermissionClick(inputState, (A.e0_2) mode, activity, context, launcher, (SetupCheck) target);
                 return G2.o_2.a;
             }
         }

@@ -120,4 +120,49 @@ public abstract class SignInComposables {
         items.add(new SetupCheck("battery", battery, "Let calls in while the app is closed", "So the phone does not stop the app to save battery."));
         return items;
     }
+
+    /**
+     * A tap on a set-up step: runtime permissions are asked through launcher (pending remembers
+     * which), the others open their system settings page. result is cleared for the new answer.
+     */
+    public static final void handlePermissionClick(A.e0_2 pending, A.e0_2 result, android.app.Activity activity, Context context, c.i_2 launcher,
+            SetupCheck check) {
+        T2.h_2.e(check, "check");
+        result.setValue(null);
+        String key = check.key;
+        if (T2.h_2.a(key, "notifications") || T2.h_2.a(key, "microphone")) {
+            pending.setValue(key);
+            launcher.o0(T2.h_2.a(key, "notifications") ? "android.permission.POST_NOTIFICATIONS" : "android.permission.RECORD_AUDIO");
+            return;
+        }
+        String action = T2.h_2.a(key, "full_screen") ? "android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT"
+                : "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS";
+        android.content.Intent intent = new android.content.Intent(action, android.net.Uri.parse("package:" + context.getPackageName()));
+        (activity != null ? activity : context).startActivity(activity != null ? intent : intent.addFlags(268435456));
+    }
+
+    /** One set-up step: its number or a tick, what it is and why; the current one stands out. */
+    public static final void permissionRow(SetupCheck check, int index, boolean current, S2.a_2 onClick, A.t_2 composer, int changed) {
+        T2.h_2.e(check, "check");
+        composer.X(1797233051);
+        ColorScheme scheme = CallTheme.colorScheme(composer);
+        M.l_2 base = b3.g_2.w(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F), t.e_2.b(14));
+        if (!check.ok) {
+            base = androidx.compose.foundation.a_2.f(base, false, null, new m0.f_2(0), onClick, 3);
+        }
+        CallQueueScreensKt.row(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(base,
+                current ? scheme.highlight : scheme.surface), 14, 12));
+        PhoneWidgets.ContactAvatar(check.ok ? "\u2713" : String.valueOf(index + 1), 32, null, H1.a_2.A(14), false,
+                check.ok ? DialerColors.colorDanger : scheme.surfaceVariant, 0L, check.ok ? S.q_2.c : scheme.onBackground, null, 0.0F, composer, 0, 768);
+        CallQueueScreensKt.column(composer, androidx.compose.foundation.layout.a_2.i(new androidx.compose.foundation.layout.LayoutWeightElement(
+                Z.c_2.r(1.0F, Float.MAX_VALUE), true), 12, 0.0F, 2), 2);
+        PhoneWidgets.StyledText(check.title, H1.a_2.A(15), null, t0.z_2.p, 0L, false, 0L, 0L, null, 2, false, composer, 3072, 0, 1524);
+        PhoneWidgets.StyledText(check.why, H1.a_2.A(12), null, null, scheme.muted, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
+        CallQueueScreensKt.end(composer);
+        CallQueueScreensKt.end(composer);
+        A.v0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new CallOverlayContent(check, index, current, onClick, changed);
+        }
+    }
 }
