@@ -65,7 +65,7 @@ public final class BottomSheetContent implements S2.f_2 {
                     A.m_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 A.m_2.v(0, skippableUpdate, new A.G0_2($composer), $composer, 2058660585);
-                final W.f_2 headerIcon = Icons.updateIcon;
+                final W.f_2 headerIcon = Icons.downloadIcon;
                 final long iconColor = S.q_2.c;
                 y.g_2.b(headerIcon, null, androidx.compose.foundation.layout.a_2.l(companion, 26), iconColor, $composer, 3510, 0);
                 $composer.t(false);

@@ -220,7 +220,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                     S2.a_2 function02 = (S2.a_2) rememberedValue3;
                     composer.t(false);
                     AppUtils.CallInfoCard(columnScope, iconVector, str4, z12, z8, null, function02, composer, 1572870, 16);
-                    AppUtils.CallInfoCard(columnScope, Icons.keypadIcon, "Keypad", false, z8, null, this.onKeypadClick, composer, 438, 20);
+                    AppUtils.CallInfoCard(columnScope, Icons.gridIcon, "Keypad", false, z8, null, this.onKeypadClick, composer, 438, 20);
                     // The speaker card is highlighted only for the SPEAKER route, while its icon
                     // and label follow whatever route is current.
                     boolean z13 = this.call.route == AudioRoute.SPEAKER;

@@ -216,14 +216,14 @@ public final class CallerStatusLambda implements S2.f_2 {
                             // versus 3), so selected chips differ in layout as well as colour.
                             M.l_2 weighted2 = b3.g_2.w(androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(Z.c_2.r(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, 0.0f, sel ? 0 : 3, 7), pad);
                             composer.W(-1063897149);
-                            long fill = sel ? ColorPalette.selectedBackground : CallTheme.colorScheme(composer).surface;
+                            long fill = sel ? ColorPalette.peach : CallTheme.colorScheme(composer).surface;
                             composer.t(false);
                             M.l_2 filled = androidx.compose.foundation.a_2.b(weighted2, fill);
                             // Selected chips get a 2.5 border width against 1.5, on top of their
                             // own fill and border colours.
                             float bw = sel ? 2.5f : 1.5f;
                             composer.W(-1063894137);
-                            long br = sel ? ColorPalette.selectedBorder : CallTheme.colorScheme(composer).outline;
+                            long br = sel ? ColorPalette.burntOrange : CallTheme.colorScheme(composer).outline;
                             composer.t(false);
                             M.l_2 border2 = Z.c_2.o(filled, bw, br, pad);
                             String lang = it.nativeName;

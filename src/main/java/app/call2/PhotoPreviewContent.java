@@ -86,7 +86,7 @@ public final class PhotoPreviewContent implements S2.e_2 {
             composer.R();
          } else {
             M.i_2 baseModifier = M.i_2.b;
-            long background = ColorPalette.background;
+            long background = ColorPalette.charcoal;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             // The background modifier gets the close action and the same label as the close icon
             // below.

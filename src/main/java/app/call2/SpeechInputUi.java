@@ -131,7 +131,7 @@ public abstract class SpeechInputUi {
             composer.startReplaceableGroup(34839724);
             // A dot is highlighted only when its position equals the active index. An index
             // outside 0..2 leaves all three dots in the outline color.
-            long dotColor = dot == ((Number) activeIndex.getValue()).intValue() ? ColorPalette.activeDot : CallTheme.colorScheme(composer).outline;
+            long dotColor = dot == ((Number) activeIndex.getValue()).intValue() ? ColorPalette.burntOrange : CallTheme.colorScheme(composer).outline;
             composer.end(false);
             BoxMeasure.box(androidx.compose.foundation.a_2.b(dotModifier, dotColor), composer, 0);
         }
@@ -267,7 +267,7 @@ public abstract class SpeechInputUi {
                     ApkNames.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 ApkNames.startContent(0, content3, new ComposeContentBlock(composer), composer, 2058660585);
-                BoxMeasure.box(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.l(modifier, inset), SpacingValues.CIRCLE), ColorPalette.recordingDot), composer, 0);
+                BoxMeasure.box(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.l(modifier, inset), SpacingValues.CIRCLE), ColorPalette.brightOrange), composer, 0);
                 long labelSize = Dimens.sp(14);
                 FontWeightValues fontWeightValues = FontWeightValues.medium;
                 PhoneWidgets.StyledText("Listening…", labelSize, rowScope.weight(1.0f, true), fontWeightValues, 0L, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2032);
@@ -367,7 +367,7 @@ public abstract class SpeechInputUi {
                 }
                 Function0 function03 = (Function0) localMutableState2;
                 composer.end(false);
-                Dimens.primaryButton("Done speaking", function03, RowMeasure2.weighted(rowScope, 2.0f), Icons.check(), false, buttonHeight, 3, 0L, 0.0f, false, null, false, true, composer, 1772550, 384, 3984);
+                Dimens.primaryButton("Done speaking", function03, RowMeasure2.weighted(rowScope, 2.0f), Icons.checkIcon, false, buttonHeight, 3, 0L, 0.0f, false, null, false, true, composer, 1772550, 384, 3984);
                 // These calls close, in reverse order, the button row and then the column opened
                 // for this phase. Each start above needs exactly one matching end, in this order,
                 // or the group structure no longer lines up.
@@ -493,7 +493,7 @@ public abstract class SpeechInputUi {
                     ApkNames.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                 }
                 ApkNames.startContent(0, content4, new ComposeContentBlock(composer), composer, 2058660585);
-                ImageVector aiIcon = Icons.sparkle;
+                ImageVector aiIcon = Icons.sparklesIcon;
                 long aiTint = CallTheme.colorScheme(composer).accent;
                 Icon.draw(aiIcon, null, androidx.compose.foundation.layout.a_2.l(modifier, 11), aiTint, composer, 438, 0);
                 PhoneWidgets.StyledText("AI", Dimens.sp(11), null, FontWeightValues.bold, CallTheme.colorScheme(composer).accent, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2020);
@@ -548,7 +548,7 @@ public abstract class SpeechInputUi {
                     ApkNames.applyKeyHash(keyHash5, composer, keyHash5, setKeyHash);
                 }
                 ApkNames.startContent(0, content5, new ComposeContentBlock(composer), composer, 2058660585);
-                ImageVector micIcon = Icons.microphone;
+                ImageVector micIcon = Icons.micIcon;
                 composer.startReplaceableGroup(2063695188);
                 boolean stateChanged3 = composer.changed(state);
                 Object localMutableState4 = composer.rememberedValue();
@@ -604,7 +604,7 @@ public abstract class SpeechInputUi {
         String str2 = (String) state.error.getValue();
         if (str2 != null) {
             long messageSize = Dimens.sp(13);
-            long messageColor = CallTheme.colorScheme(composer).accent();
+            long messageColor = CallTheme.colorScheme(composer).accent;
             FontWeightValues fontWeightValues2 = FontWeightValues.normal;
             FontWeightValues messageWeight = Weights.defaultWeight();
             PhoneWidgets.StyledText(str2, messageSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.c(modifier), 16, 4), messageWeight, messageColor, false, 0L, 0L, null, 0, false, composer, 3504, 0, 2016);

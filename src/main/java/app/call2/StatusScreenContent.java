@@ -165,7 +165,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                         ApkNames.updateCompoundHash(boxKey, composer, boxKey, setKeyHash);
                     }
                     ApkNames.startContent(0, boxContent, new ComposeContentBlock(composer), composer, 2058660585);
-                    ImageVector imageVector = Icons.done;
+                    ImageVector imageVector = Icons.checkmarkIcon;
                     long iconColor = ColorPalette.white;
                     Icon.render(imageVector, null, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 40), iconColor, composer, 3510, 0);
                     // Closes the circle box opened at 127. The text below therefore becomes a
