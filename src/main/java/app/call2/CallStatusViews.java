@@ -209,14 +209,14 @@ public abstract class CallStatusViews {
             ApkNames.invokeContent(0, content3, new ComposeContentBlock(composer), composer, 2058660585);
             String name = agent.optString("name");
             Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-            PhoneWidgets.StyledText(name, TextUnits.sp(13), null, FontWeightValues.strong, 0L, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1524);
-            PhoneWidgets.StyledText(elapsed != null ? label + " · " + elapsed : label, TextUnits.sp(11), null, FontWeightValues.regular, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
+            PhoneWidgets.StyledText(name, TextUnits.sp(13), null, FontWeightValues.strong, 0L, false, 0L, 0L, null, 1, false, (A.t_2) composer, 805309488, 0, 1524);
+            PhoneWidgets.StyledText(elapsed != null ? label + " · " + elapsed : label, TextUnits.sp(11), null, FontWeightValues.regular, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null, 1, false, (A.t_2) composer, 805309488, 0, 1508);
             k1.a_2.o((A.t_2) composer, false, true, false, false);
             composer.startReplaceableGroup(695390507);
             // The count appears only when the key exists. optInt yields 0 for a value that is not
             // a number.
             if (agent.has("answeredToday")) {
-                PhoneWidgets.StyledText(String.valueOf(agent.optInt("answeredToday")), TextUnits.sp(16), null, FontWeightValues.strong, CallTheme.colorScheme(composer).muted, true, 0L, 0L, null, 0, false, composer, 199728, 0, 1988);
+                PhoneWidgets.StyledText(String.valueOf(agent.optInt("answeredToday")), TextUnits.sp(16), null, FontWeightValues.strong, CallTheme.colorScheme(composer).muted, true, 0L, 0L, null, 0, false, (A.t_2) composer, 199728, 0, 1988);
             }
             k1.a_2.o((A.t_2) composer, false, false, true, false);
             composer.end(false);
@@ -431,7 +431,7 @@ public abstract class CallStatusViews {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RowContentLambda(title, subtitle, j, modifier, z, colorPalette, i, i2);
+            scopeUpdate.block = new RowContentLambda(title, subtitle, j, (M.l_2) modifier, z, colorPalette, i, i2);
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class CallStatusViews {
                 TwoArgFunction poller = (TwoArgFunction) remembered3;
                 composer.end(false);
                 ComposeRuntime.LaunchedEffect(composer, poller, unit);
-                PhoneWidgets.rememberElapsedTime(composer);
+                PhoneWidgets.rememberElapsedTime((A.t_2) composer);
                 // Read directly rather than from state, so the clock only advances when this
                 // function recomposes. Every elapsed value on the screen is measured against this
                 // one instant.
@@ -620,7 +620,7 @@ public abstract class CallStatusViews {
                 String connection = ((String) mutableState2.getValue()) != null && snapshot != null ? "reconnecting…" : "updates live";
                 long statusSize = TextUnits.sp(11);
                 long statusColor = CallTheme.colorScheme(composer).muted;
-                PhoneWidgets.StyledText(connection, statusSize, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 4, 7), null, statusColor, false, 0L, 0L, null, 0, false, composer, 432, 0, 2024);
+                PhoneWidgets.StyledText(connection, statusSize, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 4, 7), null, statusColor, false, 0L, 0L, null, 0, false, (A.t_2) composer, 432, 0, 2024);
                 k1.a_2.o((A.t_2) composer, false, true, false, false);
                 composer.startReplaceableGroup(1108200600);
                 // currentTimeMillis is part of the key, so the list content is rebuilt on

@@ -54,7 +54,7 @@ public final class LatestVersionCheck extends SuspendLambda implements Function2
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (result != null) {
-            app.brief.UpdateManager.INSTANCE.getUpdateInfo().setValue(result);
+            app.brief.UpdateManager.INSTANCE.getUpdateInfo().setValue((app.brief.UpdateInfo) result);
             this.status.setValue(null);
             this.onFound.invoke();
         } else {

@@ -823,7 +823,7 @@ public abstract class PhoneWidgets {
                 A.m_2.u(innerKey, composer, innerKey, setKeyHash);
             }
             A.m_2.v(0, innerContent, new A.G0_2(composer), composer, 2058660585);
-            // Only a null label shows Icons.person, at 0.42 * size in the muted theme colour (56
+            // Only a null label shows Icons.personIcon, at 0.42 * size in the muted theme colour (56
             // gives 23.52). An empty string still counts as a label and shows empty text.
             if (label != null) {
                 composer.W(795545049);

@@ -169,7 +169,7 @@ public abstract class SpeechInputUi {
     } else {
         // The time is read once, so the timer text and the progress bar in this pass use the same
         // instant.
-        final long now = PhoneWidgets.rememberElapsedTime(composer);
+        final long now = PhoneWidgets.rememberElapsedTime((A.t_2) composer);
         CornerShape cardShape = SpacingValues.rounded(18);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier modifierB = androidx.compose.foundation.layout.a_2.b(modifier, 1.0f);
@@ -274,13 +274,13 @@ public abstract class SpeechInputUi {
                 PhoneWidgets.StyledText(PhoneWidgets.formatDuration(seconds), Dimens.sp(14), null, fontWeightValues, 0L, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2036);
                 // This text is hard-coded to match the 120-second cap, so the two must change
                 // together.
-                PhoneWidgets.StyledText("/ 2:00", Dimens.sp(12), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 54, 0, 2028);
+                PhoneWidgets.StyledText("/ 2:00", Dimens.sp(12), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, (A.t_2) composer, 54, 0, 2028);
                 // This closes the timer row, so the language line and progress track below sit in
                 // the column, not the row.
                 HashUtil.endGroups(composer, false, true, false, false);
                 // Both languages are shown by native name, and unknown codes fall back to English
                 // through findLanguage.
-                PhoneWidgets.StyledText("You speak " + findLanguage(state.getLanguage()).nativeName + " \u2192 sent in " + findLanguage(state.getLanguageCode()).nativeName, Dimens.sp(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
+                PhoneWidgets.StyledText("You speak " + findLanguage(state.getLanguage()).nativeName + " \u2192 sent in " + findLanguage(state.getLanguageCode()).nativeName, Dimens.sp(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, (A.t_2) composer, 48, 0, 2028);
                 Modifier barWidth = androidx.compose.foundation.layout.a_2.b(modifier, 1.0f);
                 float barHeight = 6;
                 Modifier trackModifier = androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.d(barWidth, barHeight), SpacingValues.rounded(barHeight)), CallTheme.colorScheme(composer).outlineStrong);
@@ -406,7 +406,7 @@ public abstract class SpeechInputUi {
                 }
                 ApkNames.startContent(0, content2, new ComposeContentBlock(composer), composer, 2058660585);
                 LoadingDots(composer, 0);
-                PhoneWidgets.StyledText(state.getStatus(), Dimens.spDecimal(13.5), null, null, 0L, false, 0L, Dimens.sp(19), null, 0, false, composer, 12582960, 0, 1916);
+                PhoneWidgets.StyledText(state.getStatus(), Dimens.spDecimal(13.5), null, null, 0L, false, 0L, Dimens.sp(19), null, 0, false, (A.t_2) composer, 12582960, 0, 1916);
                 HashUtil.endGroups(composer, false, true, false, false);
                 composer.end(false);
             } else if (ordinal != 3) {
@@ -470,7 +470,7 @@ public abstract class SpeechInputUi {
                 String headline = ApkNames.concat("Check before sending · ", languageOptionFindLanguage.englishName);
                 long headlineColor = CallTheme.colorScheme(composer).onSurfaceVariant;
                 long headlineSize = Dimens.spDecimal(11.5d);
-                PhoneWidgets.UppercaseLabel(headline, rowScope.weight(1.0f, true), headlineSize, headlineColor, null, composer, 384, 16);
+                PhoneWidgets.UppercaseLabel(headline, rowScope.weight(1.0f, true), headlineSize, headlineColor, null, (A.t_2) composer, 384, 16);
                 Modifier chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(CallHeader.clip(modifier, SpacingValues.pill()), CallTheme.colorScheme(composer).surfaceVariant), smallGap, 2);
                 MeasurePolicy chipPolicy = HashUtil.rowPolicy(4, composer, 693286680, rowVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -496,7 +496,7 @@ public abstract class SpeechInputUi {
                 ImageVector aiIcon = Icons.sparklesIcon;
                 long aiTint = CallTheme.colorScheme(composer).accent;
                 Icon.draw(aiIcon, null, androidx.compose.foundation.layout.a_2.l(modifier, 11), aiTint, composer, 438, 0);
-                PhoneWidgets.StyledText("AI", Dimens.sp(11), null, FontWeightValues.bold, CallTheme.colorScheme(composer).accent, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2020);
+                PhoneWidgets.StyledText("AI", Dimens.sp(11), null, FontWeightValues.bold, CallTheme.colorScheme(composer).accent, false, 0L, 0L, null, 0, false, (A.t_2) composer, 3126, 0, 2020);
                 HashUtil.endGroups(composer, false, true, false, false);
                 HashUtil.endGroups(composer, false, true, false, false);
                 final StateHolder mutableState = state.draft;
@@ -522,7 +522,7 @@ public abstract class SpeechInputUi {
                 if (originalText != null) {
                     // Unlike the listening line, this uses the English name of the spoken
                     // language.
-                    PhoneWidgets.StyledText("You said, in " + findLanguage(state.getLanguage()).englishName + ": " + originalText, Dimens.spDecimal(12.5d), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, Dimens.sp(17), null, 0, false, composer, 12582960, 0, 1900);
+                    PhoneWidgets.StyledText("You said, in " + findLanguage(state.getLanguage()).englishName + ": " + originalText, Dimens.spDecimal(12.5d), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, Dimens.sp(17), null, 0, false, (A.t_2) composer, 12582960, 0, 1900);
                 }
                 composer.end(false);
                 ArrangementSpacing buttonSpacing = ColumnArrangement.spacedBy(smallGap);
@@ -641,7 +641,7 @@ public abstract class SpeechInputUi {
         // (flags & 14) forwards visible's bits unchanged as the sheet's first argument. (flags >>
         // 3) & 112 moves onDismiss's bits from mask 384 down to 112, the second argument's slot;
         // for example 256 becomes 32.
-        PhoneWidgets.AnimatedDialog(visible, onDismiss, false, 0.0f, 0.0f, ComposableLambdas.create(composer, 227540893, new CallerStatusLambda(onStart, 2, state)), composer, (flags & 14) | 196608 | ((flags >> 3) & 112), 28);
+        PhoneWidgets.AnimatedDialog(visible, onDismiss, false, 0.0f, 0.0f, ComposableLambdas.create(composer, 227540893, new CallerStatusLambda(onStart, 2, state)), (A.t_2) composer, (flags & 14) | 196608 | ((flags >> 3) & 112), 28);
     }
     final ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {

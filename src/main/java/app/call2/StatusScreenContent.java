@@ -236,7 +236,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                             composer2.updateRememberedValue(routeAction);
                         }
                         composer2.end(false);
-                        PhoneWidgets.LeadingContentRow(isCurrentRoute, selectedColor, routeTextColor, (NoArgFunction) routeAction, 15, ComposableLambda.create(composer2, 1484471926, new CallScreenContent(1, audioLookItem)), ComposableLambda.create(composer2, -1883740617, new PhotoPreviewContent(audioLookItem, 0, routeOption)), composer2, 1794096, 0);
+                        PhoneWidgets.LeadingContentRow(isCurrentRoute, selectedColor, routeTextColor, (NoArgFunction) routeAction, 15, ComposableLambda.create(composer2, 1484471926, new CallScreenContent(1, audioLookItem)), ComposableLambda.create(composer2, -1883740617, new PhotoPreviewContent(audioLookItem, 0, routeOption)), (A.t_2) composer2, 1794096, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                             composer3.updateRememberedValue(statusAction);
                         }
                         composer3.end(false);
-                        PhoneWidgets.LeadingContentRow(isCurrentStatus, statusColor, statusColor, (NoArgFunction) statusAction, 0.0f, ComposableLambda.create(composer3, -980824869, new BackgroundContent(statusColor)), ComposableLambda.create(composer3, -1868862406, new TitledTextContent(statusLabel, statusDetail, 0)), composer3, 1769472, 16);
+                        PhoneWidgets.LeadingContentRow(isCurrentStatus, statusColor, statusColor, (NoArgFunction) statusAction, 0.0f, ComposableLambda.create(composer3, -980824869, new BackgroundContent(statusColor)), ComposableLambda.create(composer3, -1868862406, new TitledTextContent(statusLabel, statusDetail, 0)), (A.t_2) composer3, 1769472, 16);
                     }
                     composer3.end(false);
                     String error = (String) data;
@@ -300,7 +300,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                         messageColor = CallTheme.colorScheme(composer3).muted;
                     }
                     composer3.end(false);
-                    PhoneWidgets.StyledText(message, messageSize, androidx.compose.foundation.layout.a_2.k(companion4, f3, f4, f3, 0.0f, 8), null, messageColor, false, 0L, Dimens.sp(18), null, 0, false, composer3, 12582960, 0, 1896);
+                    PhoneWidgets.StyledText(message, messageSize, androidx.compose.foundation.layout.a_2.k(companion4, f3, f4, f3, 0.0f, 8), null, messageColor, false, 0L, Dimens.sp(18), null, 0, false, (A.t_2) composer3, 12582960, 0, 1896);
                 } else {
                     composer3.skipToGroupEnd();
                 }
