@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Scrolls the driver by a fixed offset inside the given scroll receiver.

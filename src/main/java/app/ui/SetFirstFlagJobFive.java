@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Sets the controller's first flag, then posts null to its channel.
