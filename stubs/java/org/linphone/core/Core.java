@@ -200,6 +200,7 @@ public final class Core {
 
     /** Test-facing: the SIP server rings a call in from the given address with its custom headers. */
     public Call receiveCall(String from, Map<String, String> headers) {
+        if (!started) return null;
         Call call = new Call(this, Factory.instance().createAddress(from), new CallParams(headers), Call.State.IncomingReceived);
         calls.add(call);
         move(call, Call.State.IncomingReceived, "Incoming call");
