@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime: f_2, draws nothing.
+// Stand-in for an R8-merged Compose lambda class used as a Function1 (offset transform): gives its argument back.
 package A;
 
-public class f_2 {
+public class f_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    public Object invoke(Object value) {
+        return value;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.unit: l_2, draws nothing.
+// Stand-in for Compose's LayoutDirection.
 package A0;
 
-public class l_2 {
+public enum l_2 {
+    Ltr, Rtl
 }

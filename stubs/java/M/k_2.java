@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.ui: k_2, draws nothing.
+// Stand-in for Compose's Modifier.Node: i = node, k_3 = kindSet, l = aggregateChildKindSet, n_3 = child, u_3 = isAttached.
+// The stand-in attaches no nodes, so the app's node code only type-checks.
 package M;
 
-public class k_2 {
-    public M.k_2 i;
-    public Object k_3;
-    public Object l;
-    public M.k_2 n_3;
+public class k_2 implements O.c_2 {
+    public k_2 i = this;
+    public int k_3;
+    public int l;
+    public k_2 n_3;
+    public boolean u_3;
 }

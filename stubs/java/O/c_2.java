@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node: c_2, draws nothing.
+// Stand-in for Compose's DelegatableNode.
 package O;
 
-public class c_2 {
+public interface c_2 {
 }

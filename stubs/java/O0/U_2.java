@@ -1,7 +1,8 @@
-// Stand-in for androidx.core.view: U_2, draws nothing.
+// Stand-in for androidx.core.view WindowInsetsControllerCompat.Impl20.
 package O0;
 
-public class U_2 {
-    public U_2(android.view.Window p0) {}
-    public U_2() {}
+public class U_2 extends Z.c_2 {
+    public U_2(android.view.Window window) {
+        super(window);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.core.view: W_2, draws nothing.
+// Stand-in for androidx.core.view WindowInsetsControllerCompat.Impl30.
 package O0;
 
-public class W_2 {
-    public W_2(android.view.Window p0) {}
-    public W_2() {}
+public class W_2 extends U_2 {
+    public W_2(android.view.Window window) {
+        super(window);
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.core.view: k_2, draws nothing.
+// Stand-in for an androidx.core.view lambda (int, View); l = the view it was made for.
 package O0;
 
 public class k_2 {
-    public static Object l = null;
-    public k_2(int p0, android.view.View p1) {}
-    public k_2() {}
+    public android.view.View l;
+
+    public k_2(int kind, android.view.View view) {
+        this.l = view;
+    }
 }

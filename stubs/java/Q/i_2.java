@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.focus: i_2, draws nothing.
+// Stand-in for Compose's FocusEventModifierNode: f(state) = onFocusEvent.
 package Q;
 
 public interface i_2 {
+    void f(f_2 focusState);
 }

@@ -2,6 +2,12 @@
 package R;
 
 public class c_2 {
+    public final long a_3;
+
+    public c_2(long packed) {
+        this.a_3 = packed;
+    }
+
     public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics: E_2, draws nothing.
+// Stand-in for Compose's Shadow(color, offset, blurRadius).
 package S;
 
 public class E_2 {
+    public E_2(long color, long offset, float blurRadius) {
+    }
 }

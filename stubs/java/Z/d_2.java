@@ -1,5 +1,8 @@
-// Stand-in for merged (compose ui input.key + kotlin stdlib + foundation): d_2, draws nothing.
+// Stand-in for Compose's KeyInputModifierNode: j = onKeyEvent, R = onPreKeyEvent.
 package Z;
 
 public interface d_2 {
+    boolean j(android.view.KeyEvent event);
+
+    boolean R(android.view.KeyEvent event);
 }

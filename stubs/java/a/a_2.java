@@ -1,7 +1,18 @@
-// Stand-in for androidx.compose.ui.input.key / draw: a_2, draws nothing.
+// Stand-in for Compose helpers merged by R8: S = KeyEventType equality, v = Modifier.alpha, c = a coloured label pill.
 package a;
 
 public class a_2 {
-    public static <T> T S(Object p0, int p1) { return null; }
-    public static M.l_2 v(M.l_2 p0, float p1) { return null; }
+    public static boolean S(int type, int other) {
+        return type == other;
+    }
+
+    public static M.Modifier v(Object modifier, float alpha) {
+        return M.Modifier.of(modifier, "alpha", alpha);
+    }
+
+    /** A label on a tinted pill: only its text reaches the record. */
+    public static void c(String label, long color, long background, long tint, runtime.Composer composer, int changed,
+            int defaults) {
+        composer.emit("text", null).text = label;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout: BoxPolicies, draws nothing.
+// Stand-in for Compose's rememberBoxMeasurePolicy (renamed).
 package box;
 
 public class BoxPolicies {
-    public static layout.MeasurePolicy rememberMeasurePolicy(ui.Alignment p0, boolean p1, runtime.Composer p2) { return null; }
+    public static e0.F_2 rememberMeasurePolicy(Object alignment, boolean propagate, runtime.Composer composer) {
+        return e0.F_2.POLICY;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.layout: E_2, draws nothing.
+// Stand-in for Compose's Measurable: d(constraints) = measure.
 package e0;
 
-public class E_2 {
-    public <T> T d(long p0) { return null; }
+public interface E_2 {
+    Object d(long constraints);
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation (gestures/drag internals): b_2, draws nothing.
+// Stand-in for Compose foundation's default (disabled) drag state.
 package f0;
 
 public class b_2 {
-    public static Object a = null;
+    public static final h_2 a = new h_2(null);
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation (gestures/drag internals): d_2, draws nothing.
+// Stand-in for Compose's ModifierLocalModifierNode: h() = providedValues.
 package f0;
 
 public interface d_2 {
+    V2.a_2 h();
 }

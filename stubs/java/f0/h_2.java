@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.foundation (gestures/drag internals): h_2, draws nothing.
+// Stand-in for Compose foundation's drag state holder: b = whether dragging is allowed.
 package f0;
 
 public class h_2 {
-    public Object b;
-    public h_2(f0.g_2 p0) {}
-    public h_2() {}
+    public final A.m0_2 b;
+
+    public h_2(g_2 defaults) {
+        this.b = new A.m0_2(true);
+    }
 }

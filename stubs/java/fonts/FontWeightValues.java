@@ -1,8 +1,12 @@
-// Stand-in for Compose's FontWeight constants (renamed).
+// Stand-in for Compose's FontWeight constants (renamed): each is a FontWeight.
 package fonts;
 
-public class FontWeightValues {
-    public static final t0.z_2 regular = t0.z_2.m;
-    public static final t0.z_2 strong = t0.z_2.p;
-    public static final t0.z_2 boldThreshold = t0.z_2.o;
+public class FontWeightValues extends t0.z_2 {
+    public static final FontWeightValues regular = new FontWeightValues(400);
+    public static final FontWeightValues strong = new FontWeightValues(700);
+    public static final FontWeightValues boldThreshold = new FontWeightValues(600);
+
+    public FontWeightValues(int weight) {
+        super(weight);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.node: X_2, draws nothing.
+// Stand-in for Compose's ObserverModifierNode: K() = onObservedReadsChanged.
 package g0;
 
 public interface X_2 {
+    void K();
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.node: h0_2, draws nothing.
+// Stand-in for Compose's FocusTargetNode: e0() = fetch focus properties' canFocus.
 package g0;
 
-public class h0_2 {
+public class h0_2 extends M.k_2 {
+    public boolean e0() {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.node: j_2, draws nothing.
+// Stand-in for ComposeUiNode's companion instance.
 package g0;
 
 public class j_2 {
-    public static Object g = null;
+    public static final j_2 g = new j_2();
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.node: k_2, draws nothing.
+// Stand-in for Compose's a node lifecycle interface: v0() = onDetach.
 package g0;
 
 public interface k_2 {
+    void v0();
 }

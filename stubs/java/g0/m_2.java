@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.node: m_2, draws nothing.
+// Stand-in for Compose's DelegatingNode: w = the first delegate.
 package g0;
 
-public class m_2 {
+public class m_2 extends M.k_2 {
+    public M.k_2 w;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node: n_2, draws nothing.
+// Stand-in for ComposeUiNode.Constructor (the layout node factory).
 package g0;
 
-public class n_2 {
+public class n_2 implements node.NodeFactory {
 }

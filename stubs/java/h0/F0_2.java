@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform: F0_2, draws nothing.
+// Stand-in for Compose's SoftwareKeyboardController.
 package h0;
 
-public class F0_2 {
+public interface F0_2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.animation: l_2, draws nothing.
+// Stand-in for Compose's AnimatedVisibilityScope.
 package k;
 
-public class l_2 {
+public interface l_2 {
+    l_2 INSTANCE = new l_2() {
+    };
 }

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.animation: r_2, draws nothing.
+// Stand-in for Compose's fadeIn / fadeOut.
 package k;
 
 public class r_2 {
-    public static <T> T a(Object p0, int p1) { return null; }
-    public static <T> T b(Object p0, int p1) { return null; }
+    public static w_2 a(Object spec, int mask) {
+        return new w_2(new E_2(spec, null, null, false, null, 0));
+    }
+
+    public static x_2 b(Object spec, int mask) {
+        return new x_2(new E_2(spec, null, null, false, null, 0));
+    }
 }

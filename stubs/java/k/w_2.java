@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.animation: w_2, draws nothing.
+// Stand-in for Compose's EnterTransition.
 package k;
 
 public class w_2 {
+    public final E_2 data;
+
+    public w_2(E_2 data) {
+        this.data = data;
+    }
 }

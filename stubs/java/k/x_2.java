@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.animation: x_2, draws nothing.
+// Stand-in for Compose's ExitTransition.
 package k;
 
 public class x_2 {
+    public final E_2 data;
+
+    public x_2(E_2 data) {
+        this.data = data;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout / ui.layout: ArrangementSpacing, draws nothing.
+// Stand-in for Compose's Arrangement.SpacedAligned (renamed).
 package layout;
 
-public class ArrangementSpacing {
-    public ArrangementSpacing(float p0, boolean p1, runtime.ScrollState p2) {}
-    public ArrangementSpacing() {}
+public class ArrangementSpacing extends p.d_2 implements VerticalArrangement {
+    public ArrangementSpacing(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in for androidx.compose.foundation.layout / ui.layout: BoxMeasure, draws nothing.
+// Stand-in for Compose's Box (renamed): box(modifier) = an empty Box; the policies are not measured.
 package layout;
 
 public class BoxMeasure {
-    public static <T> T box(Object p0, runtime.Composer p1, int p2) { return null; }
-    public static measure.MeasurePolicy boxPolicy(ui.BoxAlignment p0, boolean p1, runtime.Composer p2) { return null; }
-    public static measure.MeasurePolicy measurePolicy(ui.BoxAlignment p0, boolean p1, runtime.Composer p2) { return null; }
+    public static void box(Object modifier, runtime.Composer composer, int changed) {
+        p.n_2.a(modifier, composer, changed);
+    }
+
+    public static e0.F_2 boxPolicy(Object alignment, boolean propagate, runtime.Composer composer) {
+        return e0.F_2.POLICY;
+    }
+
+    public static e0.F_2 measurePolicy(Object alignment, boolean propagate, runtime.Composer composer) {
+        return e0.F_2.POLICY;
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout / ui.layout: ColumnArrangement, draws nothing.
+// Stand-in for Compose's Arrangement (renamed): top, start, spacedBy.
 package layout;
 
 public class ColumnArrangement {
-    public static Object start = null;
-    public static layout.VerticalArrangement top = null;
-    public static layout.ArrangementSpacing spacedBy(float p0) { return null; }
+    public static final ArrangementSpacing top = new ArrangementSpacing(0f, false, null);
+    public static final ArrangementSpacing start = new ArrangementSpacing(0f, false, null);
+
+    public static ArrangementSpacing spacedBy(float space) {
+        return new ArrangementSpacing(space, true, null);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout / ui.layout: ColumnMeasure, draws nothing.
+// Stand-in for Compose's columnMeasurePolicy (renamed).
 package layout;
 
 public class ColumnMeasure {
-    public static measure.MeasurePolicy measurePolicy(layout.ArrangementSpacing p0, ui.ColumnAlignment p1, runtime.Composer p2) { return null; }
+    public static e0.F_2 measurePolicy(Object arrangement, Object alignment, runtime.Composer composer) {
+        return e0.F_2.POLICY;
+    }
 }

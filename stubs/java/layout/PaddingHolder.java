@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout / ui.layout: PaddingHolder, draws nothing.
+// Stand-in for Compose's ColumnScopeInstance (renamed): weight.
 package layout;
 
 public class PaddingHolder {
-    public static layout.PaddingHolder instance = new PaddingHolder();
-    public ui.Modifier weight(float p0, boolean p1) { return null; }
+    public static final PaddingHolder instance = new PaddingHolder();
+
+    public M.Modifier weight(float weight, boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }

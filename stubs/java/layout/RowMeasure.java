@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout / ui.layout: RowMeasure, draws nothing.
+// Stand-in for Compose's rowMeasurePolicy (renamed).
 package layout;
 
 public class RowMeasure {
-    public static measure.MeasurePolicy measurePolicy(layout.ArrangementSpacing p0, ui.HorizontalAlignment p1, runtime.Composer p2) { return null; }
-    public static measure.MeasurePolicy policy(layout.ArrangementSpacing p0, ui.VerticalArrangement p1, runtime.Composer p2) { return null; }
+    public static e0.F_2 measurePolicy(Object arrangement, Object alignment, runtime.Composer composer) {
+        return e0.F_2.POLICY;
+    }
+
+    public static e0.F_2 policy(Object arrangement, Object alignment, runtime.Composer composer) {
+        return e0.F_2.POLICY;
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout / ui.layout: RowMeasure2, draws nothing.
+// Stand-in for Compose's RowScopeInstance (renamed): weight.
 package layout;
 
 public class RowMeasure2 {
-    public static layout.RowMeasure2 INSTANCE = new RowMeasure2();
-    public <T> T weight(float p0, boolean p1) { return null; }
-    public static <T> T weighted(layout.RowMeasure2 p0, float p1) { return null; }
+    public static final RowMeasure2 INSTANCE = new RowMeasure2();
+
+    public M.Modifier weight(float weight, boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    public static M.Modifier weighted(RowMeasure2 scope, float weight) {
+        return scope.weight(weight, true);
+    }
 }

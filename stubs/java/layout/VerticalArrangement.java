@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout / ui.layout: VerticalArrangement, draws nothing.
+// Stand-in for Compose's Arrangement.Vertical (renamed).
 package layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout: BoxMeasure, draws nothing.
+// Stand-in for Compose's Box (renamed).
 package layouts;
 
 public class BoxMeasure {
-    public static <T> T Box(Object p0, runtime.Composer p1, int p2) { return null; }
+    public static void Box(Object modifier, runtime.Composer composer, int changed) {
+        p.n_2.a(modifier, composer, changed);
+    }
 }

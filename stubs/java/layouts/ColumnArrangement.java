@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout: ColumnArrangement, draws nothing.
+// Stand-in for Compose's Arrangement (renamed).
 package layouts;
 
 public class ColumnArrangement {
-    public static Object start = null;
-    public static Object top = null;
+    public static final layout.ArrangementSpacing top = layout.ColumnArrangement.top;
+    public static final layout.ArrangementSpacing start = layout.ColumnArrangement.start;
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout: ColumnMeasure, draws nothing.
+// Stand-in for Compose's columnMeasurePolicy (renamed).
 package layouts;
 
 public class ColumnMeasure {
-    public static <T> T columnPolicy(Object p0, Object p1, runtime.Composer p2) { return null; }
+    public static e0.F_2 columnPolicy(Object arrangement, Object alignment, runtime.Composer composer) {
+        return e0.F_2.POLICY;
+    }
 }

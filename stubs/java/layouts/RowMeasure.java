@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout: RowMeasure, draws nothing.
+// Stand-in for Compose's rowMeasurePolicy (renamed).
 package layouts;
 
 public class RowMeasure {
-    public static <T> T rowPolicy(Object p0, Object p1, runtime.Composer p2) { return null; }
+    public static e0.F_2 rowPolicy(Object arrangement, Object alignment, runtime.Composer composer) {
+        return e0.F_2.POLICY;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy internals (renamed): SpacingArrangement, draws nothing.
+// Stand-in for Compose's empty MeasureResult used by the lazy list defaults (renamed into lazylist).
 package lazylist;
 
 public class SpacingArrangement {

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.node: ComposeNode, draws nothing.
+// Stand-in for ComposeUiNode.Companion (renamed).
 package node;
 
 public class ComposeNode {
-    public static node.NodeFactory create = null;
-    public static node.NodeFactory factory = null;
-    public static node.NodeSetter setCompositeKeyHash = null;
-    public static node.NodeUpdate setCompoundKeyHash = null;
-    public static node.NodeUpdate setKeyHash = null;
-    public static node.NodeSetter setLocalMap = null;
-    public static node.NodeUpdate setLocals = null;
-    public static Object setMeasurePolicy = null;
+    public static final g0.n_2 create = g0.i_2.b;
+    public static final g0.n_2 factory = g0.i_2.b;
+    public static final g0.h_2 setMeasurePolicy = g0.i_2.e;
+    public static final g0.h_2 setLocals = g0.i_2.d;
+    public static final g0.h_2 setLocalMap = g0.i_2.d;
+    public static final g0.h_2 setCompositeKeyHash = g0.i_2.f;
+    public static final g0.h_2 setCompoundKeyHash = g0.i_2.f;
+    public static final g0.h_2 setKeyHash = g0.i_2.f;
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.node: ComposeNodeTypes, draws nothing.
+// Stand-in for ComposeUiNode's companion (renamed).
 package node;
 
 public class ComposeNodeTypes {
-    public static Object Companion = null;
-    public static Object companion = null;
+    public static final g0.j_2 Companion = g0.j_2.g;
+    public static final g0.j_2 companion = g0.j_2.g;
 }

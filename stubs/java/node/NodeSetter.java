@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node: NodeSetter, draws nothing.
+// Stand-in for a Compose ComposeUiNode setter/factory type (renamed).
 package node;
 
-public class NodeSetter {
+public interface NodeSetter {
 }

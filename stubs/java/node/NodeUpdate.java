@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node: NodeUpdate, draws nothing.
+// Stand-in for a Compose ComposeUiNode setter/factory type (renamed).
 package node;
 
-public class NodeUpdate {
+public interface NodeUpdate {
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.node: UiNode, draws nothing.
+// Stand-in for ComposeUiNode's companion (renamed).
 package node;
 
 public class UiNode {
-    public static Object COMPANION = null;
+    public static final g0.j_2 COMPANION = g0.j_2.g;
 }

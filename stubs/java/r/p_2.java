@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.layout: p_2, draws nothing.
+// Stand-in for Compose's LazyLayoutKeyIndexMap: a(index) = the key kept for an index (none here).
 package r;
 
-public class p_2 {
-    public <T> T a(int p0) { return null; }
-    public static <T> T b(Object p0) { return null; }
+public interface p_2 {
+    default Object a(int index) {
+        return null;
+    }
 }

@@ -52,7 +52,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     static final ArrayList<Composer> live = new ArrayList<>();
     static boolean posted;
 
-    public Object applier = NodeApplier.INSTANCE;
+    public ComposeNodeApplier applier = NodeApplier.INSTANCE;
     public int compoundKeyHash;
     public boolean inserting;
 
@@ -229,9 +229,9 @@ public class Composer implements androidx.compose.runtime.Composer {
         return this;
     }
 
-    public ScopeUpdate endRestartGroup() {
+    public RestartScope endRestartGroup() {
         end(false);
-        return new ScopeUpdate();
+        return new A.v0_2();
     }
 
     public void startDefaults() {

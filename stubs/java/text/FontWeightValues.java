@@ -1,6 +1,10 @@
-// Stand-in for Compose's FontWeight constants (renamed).
+// Stand-in for Compose's FontWeight constants (renamed): each is a FontWeight.
 package text;
 
-public class FontWeightValues {
-    public static final t0.z_2 bold = t0.z_2.p;
+public class FontWeightValues extends t0.z_2 {
+    public static final FontWeightValues bold = new FontWeightValues(700);
+
+    public FontWeightValues(int weight) {
+        super(weight);
+    }
 }

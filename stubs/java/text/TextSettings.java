@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.text: TextSettings, draws nothing.
+// Stand-in for Compose's TextStyle (renamed).
 package text;
 
-public class TextSettings {
+public class TextSettings extends TextStyle {
+    public TextSettings(long color, long fontSize, Object a, Object b, long c, Object d, long e, int mask) {
+        super(color, fontSize, a, b, c, d, e, mask);
+    }
 }

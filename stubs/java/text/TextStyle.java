@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.text: TextStyle, draws nothing.
+// Stand-in for Compose's TextStyle (renamed).
 package text;
 
-public class TextStyle {
-    public TextStyle(long p0, long p1, Object p2, fonts.FontFamilyList p3, long p4, Object p5, long p6, int p7) {}
-    public TextStyle() {}
+public class TextStyle extends o0.y_2 {
+    public TextStyle(long color, long fontSize, Object a, Object b, long c, Object d, long e, int mask) {
+        super(color, fontSize, a, b, c, d, e, mask);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.input: w_2, draws nothing.
+// Stand-in for Compose's TextInputService command: HideKeyboard.
 package u0;
 
 public class w_2 {
-    public static Object HideKeyboard = null;
+    public static final w_2 HideKeyboard = new w_2();
 }

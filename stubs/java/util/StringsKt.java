@@ -1,6 +1,8 @@
-// Stand-in for kotlin.text / compose ui.draw: StringsKt, draws nothing.
+// Stand-in for kotlin.text StringsKt.isBlank.
 package util;
 
 public class StringsKt {
-    public static <T> T isBlank(java.lang.String p0) { return null; }
+    public static boolean isBlank(String s) {
+        return s.isBlank();
+    }
 }

@@ -46,12 +46,12 @@ public class g_2 {
         return s.isEmpty() ? s : Character.toUpperCase(s.charAt(0)) + s.substring(1);
     }
 
-    public static Object E(Object completion, Object block, Object receiver) {
+    public static kotlin.coroutines.Continuation E(Object completion, Object block, Object receiver) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver,
                 (kotlin.coroutines.Continuation) completion);
     }
 
-    public static Object T(Object continuation) {
+    public static kotlin.coroutines.Continuation T(Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
     }
 

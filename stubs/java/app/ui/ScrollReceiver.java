@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation gestures/scroll internals (renamed into app.ui, like the project's own app/ui/*.java): ScrollReceiver, draws nothing.
+// Stand-in for Compose foundation's ScrollScope (renamed into app.ui): scrollBy(pixels) = consumed pixels.
 package app.ui;
 
 public interface ScrollReceiver {
+    float scrollBy(float pixels);
 }

@@ -1,6 +1,17 @@
-// Stand-in for androidx.compose.animation: a_2, draws nothing.
+// Stand-in for Compose's AnimatedVisibility: no animation; the content is composed exactly while visible.
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function3;
+
 public class a_2 {
-    public static <T> T b(boolean p0, Object p1, k.w_2 p2, k.x_2 p3, Object p4, I.c_2 p5, A.t_2 p6, int p7, int p8) { return null; }
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(visible ? -1003 : -1004);
+        if (visible) {
+            composer.begin("box", modifier);
+            ((Function3) content).invoke(k.l_2.INSTANCE, composer, 6);
+            composer.finish();
+        }
+        composer.end(false);
+    }
 }
