@@ -19,4 +19,19 @@ public class c_2 {
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    /** getDistance */
+    public static float c(long offset) {
+        return (float) Math.hypot(d(offset), e(offset));
+    }
+
+    /** plus */
+    public static long f(long a, long b) {
+        return of(d(a) + d(b), e(a) + e(b));
+    }
+
+    /** times */
+    public static long h(long offset, float factor) {
+        return of(d(offset) * factor, e(offset) * factor);
+    }
 }

@@ -12,4 +12,9 @@ public class T_2 {
         };
         return new I.c_2(-1586257396, true, set);
     }
+
+    /** positionInRoot: nothing is placed here, so the origin. */
+    public static long j(Object coordinates) {
+        return 0L;
+    }
 }

@@ -1,9 +1,24 @@
-// Stand-in for merged (compose foundation + kotlin): Shortcuts, draws nothing.
+// Stand-in for merged Compose/Kotlin helpers (renamed): LazyColumn, Modifier.clip, TextStyle.resolveDefaults, setOf.
 package extras;
 
 public class Shortcuts {
-    public static <T> T LazyColumn(androidx.compose.foundation.layout.FillElement p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, runtime.Composer p9, int p10, int p11) { return null; }
-    public static <T> T clip(Object p0, Object p1) { return null; }
-    public static <T> T resolveDefaults(text.TextStyle p0, geometry.ParagraphConstraints p1) { return null; }
-    public static <T> T setOf(java.lang.String[] p0) { return null; }
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
+            Object alignment, Object fling, boolean userScrollEnabled, Object content, runtime.Composer composer, int changed,
+            int defaults) {
+        b3.g_2.g(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScrollEnabled, content, composer,
+                changed, defaults);
+    }
+
+    public static M.Modifier clip(Object modifier, Object shape) {
+        return b3.g_2.w(modifier, shape);
+    }
+
+    /** resolveDefaults: the style already carries what the stand-in keeps. */
+    public static text.TextStyle resolveDefaults(text.TextStyle style, Object direction) {
+        return style;
+    }
+
+    public static java.util.Set setOf(String[] elements) {
+        return b3.g_2.h0(elements);
+    }
 }

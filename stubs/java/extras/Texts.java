@@ -1,6 +1,12 @@
-// Stand-in for merged (compose foundation + kotlin): Texts, draws nothing.
+// Stand-in for kotlin.text helpers: isBlank, contains(char).
 package extras;
 
 public class Texts {
-    public static boolean isBlank(java.lang.String p0) { return false; }
+    public static boolean isBlank(String s) {
+        return s.isBlank();
+    }
+
+    public static boolean contains(String s, char c) {
+        return s.indexOf(c) >= 0;
+    }
 }

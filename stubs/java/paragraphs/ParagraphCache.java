@@ -1,10 +1,18 @@
-// Stand-in for androidx.compose.foundation.text (internal): ParagraphCache, draws nothing.
+// Stand-in for Compose foundation's ParagraphLayoutCache: the inputs of a text layout (no text is laid out here).
 package paragraphs;
 
 public class ParagraphCache {
-    public geometry.ParagraphConstraints constraints;
-    public Object density;
-    public static paragraphs.ParagraphCache last = new ParagraphCache();
-    public fonts.FontFamilyResolver resolver;
-    public Object style;
+    public static ParagraphCache last;
+    public final geometry.ParagraphConstraints constraints;
+    public final text.TextStyle style;
+    public final geometry.Density density;
+    public final fonts.FontFamilyResolver resolver;
+
+    public ParagraphCache(geometry.ParagraphConstraints constraints, text.TextStyle style, geometry.Density density,
+            fonts.FontFamilyResolver resolver) {
+        this.constraints = constraints;
+        this.style = style;
+        this.density = density;
+        this.resolver = resolver;
+    }
 }

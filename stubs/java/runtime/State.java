@@ -1,5 +1,5 @@
-// Stand-in for Compose's State (renamed).
+// Stand-in for Compose's MutableState (renamed "State" in these files, which also write it).
 package runtime;
 
-public interface State<T> extends A.c1_2<T> {
+public interface State<T> extends A.e0_2<T> {
 }

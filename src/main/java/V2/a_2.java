@@ -78,4 +78,9 @@ public class a_2 {
         }
         return sb.toString();
     }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext y0(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
+    }
 }

@@ -1,7 +1,7 @@
 // Mixed class (R8 merged library code with the app's own). These members stand in for library code: h0/g0 = setOf,
 // w = Modifier.clip, i = Offset, f = Key(nativeKeyCode), o = capitalize, E/T = createCoroutineUnintercepted/intercepted,
 // N/B = TypefaceCompatUtil temp file and copy of a font resource, g = LazyColumn (composes every item), j = a titled
-// section. The app's own b(color, content) card and c(onClick) composables and p (Task await) are not written here.
+// section, b = a card (a box around its content). The app's own c(onClick) composable and p (Task await) are not written here.
 package b3;
 
 import android.content.Context;
@@ -114,5 +114,12 @@ public class g_2 {
     public static void j(String title, Object content, runtime.Composer composer, int changed) {
         composer.emit("text", null).text = title;
         ((Function2) content).invoke(composer, 6);
+    }
+
+    /** A card: a box (tinted when a colour is given) around its content. */
+    public static void b(Object color, Object content, runtime.Composer composer, int changed, int defaults) {
+        composer.begin("box", null);
+        ((Function2) content).invoke(composer, 6);
+        composer.finish();
     }
 }
