@@ -5,4 +5,9 @@ public interface p_2 {
     default Object a(int index) {
         return null;
     }
+
+    /** getIndex(key): no key map here. */
+    default int b(Object key) {
+        return -1;
+    }
 }

@@ -1,7 +1,8 @@
 // Mixed class (R8 merged library code with the app's own). The members here stand in for library code: F0/f0 =
 // ViewTreeSavedStateRegistryOwner set/get, A0 = rememberScrollState, G0/i0/j0/t0 = window-insets/size modifiers,
-// J0 = verticalScroll, l/m = Constraints helpers, y0 = CoroutineContext.plus, z0 = Reader.readText. The app-typed members
-// (A, B, c, d, e, p, w) are the app's own composables and are not written yet.
+// J0 = verticalScroll, l/m = Constraints helpers, y0 = CoroutineContext.plus, z0 = Reader.readText, d = BackHandler.
+// c is the app's labelled icon button, written from its callers (a clickable box holding the label). The app-typed
+// members A, B, e, p and w are the app's own composables and are not written here.
 package V2;
 
 import android.view.View;
@@ -82,5 +83,16 @@ public class a_2 {
     /** CoroutineContext.plus */
     public static kotlin.coroutines.CoroutineContext y0(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
         return a.plus(b);
+    }
+
+    /** BackHandler(enabled, onBack): there is no back gesture here, so nothing registers. */
+    public static void d(boolean enabled, Object onBack, runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The app's labelled icon button. */
+    public static void c(String label, Object icon, Object onClick, runtime.Composer composer, int changed) {
+        composer.begin("box", M.Modifier.of(null, "click", null, new m0.f_2(0), onClick));
+        composer.emit("text", null).text = label;
+        composer.finish();
     }
 }

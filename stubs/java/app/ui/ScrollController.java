@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.foundation gestures/scroll internals (renamed into app.ui, like the project's own app/ui/*.java): ScrollController, draws nothing.
+// Stand-in for Compose foundation's scroll/drag controller (renamed into app.ui): the delta channel and two state flags.
 package app.ui;
 
 public class ScrollController {
-    public Object channel;
-    public Object firstFlag;
-    public Object secondFlag;
-    public <T> T awaitScroll(Object p0) { return null; }
+    public e3.b_2 channel;
+    public boolean firstFlag;
+    public boolean secondFlag;
+
+    public Object awaitScroll(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
