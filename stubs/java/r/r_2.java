@@ -18,6 +18,6 @@ public class r_2 {
 
     public Items i;
     public Subcompose j;
-    public lazylist.LazyListItems k;
+    public Object k;
     public final HashMap l = new HashMap();
 }
