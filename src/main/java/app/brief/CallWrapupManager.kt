@@ -104,7 +104,7 @@ object CallWrapupManager {
         repeat(2) {
             delay(1500)
             val viaCall = isCallBridged(context, callRef)
-            // A bridged call here means no wrap-up yet. Zeroing lastPollMs lets refreshActiveCall
+            // A bridged call here means no wrap-up yet. Zeroing wrapupStartedAt lets refreshActiveCall
             // show the call at once instead of waiting out LIVE_POLL_MS.
             if (viaCall == true) { wrapupStartedAt = 0L; return false }
             if (viaCall == false) settled = true
