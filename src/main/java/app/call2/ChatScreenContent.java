@@ -488,18 +488,18 @@ public final class ChatScreenContent implements S2.f_2 {
             composer.t(false);
             composer.W(1962338910);
             // The sheets exist only for a loaded chat. Each open flag compares the single mode
-            // value with one ChatPanel constant, so at most one of the five sheets is open at a
+            // value with one SetupStep constant, so at most one of the five sheets is open at a
             // time.
             ChatThread currentChat = this.chat;
             if (currentChat != null) {
                 A.e0_2 panel = this.mode;
-                boolean attachOpen = (ChatPanel) panel.getValue() == ChatPanel.ATTACH;
+                boolean attachOpen = (SetupStep) panel.getValue() == SetupStep.ATTACH;
                 composer.W(1962340114);
                 Object closeAttachRemembered = composer.M();
                 // The close callbacks have no change keys. Each is built once and stays bound to
                 // the first mode holder. The trailing number is the only difference between them.
                 if (closeAttachRemembered == empty) {
-                    closeAttachRemembered = new ClearSessionAction(panel, 22);
+                    closeAttachRemembered = new DialerActions(panel, 22);
                     composer.i0(closeAttachRemembered);
                 }
                 S2.a_2 closeAttach = (S2.a_2) closeAttachRemembered;
@@ -521,11 +521,11 @@ public final class ChatScreenContent implements S2.f_2 {
                 S2.c_2 onAttach = (S2.c_2) attachRemembered;
                 composer.t(false);
                 ChatSessionLauncher.AttachSheet(attachOpen, closeAttach, onAttach, composer);
-                boolean voiceOpen = (ChatPanel) panel.getValue() == ChatPanel.VOICE;
+                boolean voiceOpen = (SetupStep) panel.getValue() == SetupStep.VOICE;
                 composer.W(1962346482);
                 Object closeVoiceRemembered = composer.M();
                 if (closeVoiceRemembered == empty) {
-                    closeVoiceRemembered = new ClearSessionAction(panel, 17);
+                    closeVoiceRemembered = new DialerActions(panel, 17);
                     composer.i0(closeVoiceRemembered);
                 }
                 S2.a_2 closeVoice = (S2.a_2) closeVoiceRemembered;
@@ -542,11 +542,11 @@ public final class ChatScreenContent implements S2.f_2 {
                 S2.a_2 onVoiceSend = (S2.a_2) voiceSendRemembered;
                 composer.t(false);
                 SpeechInputUi.VoiceSheet(voiceOpen, this.viewModel, closeVoice, onVoiceSend, composer, 384);
-                boolean handoverOpen = (ChatPanel) panel.getValue() == ChatPanel.HANDOVER;
+                boolean handoverOpen = (SetupStep) panel.getValue() == SetupStep.HANDOVER;
                 composer.W(1962351954);
                 Object closeHandoverRemembered = composer.M();
                 if (closeHandoverRemembered == empty) {
-                    closeHandoverRemembered = new ClearSessionAction(panel, 18);
+                    closeHandoverRemembered = new DialerActions(panel, 18);
                     composer.i0(closeHandoverRemembered);
                 }
                 S2.a_2 closeHandover = (S2.a_2) closeHandoverRemembered;
@@ -561,11 +561,11 @@ public final class ChatScreenContent implements S2.f_2 {
                 S2.e_2 onHandover = (S2.e_2) handoverRemembered;
                 composer.t(false);
                 ChatSessionLauncher.HandoverSheet(handoverOpen, currentChat, closeHandover, onHandover, composer);
-                boolean templatesOpen = (ChatPanel) panel.getValue() == ChatPanel.TEMPLATES;
+                boolean templatesOpen = (SetupStep) panel.getValue() == SetupStep.TEMPLATES;
                 composer.W(1962359122);
                 Object closeTemplatesRemembered = composer.M();
                 if (closeTemplatesRemembered == empty) {
-                    closeTemplatesRemembered = new ClearSessionAction(panel, 19);
+                    closeTemplatesRemembered = new DialerActions(panel, 19);
                     composer.i0(closeTemplatesRemembered);
                 }
                 S2.a_2 closeTemplates = (S2.a_2) closeTemplatesRemembered;
@@ -592,14 +592,14 @@ public final class ChatScreenContent implements S2.f_2 {
                 // this.chat is the same field read into currentChat, so this sheet sees the same
                 // thread as the others.
                 ChatSessionLauncher.TemplatesSheet(templatesOpen, this.chat, closeTemplates, onTemplateSend, onTemplate, composer);
-                boolean outcomeOpen = (ChatPanel) panel.getValue() == ChatPanel.OUTCOME;
+                boolean outcomeOpen = (SetupStep) panel.getValue() == SetupStep.OUTCOME;
                 // The pending outcome is read on every pass, whether or not the outcome sheet is
                 // open.
                 ChatOutcome outcome = (ChatOutcome) pendingOutcome.getValue();
                 composer.W(1962370802);
                 Object closeOutcomeRemembered = composer.M();
                 if (closeOutcomeRemembered == empty) {
-                    closeOutcomeRemembered = new ClearSessionAction(panel, 20);
+                    closeOutcomeRemembered = new DialerActions(panel, 20);
                     composer.i0(closeOutcomeRemembered);
                 }
                 S2.a_2 closeOutcome = (S2.a_2) closeOutcomeRemembered;
@@ -623,7 +623,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 composer.W(275476365);
                 Object dismissRemembered = composer.M();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new ClearSessionAction(notice, 21);
+                    dismissRemembered = new DialerActions(notice, 21);
                     composer.i0(dismissRemembered);
                 }
                 S2.a_2 onDismissNotice = (S2.a_2) dismissRemembered;

@@ -25,7 +25,7 @@ public final class DialerActions implements S2.a_2 {
     public final Object c() {
         MainTab main = MainTab.MAIN;
         MainView mainView = MainView.INSTANCE;
-        Sheet none = Sheet.NONE;
+        SetupStep none = SetupStep.NONE;
         G2.o_2 unit = G2.o_2.a;
         A.e0_2 state = this.state;
         switch (this.kind) {
