@@ -109,7 +109,7 @@ public final class ChatScreenContent implements S2.f_2 {
             // The back callback is rebuilt only when onBack changed or the slot still holds empty.
             // Otherwise the instance from the previous pass is reused.
             if (onBackChanged || backRemembered == empty) {
-                backRemembered = new BackAction(onBack, 1);
+                backRemembered = new ClearSessionAction(onBack, 1);
                 composer.i0(backRemembered);
             }
             S2.a_2 onBackClick = (S2.a_2) backRemembered;
@@ -163,9 +163,9 @@ public final class ChatScreenContent implements S2.f_2 {
                 boolean firstToolChanged = composer.i(repository) | composer.i(context);
                 Object firstToolRemembered = composer.M();
                 if (firstToolChanged || firstToolRemembered == empty) {
-                    // The two tool callbacks share ChatToolAction and differ only in the trailing
+                    // The two tool callbacks share ChatStartTask and differ only in the trailing
                     // number (1 here, 2 below).
-                    firstToolRemembered = new ChatToolAction(context, repository, title, 1);
+                    firstToolRemembered = new ChatStartTask(context, repository, title, 1);
                     composer.i0(firstToolRemembered);
                 }
                 S2.a_2 onFirstTool = (S2.a_2) firstToolRemembered;
@@ -174,7 +174,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 boolean panelChanged = composer.i(coroutineScope) | composer.g(navigator);
                 Object panelRemembered = composer.M();
                 if (panelChanged || panelRemembered == empty) {
-                    panelRemembered = new PanelOpenAction(coroutineScope, navigator, mode, 0);
+                    panelRemembered = new ActionSelector(coroutineScope, navigator, mode, 0);
                     composer.i0(panelRemembered);
                 }
                 S2.a_2 onOpenPanel = (S2.a_2) panelRemembered;
@@ -186,7 +186,7 @@ public final class ChatScreenContent implements S2.f_2 {
                         | composer.g(navigator);
                 Object menuRemembered = composer.M();
                 if (menuChanged || menuRemembered == empty) {
-                    menuRemembered = new ChatMenuAction(context, repository, title, pendingOutcome, coroutineScope,
+                    menuRemembered = new OutcomeCallback(context, repository, title, pendingOutcome, coroutineScope,
                             navigator, mode);
                     composer.i0(menuRemembered);
                 }
@@ -196,7 +196,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 boolean secondToolChanged = composer.i(repository) | composer.i(context);
                 Object secondToolRemembered = composer.M();
                 if (secondToolChanged || secondToolRemembered == empty) {
-                    secondToolRemembered = new ChatToolAction(context, repository, title, 2);
+                    secondToolRemembered = new ChatStartTask(context, repository, title, 2);
                     composer.i0(secondToolRemembered);
                 }
                 S2.a_2 onSecondTool = (S2.a_2) secondToolRemembered;
@@ -279,7 +279,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 // empty and stays bound to the first notice holder.
                 Object noticeRemembered = A.m_2.i(composer, -423729072, -423728470);
                 if (noticeRemembered == empty) {
-                    noticeRemembered = new StateSetter(notice, 7);
+                    noticeRemembered = new DialerKeyHandler(notice, 7);
                     composer.i0(noticeRemembered);
                 }
                 S2.c_2 onNotice = (S2.c_2) noticeRemembered;
@@ -298,7 +298,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 // different title holder.
                 Object titleRemembered = A.m_2.h(-423725849, composer, false);
                 if (titleRemembered == empty) {
-                    titleRemembered = new StateSetter(title, 8);
+                    titleRemembered = new DialerKeyHandler(title, 8);
                     composer.i0(titleRemembered);
                 }
                 S2.c_2 onTitle = (S2.c_2) titleRemembered;
@@ -406,11 +406,11 @@ public final class ChatScreenContent implements S2.f_2 {
                             composer.t(false);
                             composer.W(275406109);
                             // The suggestion callback and the draft-edit callback share
-                            // DraftAction and differ only in the trailing number (2 and 3).
+                            // FieldChangeHandler and differ only in the trailing number (2 and 3).
                             boolean suggestionChanged = composer.g(replyText) | composer.g(replyError);
                             Object suggestionRemembered = composer.M();
                             if (suggestionChanged || suggestionRemembered == empty) {
-                                suggestionRemembered = new DraftAction(replyText, replyError, 2);
+                                suggestionRemembered = new FieldChangeHandler(replyText, replyError, 2);
                                 composer.i0(suggestionRemembered);
                             }
                             S2.c_2 onSuggestion = (S2.c_2) suggestionRemembered;
@@ -423,7 +423,7 @@ public final class ChatScreenContent implements S2.f_2 {
                             boolean draftEditChanged = composer.g(replyText) | composer.g(replyError);
                             Object draftEditRemembered = composer.M();
                             if (draftEditChanged || draftEditRemembered == empty) {
-                                draftEditRemembered = new DraftAction(replyText, replyError, 3);
+                                draftEditRemembered = new FieldChangeHandler(replyText, replyError, 3);
                                 composer.i0(draftEditRemembered);
                             }
                             S2.c_2 onDraftChange = (S2.c_2) draftEditRemembered;
@@ -434,7 +434,7 @@ public final class ChatScreenContent implements S2.f_2 {
                             if (panelChanged || panelRemembered == empty) {
                                 // Each panel opener passes its own trailing number: 0 in the
                                 // action bar, 1 in the closed-window bar, 2 here.
-                                panelRemembered = new PanelOpenAction(coroutineScope, navigator, mode, 2);
+                                panelRemembered = new ActionSelector(coroutineScope, navigator, mode, 2);
                                 composer.i0(panelRemembered);
                             }
                             S2.a_2 onOpenPanel = (S2.a_2) panelRemembered;
@@ -475,7 +475,7 @@ public final class ChatScreenContent implements S2.f_2 {
                     boolean panelChanged = composer.i(coroutineScope) | composer.g(navigator);
                     Object panelRemembered = composer.M();
                     if (panelChanged || panelRemembered == empty) {
-                        panelRemembered = new PanelOpenAction(coroutineScope, navigator, mode, 1);
+                        panelRemembered = new ActionSelector(coroutineScope, navigator, mode, 1);
                         composer.i0(panelRemembered);
                     }
                     S2.a_2 onOpenPanel = (S2.a_2) panelRemembered;
