@@ -2,10 +2,7 @@ package app.call2;
 
 import android.content.Context;
 import app.call.SipUiState;
-import chat.ChatOutcome;
-import chat.ChatPeer;
 import app.chat.ChatThread;
-import chat.ChatThreadAction;
 import message.MessageAction;
 import screens.ChatSessionLauncher;
 
@@ -120,9 +117,9 @@ public final class ChatScreenContent implements S2.f_2 {
             ChatThread chat = this.chat;
             boolean callEnabled;
             if (registered) {
-                ChatPeer peer;
+                app.chat.ChatRow peer;
                 String phone;
-                if (chat != null && (peer = chat.peer) != null) {
+                if (chat != null && (peer = chat.row) != null) {
                     phone = peer.phone;
                 } else {
                     phone = null;
@@ -138,10 +135,10 @@ public final class ChatScreenContent implements S2.f_2 {
             composer.W(275305829);
             boolean chatChanged = composer.i(chat);
             Object callRemembered = composer.M();
-            // Keyed on chat, so a new thread gets a new ChatThreadAction rather than one bound to
+            // Keyed on chat, so a new thread gets a new SipActionRunner rather than one bound to
             // the previous chat.
             if (chatChanged || callRemembered == empty) {
-                callRemembered = new ChatThreadAction(1, chat);
+                callRemembered = new app.chat.SipActionRunner(1, chat);
                 composer.i0(callRemembered);
             }
             S2.a_2 onCall = (S2.a_2) callRemembered;
@@ -311,7 +308,7 @@ public final class ChatScreenContent implements S2.f_2 {
             VoiceNoteViewModel viewModel = this.viewModel;
             // Without a chat, no reply area is composed at all.
             if (chat != null) {
-                String restriction = chat.replyRestriction;
+                String restriction = chat.blockReason;
                 // The restriction is checked before canReply. WINDOW_CLOSED or NO_INBOUND always
                 // give the closed-window bar with its own panel opener, even if canReply is true.
                 if (!T2.h_2.a(restriction, "WINDOW_CLOSED") && !T2.h_2.a(restriction, "NO_INBOUND")) {
@@ -595,7 +592,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 boolean outcomeOpen = (SetupStep) panel.getValue() == SetupStep.OUTCOME;
                 // The pending outcome is read on every pass, whether or not the outcome sheet is
                 // open.
-                ChatOutcome outcome = (ChatOutcome) pendingOutcome.getValue();
+                app.chat.CaseAction outcome = (app.chat.CaseAction) pendingOutcome.getValue();
                 composer.W(1962370802);
                 Object closeOutcomeRemembered = composer.M();
                 if (closeOutcomeRemembered == empty) {
