@@ -360,7 +360,7 @@ public final class CallSummaryContent implements S2.f_2 {
             boolean noteChanged = composer.g(noteValueState) | composer.g(errorState);
             Object rememberedChange = composer.M();
             if (noteChanged || rememberedChange == empty) {
-                rememberedChange = new FieldChangeHandler(noteValueState, errorState, 0);
+                rememberedChange = new PhoneInputHandler(noteValueState, errorState, 0);
                 composer.i0(rememberedChange);
             }
             S2.c_2 onValueChange = (S2.c_2) rememberedChange;

@@ -403,11 +403,11 @@ public final class ChatScreenContent implements S2.f_2 {
                             composer.t(false);
                             composer.W(275406109);
                             // The suggestion callback and the draft-edit callback share
-                            // FieldChangeHandler and differ only in the trailing number (2 and 3).
+                            // PhoneInputHandler and differ only in the trailing number (2 and 3).
                             boolean suggestionChanged = composer.g(replyText) | composer.g(replyError);
                             Object suggestionRemembered = composer.M();
                             if (suggestionChanged || suggestionRemembered == empty) {
-                                suggestionRemembered = new FieldChangeHandler(replyText, replyError, 2);
+                                suggestionRemembered = new PhoneInputHandler(replyText, replyError, 2);
                                 composer.i0(suggestionRemembered);
                             }
                             S2.c_2 onSuggestion = (S2.c_2) suggestionRemembered;
@@ -420,7 +420,7 @@ public final class ChatScreenContent implements S2.f_2 {
                             boolean draftEditChanged = composer.g(replyText) | composer.g(replyError);
                             Object draftEditRemembered = composer.M();
                             if (draftEditChanged || draftEditRemembered == empty) {
-                                draftEditRemembered = new FieldChangeHandler(replyText, replyError, 3);
+                                draftEditRemembered = new PhoneInputHandler(replyText, replyError, 3);
                                 composer.i0(draftEditRemembered);
                             }
                             S2.c_2 onDraftChange = (S2.c_2) draftEditRemembered;

@@ -109,7 +109,7 @@ public final class SignInContent implements S2.f_2 {
                     // reused after that. It keeps the password and errorMessage holders it was
                     // first built with.
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(this.password, error, 4);
+                        remembered = new PhoneInputHandler(this.password, error, 4);
                         composer.i0(remembered);
                     }
                     S2.c_2 onValueChange = (S2.c_2) remembered;

@@ -185,7 +185,7 @@ public final class SignInScreenContent implements S2.f_2 {
                            if (cached == empty) {
                               // 5 and 6 are the only difference between the username and password
                               // handlers; both also get errorState.
-                              cached = new FieldChangeHandler(usernameState, errorState, 5);
+                              cached = new PhoneInputHandler(usernameState, errorState, 5);
                               composer.i0(cached);
                            }
 
@@ -197,7 +197,7 @@ public final class SignInScreenContent implements S2.f_2 {
                            composer.W(-1630845375);
                            cached = composer.M();
                            if (cached == empty) {
-                              cached = new FieldChangeHandler(passwordState, errorState, 6);
+                              cached = new PhoneInputHandler(passwordState, errorState, 6);
                               composer.i0(cached);
                            }
 
