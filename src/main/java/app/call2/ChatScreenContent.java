@@ -365,7 +365,7 @@ public final class ChatScreenContent implements S2.f_2 {
                             boolean draftChanged = composer.g(replyText) | composer.g(replyError);
                             Object draftRemembered = composer.M();
                             if (draftChanged || draftRemembered == empty) {
-                                draftRemembered = new RecordingDraftAction(replyText, replyError);
+                                draftRemembered = new TextFlagUpdater(replyText, replyError);
                                 composer.i0(draftRemembered);
                             }
                             S2.e_2 onRecordingDraft = (S2.e_2) draftRemembered;
@@ -376,7 +376,7 @@ public final class ChatScreenContent implements S2.f_2 {
                             boolean sendChanged = composer.i(repository) | composer.i(context) | composer.i(viewModel);
                             Object sendRemembered = composer.M();
                             if (sendChanged || sendRemembered == empty) {
-                                RecordingSendAction sendAction = new RecordingSendAction(context, viewModel, repository, title, 1);
+                                ListContentLambda sendAction = new ListContentLambda(context, viewModel, repository, title, 1);
                                 composer.i0(sendAction);
                                 sendRemembered = sendAction;
                             }
@@ -443,7 +443,7 @@ public final class ChatScreenContent implements S2.f_2 {
                                     | composer.i(context);
                             Object sendRemembered = composer.M();
                             if (sendChanged || sendRemembered == empty) {
-                                ReplyBarAction sendAction = new ReplyBarAction(replyText, replyError, context, repository, title);
+                                ViewModelAction sendAction = new ViewModelAction(replyText, replyError, context, repository, title);
                                 composer.i0(sendAction);
                                 sendRemembered = sendAction;
                             }
@@ -454,10 +454,10 @@ public final class ChatScreenContent implements S2.f_2 {
                                     | composer.g(navigator);
                             Object voiceRemembered = composer.M();
                             if (voiceChanged || voiceRemembered == empty) {
-                                // This ReplyBarAction overload takes the voice model and chat
+                                // This ViewModelAction overload takes the voice model and chat
                                 // instead of the draft holders. It is keyed on chat too, so a new
                                 // thread gets a new callback.
-                                voiceRemembered = new ReplyBarAction(viewModel, chat, coroutineScope, navigator, mode);
+                                voiceRemembered = new ViewModelAction(viewModel, chat, coroutineScope, navigator, mode);
                                 composer.i0(voiceRemembered);
                             }
                             S2.a_2 onVoice = (S2.a_2) voiceRemembered;
@@ -509,9 +509,9 @@ public final class ChatScreenContent implements S2.f_2 {
                 Object attachRemembered = composer.M();
                 A.e0_2 panelTitle = this.title;
                 if (attachChanged || attachRemembered == empty) {
-                    // The attach and template results share PanelResultAction and differ only in
+                    // The attach and template results share PhoneInputHandler2 and differ only in
                     // the leading number (2 and 1).
-                    PanelResultAction attachAction = new PanelResultAction(2, panel, panelTitle, panelContext, panelRepository);
+                    PhoneInputHandler2 attachAction = new PhoneInputHandler2(2, panel, panelTitle, panelContext, panelRepository);
                     composer.i0(attachAction);
                     attachRemembered = attachAction;
                 }
@@ -552,7 +552,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 boolean handoverChanged = composer.i(panelRepository) | composer.i(panelContext);
                 Object handoverRemembered = composer.M();
                 if (handoverChanged || handoverRemembered == empty) {
-                    handoverRemembered = new HandoverAction(panel, panelTitle, panelContext, panelRepository);
+                    handoverRemembered = new UserReasonHandler(panel, panelTitle, panelContext, panelRepository);
                     composer.i0(handoverRemembered);
                 }
                 S2.e_2 onHandover = (S2.e_2) handoverRemembered;
@@ -580,7 +580,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 boolean templateChanged = composer.i(panelRepository) | composer.i(panelContext);
                 Object templateRemembered = composer.M();
                 if (templateChanged || templateRemembered == empty) {
-                    PanelResultAction templateAction = new PanelResultAction(1, panel, panelTitle, panelContext, panelRepository);
+                    PhoneInputHandler2 templateAction = new PhoneInputHandler2(1, panel, panelTitle, panelContext, panelRepository);
                     composer.i0(templateAction);
                     templateRemembered = templateAction;
                 }
@@ -605,7 +605,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 boolean outcomeChanged = composer.i(panelRepository) | composer.i(panelContext);
                 Object outcomeRemembered = composer.M();
                 if (outcomeChanged || outcomeRemembered == empty) {
-                    outcomeRemembered = new OutcomeSubmitAction(panel, panelTitle, panelContext, panelRepository);
+                    outcomeRemembered = new NoteSubmitAction(panel, panelTitle, panelContext, panelRepository);
                     composer.i0(outcomeRemembered);
                 }
                 S2.h_2 onOutcome = (S2.h_2) outcomeRemembered;

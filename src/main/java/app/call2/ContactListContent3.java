@@ -57,7 +57,7 @@ public final class ContactListContent3 extends T2.i_2 implements S2.g_2 {
          boolean inputsChanged = composer.g(onItemClick) | composer.g(item);
          Object cachedClick = composer.M();
          if (inputsChanged || cachedClick == A.l_2.a) {
-            cachedClick = new ItemClickAction(onItemClick, item, 1);
+            cachedClick = new ClickAction(onItemClick, item, 1);
             composer.i0(cachedClick);
          }
 

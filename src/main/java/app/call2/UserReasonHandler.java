@@ -28,7 +28,7 @@ public final class UserReasonHandler implements Function2 {
       // was.
       Intrinsics.checkNotNullParameter(userId, "userId");
       Intrinsics.checkNotNullParameter(reason, "reason");
-      UserReason none = UserReason.NONE;
+      SetupStep none = SetupStep.NONE;
       // The reason is reset to NONE before the session job is launched.
       this.reasonState.setValue(none);
       SessionJob job = new SessionJob(this.context, userId, reason, null, 1);
