@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import app.picker.MatchLambdas;
-import app.session.ChatSessionLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +63,7 @@ public final class ListContentLambda implements Function1 {
             SessionJob sendJob = new SessionJob(context, text, vm, null, 0);
             final c3.x_2 scope = (c3.x_2)this.third;
             final A.e0_2 state = (A.e0_2)this.fourth;
-            ChatSessionLauncher.launch(scope, state, sendJob);
+            V2.ChatSessionLauncher.submit(scope, state, sendJob);
             return Unit.INSTANCE;
          }
       }

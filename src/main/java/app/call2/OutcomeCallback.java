@@ -2,7 +2,6 @@ package app.call2;
 
 import android.content.Context;
 import app.chat.CaseAction;
-import chat.ChatSessionLauncher;
 
 /**
  * Handles a chosen CaseAction. It either dispatches the action at once or stores it and moves to
@@ -36,13 +35,13 @@ public final class OutcomeCallback implements S2.c_2 {
             // If oneClick is false or any need flag is set, control goes to the else branch
             // instead.
             final DispatchAction dispatchAction = new DispatchAction(context, action, null, 0);
-            ChatSessionLauncher.launch(scope, outcomeState, dispatchAction);
+            V2.ChatSessionLauncher.submit(scope, outcomeState, dispatchAction);
         } else {
             // The action is stored before navigating, so resultState already holds it when the
             // outcome step opens.
             resultState.setValue(action);
             final SetupStep setupStep = SetupStep.OUTCOME;
-            ChatSessionLauncher.goToStep(navController, route, dismissState, setupStep);
+            V2.ChatSessionLauncher.openStep(navController, route, dismissState, setupStep);
         }
         return G2.o_2.a;
     }

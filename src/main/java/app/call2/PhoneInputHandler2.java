@@ -64,7 +64,7 @@ public final class PhoneInputHandler2 implements S2.c_2 {
             // The last argument, 2 for a template and 3 for an upload, is the only difference
             // between the two DispatchAction calls.
             DispatchAction templateDispatch = new DispatchAction(templateContext, template, null, 2);
-            V2.a_2.A(this.scope, this.resultState, templateDispatch);
+            V2.ChatSessionLauncher.submit(this.scope, this.resultState, templateDispatch);
             return G2.o_2.a;
          default:
             UploadFile part = (UploadFile)value;
@@ -72,7 +72,7 @@ public final class PhoneInputHandler2 implements S2.c_2 {
             this.state.setValue(SetupStep.NONE);
             Context partContext = this.context;
             DispatchAction partDispatch = new DispatchAction(partContext, part, null, 3);
-            V2.a_2.A(this.scope, this.resultState, partDispatch);
+            V2.ChatSessionLauncher.submit(this.scope, this.resultState, partDispatch);
             return G2.o_2.a;
       }
    }

@@ -2,7 +2,6 @@ package app.call2;
 
 import android.content.Context;
 
-import app.session.ChatSessionLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +31,7 @@ public final class UserReasonHandler implements Function2 {
       // The reason is reset to NONE before the session job is launched.
       this.reasonState.setValue(none);
       SessionJob job = new SessionJob(this.context, userId, reason, null, 1);
-      ChatSessionLauncher.launch(this.scope, this.sessionState, job);
+      V2.ChatSessionLauncher.submit(this.scope, this.sessionState, job);
       return Unit.INSTANCE;
    }
 }

@@ -62,7 +62,7 @@ public final class ViewModelAction implements S2.a_2 {
                     show.setValue(Boolean.FALSE);
                     Context context = (Context) ctx;
                     RunTaskAction action = new RunTaskAction(context, obj, z, null);
-                    V2.a_2.A((c3.x_2) scope, (A.e0_2) onDone, action);
+                    V2.ChatSessionLauncher.submit((c3.x_2) scope, (A.e0_2) onDone, action);
                 }
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class ViewModelAction implements S2.a_2 {
                 viewModel.reload(null);
                 InputMode mode = InputMode.VOICE;
                 h0.F0_2 host = (h0.F0_2) onDone;
-                V2.a_2.B((Q.d_2) flag, host, state, mode);
+                V2.ChatSessionLauncher.openStep((Q.d_2) flag, host, state, mode);
                 return unit;
             }
             default: {
