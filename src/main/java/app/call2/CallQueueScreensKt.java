@@ -158,8 +158,7 @@ public abstract class CallQueueScreensKt {
         A.e0_2 error = state(composer, 1503298331, null);
         A.e0_2 query = state(composer, 1503300250, "");
         A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
-        A.v_2.d(composer, (S2.e_2) (scope, continuation) -> loadTeam(context, colleagues, error, (kotlin.coroutines.Continuation) continuation),
-                G2.o_2.a);
+        A.v_2.d(composer, new SheetLoadTask(context, null, colleagues, error, null, 0), G2.o_2.a);
         SearchField((String) query.getValue(), new DialerKeyHandler(query, 1), new ClearStateAction(false, "", query), null, composer, 0, 8);
         List all = (List) colleagues.getValue();
         ArrayList matches = new ArrayList();
@@ -175,21 +174,6 @@ public abstract class CallQueueScreensKt {
         b3.g_2.g(M.i_2.b.e(androidx.compose.foundation.layout.a_2.c), null, null, false, null, null, null, false,
                 new LazyListBuilder((String) error.getValue(), all, matches, needle, query, System.currentTimeMillis(), sip), composer, 6, 254);
         composer.t(false);
-    }
-
-    // Fills colleagues from the directory, or error when nothing could be loaded.
-    private static Object loadTeam(Context context, A.e0_2 colleagues, A.e0_2 error, kotlin.coroutines.Continuation continuation) {
-        try {
-            Object result = PbxRepository.INSTANCE.loadDirectory(context, continuation);
-            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-            colleagues.setValue(result);
-            error.setValue(null);
-        } catch (Exception e) {
-            error.setValue(e.getMessage() != null ? e.getMessage() : "The team could not be loaded.");
-        }
-        return G2.o_2.a;
     }
 
     /** Search line with a clear button once something is typed. */
