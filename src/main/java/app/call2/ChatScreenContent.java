@@ -62,8 +62,8 @@ public final class ChatScreenContent implements S2.f_2 {
             // The paddings nest with wrapSafeArea innermost, then imePadding, then
             // navigationBarsPadding. Changing the order changes which inset is applied to the
             // others' result.
-            M.l_2 columnModifier = ChatSessionLauncher.navigationBarsPadding(ChatSessionLauncher.imePadding(
-                    ChatSessionLauncher.wrapSafeArea(androidx.compose.foundation.layout.a_2.c)));
+            M.l_2 columnModifier = V2.a_2.G0(V2.a_2.t0(
+                    V2.a_2.j0(androidx.compose.foundation.layout.a_2.c)));
             composer.W(-483455358);
             e0.F_2 columnPolicy = p.u_2.a(p.h_2.b, M.a_2.t, composer);
             composer.W(-1323940314);

@@ -2,7 +2,6 @@ package app.call2;
 
 import app.chat.CaseAction;
 import app.chat.ChatThread;
-import chatui.ChatSessionLauncher;
 
 /**
  * Each variant draws one row or dialog and casts the stored fields to the types that row needs. If
@@ -61,14 +60,14 @@ public final class ComposableCall implements S2.e_2 {
                 final A.t_2 composer = (A.t_2) o;
                 ((Integer) o2).intValue();
                 final int flags = A.v_2.U(this.changed | 1);
-                ChatSessionLauncher.CaseActionItem(this.$busy, (CaseAction) this.$item, (S2.a_2) this.$action, (S2.h_2) this.$extra, composer, flags);
+                screens.ChatSessionLauncher.OutcomeSheet(this.$busy, (CaseAction) this.$item, (S2.a_2) this.$action, (S2.h_2) this.$extra, composer);
                 return G2.o_2.a;
             }
             case 1: {
                 final A.t_2 composer = (A.t_2) o;
                 ((Integer) o2).intValue();
                 final int flags = A.v_2.U(this.changed | 1);
-                ChatSessionLauncher.ChatThreadItem(this.$busy, (ChatThread) this.$item, (S2.a_2) this.$action, (S2.e_2) this.$extra, composer, flags);
+                screens.ChatSessionLauncher.HandoverSheet(this.$busy, (ChatThread) this.$item, (S2.a_2) this.$action, (S2.e_2) this.$extra, composer);
                 return G2.o_2.a;
             }
             case 2: {

@@ -1,7 +1,6 @@
 package app.call2;
 
 import app.chat.ChatThread;
-import app.session.ChatSessionLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,10 +31,10 @@ public final class ComposeContentInvoker implements Function2 {
          case 0:
             // Bit 0 of changed is always set before the call; changedArg is only unboxed, so a
             // null or non-Integer throws.
-            ChatSessionLauncher.renderChat(this.thread, this.callback, composer, A.v_2.U(this.changed | 1));
+            screens.ChatSessionLauncher.ReplySuggestions(this.thread, (S2.c_2) this.callback, (A.t_2) composer, A.v_2.U(this.changed | 1));
             return Unit.INSTANCE;
          default:
-            ChatSessionLauncher.renderChat(this.thread, this.callback, composer, A.v_2.U(this.changed | 1));
+            screens.ChatSessionLauncher.ReplySuggestions(this.thread, (S2.c_2) this.callback, (A.t_2) composer, A.v_2.U(this.changed | 1));
             return Unit.INSTANCE;
       }
    }

@@ -78,14 +78,14 @@ public final class ContentLambda implements S2.e_2 {
          A.t_2 composer = (A.t_2)composerArg;
          ((Integer)changedArg).intValue();
          int flags = A.v_2.U(this.changed | 1);
-         V2.a_2.w(this.flag, (ChatThread)this.first, this.action, (S2.a_2)this.second, (S2.c_2)this.callback, composer, flags);
+         screens.ChatSessionLauncher.TemplatesSheet(this.flag, (ChatThread)this.first, this.action, (S2.a_2)this.second, (S2.c_2)this.callback, composer);
          return G2.o_2.a;
       }
       case 2: {
          A.t_2 composer = (A.t_2)composerArg;
          ((Integer)changedArg).intValue();
          int flags = A.v_2.U(this.changed | 1);
-         V2.a_2.p((ChatThread)this.first, this.action, (S2.a_2)this.second, this.flag, (S2.a_2)this.callback, composer, flags);
+         screens.ChatSessionLauncher.ChatHeader((ChatThread)this.first, this.action, (S2.a_2)this.second, this.flag, (S2.a_2)this.callback, composer, flags);
          return G2.o_2.a;
       }
       default: {

@@ -1,7 +1,6 @@
 package app.call2;
 
 import app.brief.UpdateInfo;
-import app.chatui.ChatSessionLauncher;
 
 /** Restart lambdas of three composables that take a flag, two values and the changed flags. */
 public final class DialogContentLambda implements S2.e_2 {
@@ -44,7 +43,7 @@ public final class DialogContentLambda implements S2.e_2 {
                 S2.a_2 on1 = (S2.a_2) this.$on1;
                 S2.c_2 on2 = (S2.c_2) this.$on2;
                 int changedFlags = A.v_2.U(this.$$changed | 1);
-                ChatSessionLauncher.AttachmentPicker(canNote, on1, on2, composer, changedFlags);
+                screens.ChatSessionLauncher.AttachSheet(canNote, on1, on2, composer);
                 break;
             case 1:
                 boolean canNote2 = this.$canNote;

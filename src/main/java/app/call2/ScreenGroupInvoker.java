@@ -33,7 +33,7 @@ public final class ScreenGroupInvoker implements S2.e_2 {
                 final A.t_2 $composer = (A.t_2) composer;
                 ((Integer) changed).intValue();
                 final int updatedFlags = A.v_2.U(this.flags | 1);
-                MessageScreens.ThreadRow((ChatThread) this.arg, (S2.c_2) this.first, (S2.c_2) this.second,
+                screens.ChatSessionLauncher.ChatMessages((ChatThread) this.arg, (S2.c_2) this.first, (S2.c_2) this.second,
                         (S2.c_2) this.third, $composer, updatedFlags);
                 return G2.o_2.a;
             }

@@ -1,7 +1,6 @@
 package app.call2;
 
 import app.chat.ChatThread;
-import app.session.ChatSessionLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,10 +51,10 @@ public final class TextFieldContent implements Function2 {
       switch (this.variant) {
          case 0:
             // Bit 0 of changed is always set in both branches.
-            ChatSessionLauncher.textField((String)this.subject, this.callback, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, A.v_2.U(this.changed | 1));
+            screens.ChatSessionLauncher.ReplyBar((String)this.subject, (S2.c_2)this.callback, (S2.a_2)this.primaryAction, (S2.a_2)this.secondaryAction, (S2.a_2)this.tertiaryAction, (A.t_2) composer, A.v_2.U(this.changed | 1));
             return Unit.INSTANCE;
          default:
-            ChatSessionLauncher.threadField((ChatThread)this.subject, this.primaryAction, this.secondaryAction, this.callback, this.tertiaryAction, composer, A.v_2.U(this.changed | 1));
+            screens.ChatSessionLauncher.ChatActionsBar((ChatThread)this.subject, (S2.a_2)this.primaryAction, (S2.a_2)this.secondaryAction, (S2.c_2)this.callback, (S2.a_2)this.tertiaryAction, (A.t_2) composer, A.v_2.U(this.changed | 1));
             return Unit.INSTANCE;
       }
    }

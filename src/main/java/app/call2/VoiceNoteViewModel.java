@@ -5,7 +5,6 @@ import android.media.MediaRecorder;
 import android.os.SystemClock;
 
 import app.chat.VoiceRecorder;
-import app.session.ChatSessionLauncher;
 
 import java.io.File;
 
@@ -35,7 +34,7 @@ public final class VoiceNoteViewModel implements TextSubmitter {
       this.recorder = new VoiceRecorder(this.appContext);
       c3.p0_2 job = c3.y_2.b();
       j3.d_2 defaultDispatcher = c3.G_2.a;
-      this.scope = c3.y_2.a(ChatSessionLauncher.plusContext(job, h3.o_2.a));
+      this.scope = c3.y_2.a(V2.a_2.y0(job, h3.o_2.a));
       this.state = A.v_2.J(VoiceState.IDLE, A.Z_2.m);
       this.language = A.v_2.J("en", A.Z_2.m);
       this.draft = A.v_2.J(null, A.Z_2.m);
@@ -56,7 +55,7 @@ public final class VoiceNoteViewModel implements TextSubmitter {
       c3.y_2.d(this.scope, null);
       c3.p0_2 job = c3.y_2.b();
       j3.d_2 defaultDispatcher = c3.G_2.a;
-      this.scope = c3.y_2.a(ChatSessionLauncher.plusContext(job, h3.o_2.a));
+      this.scope = c3.y_2.a(V2.a_2.y0(job, h3.o_2.a));
       this.state.setValue(VoiceState.IDLE);
    }
 

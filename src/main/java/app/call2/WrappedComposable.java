@@ -45,7 +45,7 @@ public final class WrappedComposable implements S2.e_2 {
             CallHeader.TitledSection((String)this.arg1, (S2.e_2)this.arg2, composer, A.v_2.U(this.changed | 1));
             return G2.o_2.a;
          case 1:
-            ChatSessionLauncher.ThreadRow((ChatThread)this.arg1, (S2.a_2)this.arg2, composer, A.v_2.U(this.changed | 1));
+            screens.ChatSessionLauncher.ClosedWindowBar((ChatThread)this.arg1, (S2.a_2)this.arg2, composer, A.v_2.U(this.changed | 1));
             return G2.o_2.a;
          case 2:
             ChatSessionLauncher.TextEntry((String)this.arg1, (S2.c_2)this.arg2, composer, A.v_2.U(this.changed | 1));
