@@ -90,7 +90,7 @@ public final class CallItemList extends T2.i_2 implements S2.g_2 {
                 composer.W(-715672211);
                 KeyedEntry keyedEntry = (KeyedEntry) r8;
                 // Pending entries are drawn without the call, message or dismiss callbacks.
-                if (keyedEntry.store.isPending) {
+                if (keyedEntry.store.status == app.chat.MessageStatus.PENDING) {
                     composer.W(-715671731);
                     ChatSessionLauncher.showPending(keyedEntry.store, composer, 0);
                 } else {

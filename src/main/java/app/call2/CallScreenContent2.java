@@ -4,7 +4,6 @@ import app.call.AudioRoute;
 import app.call.PhoneState;
 import app.chat.CallControlAction;
 import app.helpers.HashUtil;
-import app.ui.ChatSessionLauncher;
 import app.util.AppUtils;
 
 /**
@@ -288,7 +287,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                 int intValue2 = ((Number) p3).intValue();
                 T2.h_2.e(screenScope, "$this$Screen");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
-                    M.l_2 b11 = ChatSessionLauncher.fillMaxSize(ChatSessionLauncher.fillBase(M.i_2.b));
+                    M.l_2 b11 = V2.a_2.j0(M.i_2.b).e(androidx.compose.foundation.layout.a_2.c);
                     M.b_2 verticalCenter = M.a_2.u;
                     boolean z15 = this.isConnected;
                     long j10 = this.connectedSince;

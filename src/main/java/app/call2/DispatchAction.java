@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Chat task: kind 0 closes the case with a one-click outcome, 2 sends the template that reopens the WhatsApp window, 3 sends an attachment. */
+/** Chat task: kind 0 closes the case with a one-click outcome, 1 sends a failed message again, 2 sends the template that reopens the WhatsApp window, 3 sends an attachment. */
 public final class DispatchAction extends SuspendLambda implements Function2 {
     public int label;
     public final Context context;
@@ -44,6 +44,8 @@ public final class DispatchAction extends SuspendLambda implements Function2 {
             if (this.kind == 0) {
                 called = ChatRepository.INSTANCE.closeWithOutcome(this.context, ((app.chat.CaseAction) this.payload).outcome, null, null, null, null,
                         this);
+            } else if (this.kind == 1) {
+                called = ChatRepository.INSTANCE.resendMessage(this.context, ((app.chat.ChatMessage) this.payload).messageId, this);
             } else if (this.kind == 2) {
                 called = ChatRepository.INSTANCE.startSendWindow(this.context, this);
             } else {
