@@ -76,7 +76,7 @@ public abstract class ChatSessionLauncher {
                 for (Object item : chatCase.actions) {
                     CaseAction action = (CaseAction) item;
                     PhoneWidgets.SmallTextButton(outcomeLabel(action.outcome), scheme.surfaceVariant, scheme.onBackground,
-                            new app.call2.ClickAction(onOutcome, action, 2), H1.a_2.A(13), action.enabled, 12, 6, composer, 0, 0);
+                            (S2.a_2) () -> onOutcome.k(action), H1.a_2.A(13), action.enabled, 12, 6, composer, 0, 0);
                 }
             }
             PhoneWidgets.SmallTextButton("Done", scheme.surfaceVariant, scheme.onBackground, onDone, H1.a_2.A(13), true, 12, 6, composer, 0, 0);
@@ -91,11 +91,22 @@ public abstract class ChatSessionLauncher {
     /** The conversation, oldest message first. */
     public static final void ChatMessages(ChatThread chat, S2.c_2 onNotice, S2.c_2 onMessage, S2.c_2 onTitle, A.t_2 composer, int changed) {
         composer.X(-2140373815);
-        List messages = chat != null ? chat.messages : java.util.Collections.emptyList();
+        java.util.ArrayList rows = new java.util.ArrayList();
+        String lastDay = null;
+        if (chat != null) {
+            for (Object item : chat.messages) {
+                app.chat.ChatMessage message = (app.chat.ChatMessage) item;
+                String day = dayLabel(message.sentAt);
+                if (!T2.h_2.a(day, lastDay)) {
+                    rows.add(new app.call2.KeyedItem(day, "day-" + day));
+                    lastDay = day;
+                }
+                rows.add(new app.call2.KeyedEntry(message, message.messageId));
+            }
+        }
         b3.g_2.g(new androidx.compose.foundation.layout.LayoutWeightElement(Z.c_2.r(1.0F, Float.MAX_VALUE), true), null, null, false, null, null,
                 null, false, (S2.c_2) listScope -> {
-                    ((q.h_2) listScope).b(messages.size(), null, null, new I.c_2(-632812321, true, new CallItemList(messages, onNotice, onMessage,
-                            onTitle)));
+                    ((q.h_2) listScope).b(rows.size(), null, null, new I.c_2(-632812321, true, new CallItemList(rows, onNotice, onMessage, onTitle)));
                     return G2.o_2.a;
                 }, composer, 0, 254);
         A.v0_2 scope = composer.x();
@@ -112,8 +123,7 @@ public abstract class ChatSessionLauncher {
         if (chat != null && pair != null && T2.h_2.a(pair.getFirst(), chat.row.id)) {
             ColorScheme scheme = CallTheme.colorScheme(composer);
             for (Object text : ((Suggestions) pair.getSecond()).texts) {
-                PhoneWidgets.SmallTextButton((String) text, scheme.surfaceVariant, scheme.onBackground, new app.call2.ClickAction2(onPick,
-                        (String) text, 0), H1.a_2.A(13), true, 12, 6, composer, 0, 0);
+                PhoneWidgets.SmallTextButton((String) text, scheme.surfaceVariant, scheme.onBackground, (S2.a_2) () -> onPick.k(text), H1.a_2.A(13), true, 12, 6, composer, 0, 0);
             }
         }
         A.v0_2 scope = composer.x();
@@ -234,6 +244,16 @@ public abstract class ChatSessionLauncher {
             CallQueueScreensKt.StatusCard(false, text, null, "OK", onDismiss, composer, 0, 0);
         }
         composer.t(false);
+    }
+
+    // "Today", "Yesterday", or the date, in the app's time zone.
+    private static String dayLabel(long millis) {
+        java.time.LocalDate day = java.time.Instant.ofEpochMilli(millis).atZone(app.brief.TimeFormatsKt.zone).toLocalDate();
+        java.time.LocalDate today = java.time.LocalDate.now(app.brief.TimeFormatsKt.zone);
+        if (day.equals(today)) {
+            return "Today";
+        }
+        return day.equals(today.minusDays(1L)) ? "Yesterday" : day.format(java.time.format.DateTimeFormatter.ofPattern("d MMM"));
     }
 
     private static long DialerColors() {
