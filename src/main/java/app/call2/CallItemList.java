@@ -76,7 +76,7 @@ public final class CallItemList extends T2.i_2 implements S2.g_2 {
                 A.m_2.v(0, materializeModifier, new A.G0_2(composer), composer, 2058660585);
                 // Locale.ROOT keeps the header text independent of the device language, for
                 // example the dotted and dotless i in Turkish.
-                String upperCase = ((KeyedItem) r8).title.toUpperCase(Locale.ROOT);
+                String upperCase = ((KeyedItem) r8).value.toUpperCase(Locale.ROOT);
                 T2.h_2.d(upperCase, "toUpperCase(...)");
                 long size = H1.a_2.A(11);
                 t0.z_2 fontWeightValues = t0.z_2.p;
