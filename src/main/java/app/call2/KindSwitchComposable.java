@@ -1,6 +1,5 @@
 package app.call2;
 
-import chat.ChatSessionLauncher;
 
 /**
  * Kind 0 renders the confirmation panel. Every other value, including unknown ones, falls into the
@@ -34,7 +33,7 @@ public final class KindSwitchComposable implements S2.e_2 {
             default: {
                 composer = (A.t_2) composerObject;
                 final int updatedFlags = A.v_2.U(flags | 0x1);
-                ChatSessionLauncher.labeledButton(title, onClick, composer, updatedFlags);
+                PhoneWidgets.SelectableCard(title, onClick, null, true, composer, updatedFlags, 12);
                 break;
             }
         }

@@ -4,7 +4,6 @@ import app.brief.CallerInfo;
 import app.call.SipUiState;
 import app.call.Waking;
 import app.chat.ChatMessage;
-import chat.ChatSessionLauncher;
 import sip.ResultKt;
 import app.util.AppUtils;
 
@@ -60,7 +59,7 @@ public final class PayloadSwitchComposable implements S2.e_2 {
             case 4: {
                 composer = (A.t_2) composerObject;
                 final int updatedFlags = A.v_2.U(flags | 0x1);
-                ChatSessionLauncher.messageItem((ChatMessage) payload, composer, updatedFlags);
+                app.ui.ChatSessionLauncher.showPending((ChatMessage) payload, composer, updatedFlags);
                 break;
             }
             default: {

@@ -3,7 +3,6 @@ package app.call2;
 import caller.CallerScreens;
 import app.chat.ChatMessage;
 import app.chat.ChatThread;
-import messages.MessageScreens;
 
 /**
  * kind picks the screen and what arg must be: 0 a CallerDisplayInfo, 1 a ChatThread, 2 a
@@ -41,7 +40,7 @@ public final class ScreenGroupInvoker implements S2.e_2 {
                 final A.t_2 $composer = (A.t_2) composer;
                 ((Integer) changed).intValue();
                 final int updatedFlags = A.v_2.U(this.flags | 1);
-                MessageScreens.MessageRow((ChatMessage) this.arg, (S2.c_2) this.first, (S2.c_2) this.second,
+                app.ui.ChatSessionLauncher.showEntry((ChatMessage) this.arg, (S2.c_2) this.first, (S2.c_2) this.second,
                         (S2.c_2) this.third, $composer, updatedFlags);
                 return G2.o_2.a;
             }
