@@ -996,9 +996,9 @@ public final class CallRoutingContent implements S2.f_2 {
                       0, false, composer, 3126, 0, 2036);
                   String templateName = b3.m_2.w0(template.name);
                   String language = template.language;
-                  // The language part is looked up through Languages.find only when the template
+                  // The language part is looked up through SpeechInputUi.findLanguage only when the template
                   // has a language. Otherwise null is passed in its place.
-                  PhoneWidgets.StyledText(H2.m_2.h1(H2.l_2.T0(new String[]{templateName, language != null ? Languages.find(language).displayName : null}),
+                  PhoneWidgets.StyledText(H2.m_2.h1(H2.l_2.T0(new String[]{templateName, language != null ? SpeechInputUi.findLanguage(language).englishName : null}),
                       " \u00b7 ", null, null, null, 62), H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant,
                       false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
                   k1.a_2.o(composer, false, true, false, false);

@@ -96,7 +96,7 @@ public abstract class CallStatusViews {
             boolean online = agent.optBoolean("online");
             boolean inWrapup = agent.optBoolean("inWrapup");
             String status = agent.optString("status");
-            // This group wraps the color choice because only one branch reads AppTheme.colors. The
+            // This group wraps the color choice because only one branch reads CallTheme.colorScheme. The
             // group keeps the slot layout stable when the chosen branch changes.
             composer.startReplaceableGroup(-2082572993);
             Pair pair;
