@@ -246,11 +246,11 @@ public final class CallDetailScreen implements S2.f_2 {
                             // null throws.
                             if (contact == null && (Boolean) this.isLoading.getValue()) {
                                 composer.W(-696312805);
-                                CallScreens.statusMessage(CallContents.LOADING, composer, 6);
+                                CallScreens.screenContent(CallContents.loadingContent, composer, 6);
                                 composer.t(false);
                             } else if (contact == null) {
                                 composer.W(-696309082);
-                                CallScreens.statusMessage(CallContents.EMPTY, composer, 6);
+                                CallScreens.screenContent(CallContents.defaultContent, composer, 6);
                                 composer.t(false);
                             } else {
                                 composer.W(-696306218);

@@ -354,19 +354,19 @@ public abstract class CallQueueScreensKt {
     }
 
     // Starts a Column node with the given spacing; its children follow, then end().
-    static void column(A.t_2 composer, M.l_2 modifier, float spacing) {
+    public static void column(A.t_2 composer, M.l_2 modifier, float spacing) {
         composer.W(-483455358);
         node(composer, modifier, p.u_2.a(p.h_2.g(spacing), M.a_2.t, composer));
     }
 
     // Starts a Row node with its children centred vertically.
-    static void row(A.t_2 composer, M.l_2 modifier) {
+    public static void row(A.t_2 composer, M.l_2 modifier) {
         composer.W(693286680);
         node(composer, modifier, p.U_2.a(p.h_2.a, M.a_2.r, composer));
     }
 
     // Starts a Box node with its children at the top start.
-    static void box(A.t_2 composer, M.l_2 modifier) {
+    public static void box(A.t_2 composer, M.l_2 modifier) {
         composer.W(733328855);
         node(composer, modifier, p.n_2.c(M.a_2.i, false, composer));
     }
@@ -396,7 +396,7 @@ public abstract class CallQueueScreensKt {
         A.m_2.v(0, content, new A.G0_2(composer), composer, 2058660585);
     }
 
-    static void end(A.t_2 composer) {
+    public static void end(A.t_2 composer) {
         k1.a_2.o(composer, false, true, false, false);
     }
 }

@@ -131,7 +131,7 @@ public abstract class CallScreens {
             A.v_2.d(composer, function2, unit);
             // The contact name on the call comes first, then the cached caller record for the
             // number. When both are missing, null is what reaches firstWord.
-            String name = call.contactName;
+            String name = call.name;
             if (name == null) {
                 BriefRepository briefRepository = BriefRepository.INSTANCE;
                 CallerInfo callerInfo = BriefRepository.findCached(call.number);
@@ -359,7 +359,7 @@ public abstract class CallScreens {
                 composer.t(false);
             } else if (!callerInfo.inSoms) {
                 composer.W(-1424066623);
-                screenContent(CallContents.notOnFileCard, composer, 6);
+                screenContent(CallContents.errorContent, composer, 6);
                 composer.t(false);
             } else {
                 composer.W(-1423984938);
