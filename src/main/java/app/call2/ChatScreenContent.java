@@ -353,7 +353,7 @@ public final class ChatScreenContent implements S2.f_2 {
                     } else {
                         // Any recorder state other than IDLE replaces the suggestions and reply
                         // bar with the recording bar.
-                        VoiceState recording = (VoiceState) viewModel.recorder.getValue();
+                        VoiceState recording = (VoiceState) viewModel.state.getValue();
                         VoiceState idle = VoiceState.IDLE;
                         A.e0_2 replyText = this.replyText;
                         A.e0_2 replyError = this.replyError;
@@ -382,7 +382,7 @@ public final class ChatScreenContent implements S2.f_2 {
                             }
                             S2.c_2 onRecordingSend = (S2.c_2) sendRemembered;
                             composer.t(false);
-                            SpeechInputUi.RecordingBar(viewModel, onRecordingDraft, onRecordingSend, composer, 0);
+                            SpeechInputUi.SpeechInputPanel(viewModel, onRecordingDraft, onRecordingSend, composer, 0);
                             composer.t(false);
                         } else {
                             composer.W(-52626505);
@@ -538,7 +538,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 }
                 S2.a_2 onVoiceSend = (S2.a_2) voiceSendRemembered;
                 composer.t(false);
-                SpeechInputUi.VoiceSheet(voiceOpen, this.viewModel, closeVoice, onVoiceSend, composer, 384);
+                SpeechInputUi.SpeechInputDialog(voiceOpen, this.viewModel, closeVoice, onVoiceSend, composer, 384);
                 boolean handoverOpen = (SetupStep) panel.getValue() == SetupStep.HANDOVER;
                 composer.W(1962351954);
                 Object closeHandoverRemembered = composer.M();
