@@ -3,9 +3,7 @@ package app.call2;
 import android.content.Context;
 
 import calls.AccountStore;
-import core.CallOptions;
 import app.chat.ChatMessage;
-import core.Contact;
 import sip.SipAccount;
 
 public final class LaunchAction implements S2.a_2 {
@@ -76,16 +74,16 @@ public final class LaunchAction implements S2.a_2 {
             default:
                 {
                     // Every kind other than 0 and 1 takes this branch.
-                    CallOptions options = (CallOptions) subject;
-                    boolean confirm = options.confirm;
-                    Contact contact = (Contact) item;
+                    app.chat.ChatThread options = (app.chat.ChatThread) subject;
+                    boolean confirm = options.casesOn;
+                    app.chat.HandoverTarget contact = (app.chat.HandoverTarget) item;
                     // With confirm on and a selection present, the contact is stored for
                     // confirmation instead of being passed straight to runner with an empty second
                     // argument.
-                    if (confirm && options.selection != null) {
+                    if (confirm && options.chatCase != null) {
                         ((A.e0_2) target).setValue(contact);
                     } else {
-                        String number = contact.number;
+                        String number = contact.userId;
                         ((S2.e_2) runner).i(number, "");
                     }
                     return unit;
