@@ -20,10 +20,10 @@ public final class ReadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws JSONException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // sign bit marks this call as a resumption
         this.label |= 0x80000000;
-        return this.callWrapupManager.updateStatus(this, null, null);
+        return this.callWrapupManager.updateStatus(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs PhoneWidgets.ContentBox with the captured colors, border and content.
+ * Re-runs PhoneWidgets.BackgroundBox with the captured colors, border and content.
  */
 public final class ButtonContent implements Function2 {
    public final long colors;
@@ -27,7 +27,7 @@ public final class ButtonContent implements Function2 {
       ((Integer)changedArg).intValue();
       // Bit 0 of changed is always set; defaults passes through unchanged.
       int flags = A.v_2.U(this.changed | 1);
-      PhoneWidgets.ContentBox(this.colors, this.border, this.content, composer, flags, this.defaults);
+      PhoneWidgets.BackgroundBox(this.colors, this.border, this.content, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

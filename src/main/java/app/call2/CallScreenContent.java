@@ -116,10 +116,10 @@ public final class CallScreenContent implements S2.f_2 {
                     k1.a_2.o(composer, false, true, false, false);
                     // Only bits 2, 4 and 8 of flags reach both ShapeSpacer calls.
                     int innerFlags = flags & 0xe;
-                    PhoneWidgets.ShapeSpacer(sheetScope, composer, innerFlags);
+                    PhoneWidgets.WeightSpacer(sheetScope, composer, innerFlags);
                     M.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 16, 1);
                     PhoneWidgets.Keypad(textState, paddedModifier, 74, 0.0F, 0.0F, null, true, composer, 1573296, 56);
-                    PhoneWidgets.ShapeSpacer(sheetScope, composer, innerFlags);
+                    PhoneWidgets.WeightSpacer(sheetScope, composer, innerFlags);
                     M.l_2 fillWidth = androidx.compose.foundation.layout.a_2.b(companion, 1.0F);
                     float horizontalPadding = 12;
                     M.l_2 contentModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding, 0.0F, horizontalPadding, 36, 2);
@@ -154,7 +154,7 @@ public final class CallScreenContent implements S2.f_2 {
                     A.m_2.v(0, rowMaterializer, new A.G0_2(composer), composer, 2058660585);
                     long hideSize = H1.a_2.A(14);
                     t0.z_2 hideWeight = t0.z_2.p;
-                    long hideColor = AppTheme.colors(composer).labelColor;
+                    long hideColor = CallTheme.colorScheme(composer).onSurfaceVariant;
                     float buttonSize = 60;
                     // The Hide button and the trailing spacer at the end of the row share
                     // buttonSize, so changing it resizes both.
@@ -165,7 +165,7 @@ public final class CallScreenContent implements S2.f_2 {
                     A.t_2 inner;
                     A.t_2 innerComposer = inner = composer;
                     PhoneWidgets.StyledText("Hide", hideSize, hideModifier, hideWeight, hideColor, false, 0L, 0L, null, 0, false, inner, 3126, 0, 2016);
-                    W.f_2 endCallIcon = CallIcons.phoneIcon;
+                    W.f_2 endCallIcon = Icons.phoneIcon;
                     innerComposer.W(1163238991);
                     Object rememberedValue = innerComposer.M();
                     // A CallControlAction(7) is built only when M() returns A.l_2.a, and is then
@@ -203,7 +203,7 @@ public final class CallScreenContent implements S2.f_2 {
                     S2.a_2 onDismissAction = onDismiss;
                     // The nested copy is always built with kind 0, so it never re-enters this
                     // branch.
-                    PhoneWidgets.SurfaceBox(modifier, 26, verticalAlignment, I.h_2.b(composer, 1224480557, new CallScreenContent(callState, this.nowMillis, this.callTiming, textState, number, onDismissAction, 0)), composer, 3504,
+                    PhoneWidgets.ScreenContainer(modifier, 26, verticalAlignment, I.h_2.b(composer, 1224480557, new CallScreenContent(callState, this.nowMillis, this.callTiming, textState, number, onDismissAction, 0)), composer, 3504,
                             0);
                 }
                 return G2.o_2.a;

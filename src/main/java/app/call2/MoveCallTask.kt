@@ -4,6 +4,7 @@ import android.content.Context
 import app.brief.CallWrapupManager
 import app.brief.OtherDeviceCall
 import app.util.MutableState2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,16 +15,17 @@ class MoveCallTask(
     private val request: OtherDeviceCall,
     private val message: MutableState2<String?>,
     private val busy: MutableState2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A failure shows its own message and counts as handled.
-        val moved = runCatching { CallWrapupManager.moveCall(context, request.id) }
+        val moved = runCatching { CallWrapupManager.moveToApp(context, request.callRef) }
             .getOrElse { e ->
                 message.value = e.message
                 true
             }
-        // Reached only when moveCall itself returned false; a thrown failure returns true above,
+        // Reached only when moveToApp itself returned false; a thrown failure returns true above,
         // so its own message is not overwritten.
         if (!moved) {
             message.value = "Moving a call needs an update on the phone system \u2014 not there yet."

@@ -1,7 +1,7 @@
 package app.call2;
 
 /**
- * Replays PhoneWidgets.styledText with the stored arguments. Two changed words are kept because
+ * Replays PhoneWidgets.StyledText with the stored arguments. Two changed words are kept because
  * the call takes two separate flag values.
  */
 public final class TextComposable implements S2.e_2 {
@@ -43,7 +43,7 @@ public final class TextComposable implements S2.e_2 {
         // Unlike changed, changed1 goes through A.v_2.U without the low bit being set. flags is
         // forwarded untouched.
         final int updatedFlags1 = A.v_2.U(changed1);
-        PhoneWidgets.styledText(text, fontSize, style, textStyle, letterSpacing, underline, background, shadow, modifier, maxLines, softWrap, (A.t_2) composerObject, updatedFlags, updatedFlags1, flags);
+        PhoneWidgets.StyledText(text, fontSize, style, textStyle, letterSpacing, underline, background, shadow, modifier, maxLines, softWrap, (A.t_2) composerObject, updatedFlags, updatedFlags1, flags);
         return G2.o_2.a;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambdaImpl type (renamed).
+package lambda;
+
+public interface ComposableLambdaImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (layout name).
+package layout;
+
+public interface MeasurePolicy {
+}

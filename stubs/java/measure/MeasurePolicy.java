@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (measure name).
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal.
+package p;
+
+public interface e_2 {
+}
