@@ -8,4 +8,9 @@ public class k_2 implements O.c_2 {
     public int l;
     public k_2 n_3;
     public boolean u_3;
+
+    /** coroutineScope of the node: the main looper. */
+    public c3.x_2 r0() {
+        return new h3.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
 }

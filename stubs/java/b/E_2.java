@@ -1,8 +1,11 @@
-// Stand-in for androidx.activity: E_2, draws nothing.
+// Stand-in for androidx.activity OnBackPressedDispatcher: e = the platform invoker, g = whether callbacks are enabled, d = update.
 package b;
 
 public class E_2 {
     public Object e;
-    public Object g;
-    public static <T> T d(Object p0) { return null; }
+    public boolean g;
+
+    public void d(boolean enabled) {
+        g = enabled;
+    }
 }

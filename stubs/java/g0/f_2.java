@@ -6,5 +6,5 @@ public class f_2 {
     public static M.k_2 f(C.h_2 p0) { return null; }
     public static <T> T p(Object p0, Object p1) { return null; }
     public static <T> T w(Object p0, A.r_2 p1) { return null; }
-    public static <T> T y(O.c_2 p0) { return null; }
+    public static androidx.compose.ui.node.a_2 y(O.c_2 p0) { return new androidx.compose.ui.node.a_2(); }
 }

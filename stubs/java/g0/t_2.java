@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.node: t_2, draws nothing.
+// Stand-in for Compose's NodeCoordinator: k = size, G0() = tail node.
 package g0;
 
 public class t_2 {
     public long k;
-    public <T> T G0() { return null; }
+    public final M.k_2 tail = new M.k_2();
+
+    public M.k_2 G0() {
+        return tail;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout (pinnable item): HostRef, draws nothing.
+// Stand-in for Compose's LazyLayoutPinnedItemList (renamed).
 package host;
 
-public class HostRef {
+public class HostRef extends java.util.ArrayList<HostState> {
 }

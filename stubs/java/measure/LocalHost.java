@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.layout: LocalHost, draws nothing.
+// Stand-in for Compose's LocalPinnableContainer (renamed).
 package measure;
 
 public class LocalHost {
-    public static runtime.ProvidableLocal local = null;
+    public static final runtime.ProvidableLocal local = new runtime.ProvidableLocal(null);
 }

@@ -8,6 +8,10 @@ public class f_2 {
         this.text = text;
     }
 
+    public int length() {
+        return text.length();
+    }
+
     @Override
     public String toString() {
         return text;

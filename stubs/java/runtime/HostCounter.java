@@ -1,6 +1,18 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): HostCounter, draws nothing.
+// Stand-in for Compose's MutableIntState (renamed).
 package runtime;
 
 public class HostCounter {
-    public <T> T setIntValue(int p0) { return null; }
+    private int value;
+
+    public HostCounter(int value) {
+        this.value = value;
+    }
+
+    public int getIntValue() {
+        return value;
+    }
+
+    public void setIntValue(int value) {
+        this.value = value;
+    }
 }

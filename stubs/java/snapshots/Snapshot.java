@@ -1,8 +1,17 @@
-// Stand-in for androidx.compose.runtime.snapshots: Snapshot, draws nothing.
+// Stand-in for Compose's Snapshot: the stand-in has one global state, so a nested snapshot only marks what is current.
 package snapshots;
 
 public class Snapshot {
-    public <T> T dispose() { return null; }
-    public snapshots.Snapshot makeCurrent() { return null; }
-    public static <T> T restoreCurrent(snapshots.Snapshot p0) { return null; }
+    public Snapshot makeCurrent() {
+        Snapshot previous = Snapshots.current.get();
+        Snapshots.current.set(this);
+        return previous;
+    }
+
+    public static void restoreCurrent(Snapshot previous) {
+        Snapshots.current.set(previous);
+    }
+
+    public void dispose() {
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.runtime.snapshots: Snapshots, draws nothing.
+// Stand-in for Compose's Snapshot.Companion: current, createNested.
 package snapshots;
 
 public class Snapshots {
-    public static Object current = null;
-    public static snapshots.Snapshot createNested(snapshots.Snapshot p0, Object p1, boolean p2) { return null; }
+    public static final ThreadLocal<Snapshot> current = new ThreadLocal<>();
+
+    public static Snapshot createNested(Snapshot parent, Object readObserver, boolean mutable) {
+        return new Snapshot();
+    }
 }

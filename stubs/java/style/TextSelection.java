@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text.style / font: TextSelection, draws nothing.
+// Stand-in for Compose's ResolvedTextDirection.
 package style;
 
-public class TextSelection {
+public enum TextSelection {
+    Ltr, Rtl
 }

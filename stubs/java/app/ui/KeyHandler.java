@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.foundation gestures/scroll internals (renamed into app.ui, like the project's own app/ui/*.java): KeyHandler, draws nothing.
+// Stand-in for Compose foundation's key/viewport node (renamed into app.ui): viewportSize = packed width/height.
 package app.ui;
 
 public class KeyHandler {
-    public Object viewportSize;
-    public KeyHandler(app.ui.Orientation p0, Object p1, boolean p2, app.ui.DragHandler p3) {}
-    public KeyHandler() {}
+    public long viewportSize;
+
+    public KeyHandler(Orientation orientation, Object host, boolean enabled, DragHandler dragHandler) {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation gestures/scroll internals (renamed into app.ui, like the project's own app/ui/*.java): Orientation, draws nothing.
+// Stand-in for Compose foundation's Orientation (renamed into app.ui).
 package app.ui;
 
 public class Orientation {
-    public static app.ui.Orientation Vertical = new Orientation();
+    public static final Orientation Vertical = new Orientation();
+    public static final Orientation Horizontal = new Orientation();
 }

@@ -1,9 +1,22 @@
-// Stand-in for androidx.compose.foundation gestures/scroll internals (renamed into app.ui, like the project's own app/ui/*.java): ScrollDriver, draws nothing.
+// Stand-in for Compose foundation's ScrollingLogic (renamed into app.ui): orientation, offset/delta conversion; nothing scrolls here.
 package app.ui;
 
 public class ScrollDriver {
-    public Object orientation;
-    public <T> T fling(long p0, Object p1) { return null; }
-    public <T> T scrollInternal(app.ui.ScrollReceiver p0, long p1, int p2) { return null; }
-    public long toOffset(float p0) { return 0L; }
+    public Object orientation = Orientation.Vertical;
+
+    public long toOffset(float delta) {
+        return orientation == ScrollOrientation.Horizontal ? R.c_2.of(delta, 0f) : R.c_2.of(0f, delta);
+    }
+
+    public float toDelta(long offset) {
+        return orientation == ScrollOrientation.Horizontal ? R.c_2.d(offset) : R.c_2.e(offset);
+    }
+
+    public Object fling(long velocity, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object scrollInternal(ScrollReceiver receiver, long offset, int source) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

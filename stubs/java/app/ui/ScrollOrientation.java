@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation gestures/scroll internals (renamed into app.ui, like the project's own app/ui/*.java): ScrollOrientation, draws nothing.
+// Stand-in for Compose foundation's Orientation (second renamed name).
 package app.ui;
 
 public class ScrollOrientation {
-    public static Object Horizontal = null;
+    public static final Orientation Vertical = Orientation.Vertical;
+    public static final Orientation Horizontal = Orientation.Horizontal;
 }

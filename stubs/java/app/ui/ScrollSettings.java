@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation gestures/scroll internals (renamed into app.ui, like the project's own app/ui/*.java): ScrollSettings, draws nothing.
+// Stand-in for Compose foundation's ScrollingLogic settings (renamed into app.ui): canScroll predicate and the delta mapper.
 package app.ui;
 
 public class ScrollSettings {
-    public Object canScroll;
-    public Object delta;
+    public kotlin.jvm.functions.Function1 canScroll;
+    public ScrollDriver delta;
 }
