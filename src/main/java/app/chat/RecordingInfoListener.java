@@ -1,10 +1,11 @@
 package app.chat;
 
 import android.media.MediaRecorder;
+import app.call2.B4;
 
 public final class RecordingInfoListener implements MediaRecorder.OnInfoListener {
 
-public RecordingInfoListener(S2.a_2 callback) {
+public RecordingInfoListener(B4 callback) {
 	this.callback = callback;
 }
 

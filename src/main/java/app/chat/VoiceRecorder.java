@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.MediaRecorder;
 import android.os.Build;
 import android.os.SystemClock;
+import app.call2.B4;
 import java.io.File;
 import java.io.IOException;
 
@@ -54,7 +55,7 @@ public final void release() {
 	startedAt = 0;
 }
 
-public final void start(S2.a_2 onMaxDuration) throws IOException {
+public final void start(B4 onMaxDuration) throws IOException {
 	// Any previous recording's file is deleted here. Callers must take outputFile before starting
 	// again.
 	release();
