@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.unit: n_2, draws nothing.
+// Stand-in for Compose's TextUnit helpers: b = Unspecified, c = value, a = the unit types.
 package A0;
 
 public class n_2 {
-    public static A0.o_2[] a = null;
-    public static long b = 0L;
-    public static <T> T c(long p0) { return null; }
+    public static final o_2[] a = {new o_2(0), new o_2(1), new o_2(2)};
+    public static final long b = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+
+    public static float c(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout (window insets): ChatSessionLauncher, draws nothing.
+// Stand-in for Compose's window-insets padding modifiers (renamed): systemBarsPadding, imePadding.
 package insets;
 
 public class ChatSessionLauncher {
-    public static <T> T applySystemInsets(Object p0) { return null; }
-    public static <T> T applyImeInsets(java.lang.Object p0) { return null; }
+    public static M.Modifier applySystemInsets(Object modifier) {
+        return M.Modifier.of(modifier, "insets");
+    }
+
+    public static M.Modifier applyImeInsets(Object modifier) {
+        return M.Modifier.of(modifier, "insets");
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.animation.core: e_2, draws nothing.
+// Stand-in for Compose's AnimationSpecKt: k = tween$default(duration, delay, easing).
 package l;
 
 public class e_2 {
-    public static l.d0_2 k(int p0, int p1, Object p2) { return null; }
+    public static d0_2 k(int durationMillis, int mask, Object easing) {
+        return new d0_2(durationMillis, 0, easing);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.animation.core: h_2, draws nothing.
+// Stand-in for Compose's animateDpAsState: nothing animates here, so the state holds the target Dp at once.
 package l;
 
 public class h_2 {
-    public static <T> T a(float p0, Object p1, java.lang.String p2, A.t_2 p3) { return null; }
+    public static A.m0_2 a(float target, Object spec, String label, runtime.Composer composer) {
+        return new A.m0_2(new A0.e_2(target));
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3: ContentLocals, draws nothing.
+// Stand-in for Material3's LocalContentColor.
 package material;
 
 public class ContentLocals {
-    public static runtime.ProvidableLocal CONTENT_COLOR = null;
+    public static final runtime.ProvidableLocal CONTENT_COLOR = new runtime.ProvidableLocal(null);
 }

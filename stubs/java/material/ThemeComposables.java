@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.material3: ThemeComposables, draws nothing.
+// Stand-in for Material3's MaterialTheme(colorScheme, shapes, typography, content): provides the scheme, runs the content.
 package material;
 
 public class ThemeComposables {
-    public static <T> T materialTheme(material.MaterialColors p0, Object p1, material.TypeScale p2, Object p3, runtime.Composer p4, int p5, int p6) { return null; }
+    public static void materialTheme(MaterialColors colors, Object shapes, TypeScale typography, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1005);
+        composer.provide(ColorSchemes.LOCAL_SCHEME, colors);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 9) & 14);
+        composer.end(false);
+    }
 }

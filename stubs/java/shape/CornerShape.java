@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape: CornerShape, draws nothing.
+// Stand-in for Compose's Shape (renamed).
 package shape;
 
-public class CornerShape {
+public interface CornerShape {
 }

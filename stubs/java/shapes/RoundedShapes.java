@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.shape: RoundedShapes, draws nothing.
+// Stand-in for Compose's CircleShape (renamed).
 package shapes;
 
 public class RoundedShapes {
-    public static Object CIRCLE = null;
+    public static final t.d_2 CIRCLE = t.e_2.a;
 }

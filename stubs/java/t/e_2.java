@@ -1,9 +1,18 @@
-// Stand-in for androidx.compose.foundation.shape: e_2, draws nothing.
+// Stand-in for Compose's RoundedCornerShapeKt: a = CircleShape, b(dp) = RoundedCornerShape(dp), c = per-corner.
 package t;
 
 public class e_2 {
-    public static t.d_2 a = null;
-    public static t.d_2 a() { return null; }
-    public static t.d_2 b(float p0) { return null; }
-    public static <T> T c(float p0, float p1, float p2, float p3) { return null; }
+    public static final d_2 a = new d_2(50f, 50f, 50f, 50f);
+
+    public static d_2 a() {
+        return a;
+    }
+
+    public static d_2 b(float radius) {
+        return new d_2(radius, radius, radius, radius);
+    }
+
+    public static d_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new d_2(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.unit: TextUnits, draws nothing.
+// Stand-in for Compose's Int.sp (renamed).
 package textunits;
 
 public class TextUnits {
-    public static long sp(int p0) { return 0L; }
+    public static long sp(int value) {
+        return H1.a_2.A(value);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.unit: Dimens, draws nothing.
+// Stand-in for Compose's Int.sp (renamed).
 package units;
 
 public class Dimens {
-    public static long sp(int p0) { return 0L; }
+    public static long sp(int value) {
+        return H1.a_2.A(value);
+    }
 }

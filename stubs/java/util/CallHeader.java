@@ -1,6 +1,8 @@
-// Stand-in for kotlin.text / compose ui.draw: CallHeader, draws nothing.
+// Stand-in for Compose's Modifier.clip (renamed).
 package util;
 
 public class CallHeader {
-    public static <T> T clip(Object p0, Object p1) { return null; }
+    public static M.Modifier clip(Object modifier, Object shape) {
+        return b3.g_2.w(modifier, shape);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.text.style: g_2, draws nothing.
+// Stand-in for Compose's TextAlign (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package z0;
 
 public class g_2 {
-    public g_2(int p0) {}
-    public g_2() {}
+    public final int value;
+
+    public g_2(int value) {
+        this.value = value;
+    }
 }
