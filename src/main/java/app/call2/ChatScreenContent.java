@@ -2,10 +2,7 @@ package app.call2;
 
 import android.content.Context;
 import app.call.SipUiState;
-import chat.ChatOutcome;
-import chat.ChatPeer;
 import app.chat.ChatThread;
-import chat.ChatThreadAction;
 import message.MessageAction;
 import screens.ChatSessionLauncher;
 
@@ -65,8 +62,8 @@ public final class ChatScreenContent implements S2.f_2 {
             // The paddings nest with wrapSafeArea innermost, then imePadding, then
             // navigationBarsPadding. Changing the order changes which inset is applied to the
             // others' result.
-            M.l_2 columnModifier = ChatSessionLauncher.navigationBarsPadding(ChatSessionLauncher.imePadding(
-                    ChatSessionLauncher.wrapSafeArea(androidx.compose.foundation.layout.a_2.c)));
+            M.l_2 columnModifier = V2.a_2.G0(V2.a_2.t0(
+                    V2.a_2.j0(androidx.compose.foundation.layout.a_2.c)));
             composer.W(-483455358);
             e0.F_2 columnPolicy = p.u_2.a(p.h_2.b, M.a_2.t, composer);
             composer.W(-1323940314);
@@ -109,7 +106,7 @@ public final class ChatScreenContent implements S2.f_2 {
             // The back callback is rebuilt only when onBack changed or the slot still holds empty.
             // Otherwise the instance from the previous pass is reused.
             if (onBackChanged || backRemembered == empty) {
-                backRemembered = new BackAction(onBack, 1);
+                backRemembered = new ClearSessionAction(onBack, 1);
                 composer.i0(backRemembered);
             }
             S2.a_2 onBackClick = (S2.a_2) backRemembered;
@@ -120,9 +117,9 @@ public final class ChatScreenContent implements S2.f_2 {
             ChatThread chat = this.chat;
             boolean callEnabled;
             if (registered) {
-                ChatPeer peer;
+                app.chat.ChatRow peer;
                 String phone;
-                if (chat != null && (peer = chat.peer) != null) {
+                if (chat != null && (peer = chat.row) != null) {
                     phone = peer.phone;
                 } else {
                     phone = null;
@@ -138,10 +135,10 @@ public final class ChatScreenContent implements S2.f_2 {
             composer.W(275305829);
             boolean chatChanged = composer.i(chat);
             Object callRemembered = composer.M();
-            // Keyed on chat, so a new thread gets a new ChatThreadAction rather than one bound to
+            // Keyed on chat, so a new thread gets a new SipActionRunner rather than one bound to
             // the previous chat.
             if (chatChanged || callRemembered == empty) {
-                callRemembered = new ChatThreadAction(1, chat);
+                callRemembered = new app.chat.SipActionRunner(1, chat);
                 composer.i0(callRemembered);
             }
             S2.a_2 onCall = (S2.a_2) callRemembered;
@@ -163,9 +160,9 @@ public final class ChatScreenContent implements S2.f_2 {
                 boolean firstToolChanged = composer.i(repository) | composer.i(context);
                 Object firstToolRemembered = composer.M();
                 if (firstToolChanged || firstToolRemembered == empty) {
-                    // The two tool callbacks share ChatToolAction and differ only in the trailing
+                    // The two tool callbacks share ChatStartTask and differ only in the trailing
                     // number (1 here, 2 below).
-                    firstToolRemembered = new ChatToolAction(context, repository, title, 1);
+                    firstToolRemembered = new ChatStartTask(context, repository, title, 1);
                     composer.i0(firstToolRemembered);
                 }
                 S2.a_2 onFirstTool = (S2.a_2) firstToolRemembered;
@@ -174,7 +171,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 boolean panelChanged = composer.i(coroutineScope) | composer.g(navigator);
                 Object panelRemembered = composer.M();
                 if (panelChanged || panelRemembered == empty) {
-                    panelRemembered = new PanelOpenAction(coroutineScope, navigator, mode, 0);
+                    panelRemembered = new ActionSelector(coroutineScope, navigator, mode, 0);
                     composer.i0(panelRemembered);
                 }
                 S2.a_2 onOpenPanel = (S2.a_2) panelRemembered;
@@ -186,7 +183,7 @@ public final class ChatScreenContent implements S2.f_2 {
                         | composer.g(navigator);
                 Object menuRemembered = composer.M();
                 if (menuChanged || menuRemembered == empty) {
-                    menuRemembered = new ChatMenuAction(context, repository, title, pendingOutcome, coroutineScope,
+                    menuRemembered = new OutcomeCallback(context, repository, title, pendingOutcome, coroutineScope,
                             navigator, mode);
                     composer.i0(menuRemembered);
                 }
@@ -196,7 +193,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 boolean secondToolChanged = composer.i(repository) | composer.i(context);
                 Object secondToolRemembered = composer.M();
                 if (secondToolChanged || secondToolRemembered == empty) {
-                    secondToolRemembered = new ChatToolAction(context, repository, title, 2);
+                    secondToolRemembered = new ChatStartTask(context, repository, title, 2);
                     composer.i0(secondToolRemembered);
                 }
                 S2.a_2 onSecondTool = (S2.a_2) secondToolRemembered;
@@ -279,7 +276,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 // empty and stays bound to the first notice holder.
                 Object noticeRemembered = A.m_2.i(composer, -423729072, -423728470);
                 if (noticeRemembered == empty) {
-                    noticeRemembered = new StateSetter(notice, 7);
+                    noticeRemembered = new DialerKeyHandler(notice, 7);
                     composer.i0(noticeRemembered);
                 }
                 S2.c_2 onNotice = (S2.c_2) noticeRemembered;
@@ -298,7 +295,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 // different title holder.
                 Object titleRemembered = A.m_2.h(-423725849, composer, false);
                 if (titleRemembered == empty) {
-                    titleRemembered = new StateSetter(title, 8);
+                    titleRemembered = new DialerKeyHandler(title, 8);
                     composer.i0(titleRemembered);
                 }
                 S2.c_2 onTitle = (S2.c_2) titleRemembered;
@@ -311,7 +308,7 @@ public final class ChatScreenContent implements S2.f_2 {
             VoiceNoteViewModel viewModel = this.viewModel;
             // Without a chat, no reply area is composed at all.
             if (chat != null) {
-                String restriction = chat.replyRestriction;
+                String restriction = chat.blockReason;
                 // The restriction is checked before canReply. WINDOW_CLOSED or NO_INBOUND always
                 // give the closed-window bar with its own panel opener, even if canReply is true.
                 if (!T2.h_2.a(restriction, "WINDOW_CLOSED") && !T2.h_2.a(restriction, "NO_INBOUND")) {
@@ -356,8 +353,8 @@ public final class ChatScreenContent implements S2.f_2 {
                     } else {
                         // Any recorder state other than IDLE replaces the suggestions and reply
                         // bar with the recording bar.
-                        RecordingState recording = (RecordingState) viewModel.recorder.getValue();
-                        RecordingState idle = RecordingState.IDLE;
+                        VoiceState recording = (VoiceState) viewModel.recorder.getValue();
+                        VoiceState idle = VoiceState.IDLE;
                         A.e0_2 replyText = this.replyText;
                         A.e0_2 replyError = this.replyError;
                         if (recording != idle) {
@@ -368,7 +365,7 @@ public final class ChatScreenContent implements S2.f_2 {
                             boolean draftChanged = composer.g(replyText) | composer.g(replyError);
                             Object draftRemembered = composer.M();
                             if (draftChanged || draftRemembered == empty) {
-                                draftRemembered = new RecordingDraftAction(replyText, replyError);
+                                draftRemembered = new TextFlagUpdater(replyText, replyError);
                                 composer.i0(draftRemembered);
                             }
                             S2.e_2 onRecordingDraft = (S2.e_2) draftRemembered;
@@ -379,7 +376,7 @@ public final class ChatScreenContent implements S2.f_2 {
                             boolean sendChanged = composer.i(repository) | composer.i(context) | composer.i(viewModel);
                             Object sendRemembered = composer.M();
                             if (sendChanged || sendRemembered == empty) {
-                                RecordingSendAction sendAction = new RecordingSendAction(context, viewModel, repository, title, 1);
+                                ListContentLambda sendAction = new ListContentLambda(context, viewModel, repository, title, 1);
                                 composer.i0(sendAction);
                                 sendRemembered = sendAction;
                             }
@@ -406,11 +403,11 @@ public final class ChatScreenContent implements S2.f_2 {
                             composer.t(false);
                             composer.W(275406109);
                             // The suggestion callback and the draft-edit callback share
-                            // DraftAction and differ only in the trailing number (2 and 3).
+                            // PhoneInputHandler and differ only in the trailing number (2 and 3).
                             boolean suggestionChanged = composer.g(replyText) | composer.g(replyError);
                             Object suggestionRemembered = composer.M();
                             if (suggestionChanged || suggestionRemembered == empty) {
-                                suggestionRemembered = new DraftAction(replyText, replyError, 2);
+                                suggestionRemembered = new PhoneInputHandler(replyText, replyError, 2);
                                 composer.i0(suggestionRemembered);
                             }
                             S2.c_2 onSuggestion = (S2.c_2) suggestionRemembered;
@@ -423,7 +420,7 @@ public final class ChatScreenContent implements S2.f_2 {
                             boolean draftEditChanged = composer.g(replyText) | composer.g(replyError);
                             Object draftEditRemembered = composer.M();
                             if (draftEditChanged || draftEditRemembered == empty) {
-                                draftEditRemembered = new DraftAction(replyText, replyError, 3);
+                                draftEditRemembered = new PhoneInputHandler(replyText, replyError, 3);
                                 composer.i0(draftEditRemembered);
                             }
                             S2.c_2 onDraftChange = (S2.c_2) draftEditRemembered;
@@ -434,7 +431,7 @@ public final class ChatScreenContent implements S2.f_2 {
                             if (panelChanged || panelRemembered == empty) {
                                 // Each panel opener passes its own trailing number: 0 in the
                                 // action bar, 1 in the closed-window bar, 2 here.
-                                panelRemembered = new PanelOpenAction(coroutineScope, navigator, mode, 2);
+                                panelRemembered = new ActionSelector(coroutineScope, navigator, mode, 2);
                                 composer.i0(panelRemembered);
                             }
                             S2.a_2 onOpenPanel = (S2.a_2) panelRemembered;
@@ -446,7 +443,7 @@ public final class ChatScreenContent implements S2.f_2 {
                                     | composer.i(context);
                             Object sendRemembered = composer.M();
                             if (sendChanged || sendRemembered == empty) {
-                                ReplyBarAction sendAction = new ReplyBarAction(replyText, replyError, context, repository, title);
+                                ViewModelAction sendAction = new ViewModelAction(replyText, replyError, context, repository, title);
                                 composer.i0(sendAction);
                                 sendRemembered = sendAction;
                             }
@@ -457,10 +454,10 @@ public final class ChatScreenContent implements S2.f_2 {
                                     | composer.g(navigator);
                             Object voiceRemembered = composer.M();
                             if (voiceChanged || voiceRemembered == empty) {
-                                // This ReplyBarAction overload takes the voice model and chat
+                                // This ViewModelAction overload takes the voice model and chat
                                 // instead of the draft holders. It is keyed on chat too, so a new
                                 // thread gets a new callback.
-                                voiceRemembered = new ReplyBarAction(viewModel, chat, coroutineScope, navigator, mode);
+                                voiceRemembered = new ViewModelAction(viewModel, chat, coroutineScope, navigator, mode);
                                 composer.i0(voiceRemembered);
                             }
                             S2.a_2 onVoice = (S2.a_2) voiceRemembered;
@@ -475,7 +472,7 @@ public final class ChatScreenContent implements S2.f_2 {
                     boolean panelChanged = composer.i(coroutineScope) | composer.g(navigator);
                     Object panelRemembered = composer.M();
                     if (panelChanged || panelRemembered == empty) {
-                        panelRemembered = new PanelOpenAction(coroutineScope, navigator, mode, 1);
+                        panelRemembered = new ActionSelector(coroutineScope, navigator, mode, 1);
                         composer.i0(panelRemembered);
                     }
                     S2.a_2 onOpenPanel = (S2.a_2) panelRemembered;
@@ -488,18 +485,18 @@ public final class ChatScreenContent implements S2.f_2 {
             composer.t(false);
             composer.W(1962338910);
             // The sheets exist only for a loaded chat. Each open flag compares the single mode
-            // value with one ChatPanel constant, so at most one of the five sheets is open at a
+            // value with one SetupStep constant, so at most one of the five sheets is open at a
             // time.
             ChatThread currentChat = this.chat;
             if (currentChat != null) {
                 A.e0_2 panel = this.mode;
-                boolean attachOpen = (ChatPanel) panel.getValue() == ChatPanel.ATTACH;
+                boolean attachOpen = (SetupStep) panel.getValue() == SetupStep.ATTACH;
                 composer.W(1962340114);
                 Object closeAttachRemembered = composer.M();
                 // The close callbacks have no change keys. Each is built once and stays bound to
                 // the first mode holder. The trailing number is the only difference between them.
                 if (closeAttachRemembered == empty) {
-                    closeAttachRemembered = new ClearSessionAction(panel, 22);
+                    closeAttachRemembered = new DialerActions(panel, 22);
                     composer.i0(closeAttachRemembered);
                 }
                 S2.a_2 closeAttach = (S2.a_2) closeAttachRemembered;
@@ -512,20 +509,20 @@ public final class ChatScreenContent implements S2.f_2 {
                 Object attachRemembered = composer.M();
                 A.e0_2 panelTitle = this.title;
                 if (attachChanged || attachRemembered == empty) {
-                    // The attach and template results share PanelResultAction and differ only in
+                    // The attach and template results share PhoneInputHandler2 and differ only in
                     // the leading number (2 and 1).
-                    PanelResultAction attachAction = new PanelResultAction(2, panel, panelTitle, panelContext, panelRepository);
+                    PhoneInputHandler2 attachAction = new PhoneInputHandler2(2, panel, panelTitle, panelContext, panelRepository);
                     composer.i0(attachAction);
                     attachRemembered = attachAction;
                 }
                 S2.c_2 onAttach = (S2.c_2) attachRemembered;
                 composer.t(false);
                 ChatSessionLauncher.AttachSheet(attachOpen, closeAttach, onAttach, composer);
-                boolean voiceOpen = (ChatPanel) panel.getValue() == ChatPanel.VOICE;
+                boolean voiceOpen = (SetupStep) panel.getValue() == SetupStep.VOICE;
                 composer.W(1962346482);
                 Object closeVoiceRemembered = composer.M();
                 if (closeVoiceRemembered == empty) {
-                    closeVoiceRemembered = new ClearSessionAction(panel, 17);
+                    closeVoiceRemembered = new DialerActions(panel, 17);
                     composer.i0(closeVoiceRemembered);
                 }
                 S2.a_2 closeVoice = (S2.a_2) closeVoiceRemembered;
@@ -542,11 +539,11 @@ public final class ChatScreenContent implements S2.f_2 {
                 S2.a_2 onVoiceSend = (S2.a_2) voiceSendRemembered;
                 composer.t(false);
                 SpeechInputUi.VoiceSheet(voiceOpen, this.viewModel, closeVoice, onVoiceSend, composer, 384);
-                boolean handoverOpen = (ChatPanel) panel.getValue() == ChatPanel.HANDOVER;
+                boolean handoverOpen = (SetupStep) panel.getValue() == SetupStep.HANDOVER;
                 composer.W(1962351954);
                 Object closeHandoverRemembered = composer.M();
                 if (closeHandoverRemembered == empty) {
-                    closeHandoverRemembered = new ClearSessionAction(panel, 18);
+                    closeHandoverRemembered = new DialerActions(panel, 18);
                     composer.i0(closeHandoverRemembered);
                 }
                 S2.a_2 closeHandover = (S2.a_2) closeHandoverRemembered;
@@ -555,17 +552,17 @@ public final class ChatScreenContent implements S2.f_2 {
                 boolean handoverChanged = composer.i(panelRepository) | composer.i(panelContext);
                 Object handoverRemembered = composer.M();
                 if (handoverChanged || handoverRemembered == empty) {
-                    handoverRemembered = new HandoverAction(panel, panelTitle, panelContext, panelRepository);
+                    handoverRemembered = new UserReasonHandler(panel, panelTitle, panelContext, panelRepository);
                     composer.i0(handoverRemembered);
                 }
                 S2.e_2 onHandover = (S2.e_2) handoverRemembered;
                 composer.t(false);
                 ChatSessionLauncher.HandoverSheet(handoverOpen, currentChat, closeHandover, onHandover, composer);
-                boolean templatesOpen = (ChatPanel) panel.getValue() == ChatPanel.TEMPLATES;
+                boolean templatesOpen = (SetupStep) panel.getValue() == SetupStep.TEMPLATES;
                 composer.W(1962359122);
                 Object closeTemplatesRemembered = composer.M();
                 if (closeTemplatesRemembered == empty) {
-                    closeTemplatesRemembered = new ClearSessionAction(panel, 19);
+                    closeTemplatesRemembered = new DialerActions(panel, 19);
                     composer.i0(closeTemplatesRemembered);
                 }
                 S2.a_2 closeTemplates = (S2.a_2) closeTemplatesRemembered;
@@ -583,7 +580,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 boolean templateChanged = composer.i(panelRepository) | composer.i(panelContext);
                 Object templateRemembered = composer.M();
                 if (templateChanged || templateRemembered == empty) {
-                    PanelResultAction templateAction = new PanelResultAction(1, panel, panelTitle, panelContext, panelRepository);
+                    PhoneInputHandler2 templateAction = new PhoneInputHandler2(1, panel, panelTitle, panelContext, panelRepository);
                     composer.i0(templateAction);
                     templateRemembered = templateAction;
                 }
@@ -592,14 +589,14 @@ public final class ChatScreenContent implements S2.f_2 {
                 // this.chat is the same field read into currentChat, so this sheet sees the same
                 // thread as the others.
                 ChatSessionLauncher.TemplatesSheet(templatesOpen, this.chat, closeTemplates, onTemplateSend, onTemplate, composer);
-                boolean outcomeOpen = (ChatPanel) panel.getValue() == ChatPanel.OUTCOME;
+                boolean outcomeOpen = (SetupStep) panel.getValue() == SetupStep.OUTCOME;
                 // The pending outcome is read on every pass, whether or not the outcome sheet is
                 // open.
-                ChatOutcome outcome = (ChatOutcome) pendingOutcome.getValue();
+                app.chat.CaseAction outcome = (app.chat.CaseAction) pendingOutcome.getValue();
                 composer.W(1962370802);
                 Object closeOutcomeRemembered = composer.M();
                 if (closeOutcomeRemembered == empty) {
-                    closeOutcomeRemembered = new ClearSessionAction(panel, 20);
+                    closeOutcomeRemembered = new DialerActions(panel, 20);
                     composer.i0(closeOutcomeRemembered);
                 }
                 S2.a_2 closeOutcome = (S2.a_2) closeOutcomeRemembered;
@@ -608,7 +605,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 boolean outcomeChanged = composer.i(panelRepository) | composer.i(panelContext);
                 Object outcomeRemembered = composer.M();
                 if (outcomeChanged || outcomeRemembered == empty) {
-                    outcomeRemembered = new OutcomeSubmitAction(panel, panelTitle, panelContext, panelRepository);
+                    outcomeRemembered = new NoteSubmitAction(panel, panelTitle, panelContext, panelRepository);
                     composer.i0(outcomeRemembered);
                 }
                 S2.h_2 onOutcome = (S2.h_2) outcomeRemembered;
@@ -623,7 +620,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 composer.W(275476365);
                 Object dismissRemembered = composer.M();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new ClearSessionAction(notice, 21);
+                    dismissRemembered = new DialerActions(notice, 21);
                     composer.i0(dismissRemembered);
                 }
                 S2.a_2 onDismissNotice = (S2.a_2) dismissRemembered;

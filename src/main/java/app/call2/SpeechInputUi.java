@@ -131,7 +131,7 @@ public abstract class SpeechInputUi {
             composer.startReplaceableGroup(34839724);
             // A dot is highlighted only when its position equals the active index. An index
             // outside 0..2 leaves all three dots in the outline color.
-            long dotColor = dot == ((Number) activeIndex.getValue()).intValue() ? ColorPalette.activeDot : CallTheme.colorScheme(composer).outline;
+            long dotColor = dot == ((Number) activeIndex.getValue()).intValue() ? ColorPalette.burntOrange : CallTheme.colorScheme(composer).outline;
             composer.end(false);
             BoxMeasure.box(androidx.compose.foundation.a_2.b(dotModifier, dotColor), composer, 0);
         }
@@ -142,11 +142,11 @@ public abstract class SpeechInputUi {
     if (scope != null) {
         // The restart block receives the original changed value, so a restart starts from the same
         // flags the caller passed.
-        scope.updateBlock = new LoadingDotsUpdate(changed, 2);
+        scope.updateBlock = new GroupRestart(changed, 2);
     }
 }
 
-      public static final void SpeechInputPanel(final LanguageState state, final Function2 onUse, final Function1 onSend, Composer composer, final int changed) {
+      public static final void SpeechInputPanel(final VoiceNoteViewModel state, final Function2 onUse, final Function1 onSend, Composer composer, final int changed) {
     composer.startRestartGroup(-838417923);
     int flags = changed;
     // Each parameter owns three bits: state in mask 6 (plus the force bit, checked via 147 below),
@@ -169,7 +169,7 @@ public abstract class SpeechInputUi {
     } else {
         // The time is read once, so the timer text and the progress bar in this pass use the same
         // instant.
-        final long now = PhoneWidgets.rememberElapsedTime(composer);
+        final long now = PhoneWidgets.rememberElapsedTime((A.t_2) composer);
         CornerShape cardShape = SpacingValues.rounded(18);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier modifierB = androidx.compose.foundation.layout.a_2.b(modifier, 1.0f);
@@ -208,7 +208,7 @@ public abstract class SpeechInputUi {
         ApkNames.startContent(0, content, new ComposeContentBlock(composer), composer, 2058660585);
         // Branching on the enum ordinal means that reordering the VoiceState constants changes
         // which view each phase shows. Ordinal 0 draws nothing inside the box.
-        int ordinal = ((VoiceState) state.phase.getValue()).ordinal();
+        int ordinal = ((VoiceState) state.state.getValue()).ordinal();
         if (ordinal == 0) {
             // An empty group is still opened and closed, so every phase leaves a matching group in
             // the slot table.
@@ -245,7 +245,7 @@ public abstract class SpeechInputUi {
                 }
                 ApkNames.startContent(0, content2, new ComposeContentBlock(composer), composer, 2058660585);
                 // Elapsed seconds, capped at the two minute limit
-                long seconds = ResultKt.clamp((now - state.startedAt()) / 1000, 0L, 120L);
+                long seconds = ResultKt.clamp((now - state.getElapsedMs()) / 1000, 0L, 120L);
                 MeasurePolicy timerRowPolicy = HashUtil.rowPolicy(gap, composer, 693286680, rowVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer.compoundKeyHash;
@@ -267,20 +267,20 @@ public abstract class SpeechInputUi {
                     ApkNames.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 ApkNames.startContent(0, content3, new ComposeContentBlock(composer), composer, 2058660585);
-                BoxMeasure.box(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.l(modifier, inset), SpacingValues.CIRCLE), ColorPalette.recordingDot), composer, 0);
+                BoxMeasure.box(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.l(modifier, inset), SpacingValues.CIRCLE), ColorPalette.brightOrange), composer, 0);
                 long labelSize = Dimens.sp(14);
                 FontWeightValues fontWeightValues = FontWeightValues.medium;
                 PhoneWidgets.StyledText("Listening…", labelSize, rowScope.weight(1.0f, true), fontWeightValues, 0L, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2032);
                 PhoneWidgets.StyledText(PhoneWidgets.formatDuration(seconds), Dimens.sp(14), null, fontWeightValues, 0L, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2036);
                 // This text is hard-coded to match the 120-second cap, so the two must change
                 // together.
-                PhoneWidgets.StyledText("/ 2:00", Dimens.sp(12), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 54, 0, 2028);
+                PhoneWidgets.StyledText("/ 2:00", Dimens.sp(12), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, (A.t_2) composer, 54, 0, 2028);
                 // This closes the timer row, so the language line and progress track below sit in
                 // the column, not the row.
                 HashUtil.endGroups(composer, false, true, false, false);
                 // Both languages are shown by native name, and unknown codes fall back to English
                 // through findLanguage.
-                PhoneWidgets.StyledText("You speak " + findLanguage(state.spokenLanguage()).nativeName + " \u2192 sent in " + findLanguage(state.targetLanguage()).nativeName, Dimens.sp(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
+                PhoneWidgets.StyledText("You speak " + findLanguage(state.getLanguage()).nativeName + " \u2192 sent in " + findLanguage(state.getLanguageCode()).nativeName, Dimens.sp(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, (A.t_2) composer, 48, 0, 2028);
                 Modifier barWidth = androidx.compose.foundation.layout.a_2.b(modifier, 1.0f);
                 float barHeight = 6;
                 Modifier trackModifier = androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.d(barWidth, barHeight), SpacingValues.rounded(barHeight)), CallTheme.colorScheme(composer).outlineStrong);
@@ -349,9 +349,9 @@ public abstract class SpeechInputUi {
                 // different instance. Otherwise the remembered one is reused, and the button
                 // receives the same callback object.
                 if (stateChanged || localMutableState == composeContextEmpty) {
-                    // Cancel, Done speaking and Speak again all use ResetStateAction, told apart
+                    // Cancel, Done speaking and Speak again all use ActionCallback, told apart
                     // only by the int passed, so these values must stay distinct per button.
-                    localMutableState = new ResetStateAction(state, 1);
+                    localMutableState = new ActionCallback(state, 1);
                     composer.updateRememberedValue(localMutableState);
                 }
                 Function0 function02 = (Function0) localMutableState;
@@ -362,12 +362,12 @@ public abstract class SpeechInputUi {
                 boolean stateChanged2 = composer.changed(state);
                 Object localMutableState2 = composer.rememberedValue();
                 if (stateChanged2 || localMutableState2 == composeContextEmpty) {
-                    localMutableState2 = new ResetStateAction(state, 2);
+                    localMutableState2 = new ActionCallback(state, 2);
                     composer.updateRememberedValue(localMutableState2);
                 }
                 Function0 function03 = (Function0) localMutableState2;
                 composer.end(false);
-                Dimens.primaryButton("Done speaking", function03, RowMeasure2.weighted(rowScope, 2.0f), Icons.check(), false, buttonHeight, 3, 0L, 0.0f, false, null, false, true, composer, 1772550, 384, 3984);
+                Dimens.primaryButton("Done speaking", function03, RowMeasure2.weighted(rowScope, 2.0f), Icons.checkIcon, false, buttonHeight, 3, 0L, 0.0f, false, null, false, true, composer, 1772550, 384, 3984);
                 // These calls close, in reverse order, the button row and then the column opened
                 // for this phase. Each start above needs exactly one matching end, in this order,
                 // or the group structure no longer lines up.
@@ -406,7 +406,7 @@ public abstract class SpeechInputUi {
                 }
                 ApkNames.startContent(0, content2, new ComposeContentBlock(composer), composer, 2058660585);
                 LoadingDots(composer, 0);
-                PhoneWidgets.StyledText(state.progressMessage(), Dimens.spDecimal(13.5), null, null, 0L, false, 0L, Dimens.sp(19), null, 0, false, composer, 12582960, 0, 1916);
+                PhoneWidgets.StyledText(state.getStatus(), Dimens.spDecimal(13.5), null, null, 0L, false, 0L, Dimens.sp(19), null, 0, false, (A.t_2) composer, 12582960, 0, 1916);
                 HashUtil.endGroups(composer, false, true, false, false);
                 composer.end(false);
             } else if (ordinal != 3) {
@@ -442,7 +442,7 @@ public abstract class SpeechInputUi {
                     ApkNames.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 ApkNames.startContent(0, content2, new ComposeContentBlock(composer), composer, 2058660585);
-                LanguageOption languageOptionFindLanguage = findLanguage(state.targetLanguage());
+                LanguageOption languageOptionFindLanguage = findLanguage(state.getLanguageCode());
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy headerRowPolicy = RowMeasure.policy(ColumnArrangement.start, rowVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -470,7 +470,7 @@ public abstract class SpeechInputUi {
                 String headline = ApkNames.concat("Check before sending · ", languageOptionFindLanguage.englishName);
                 long headlineColor = CallTheme.colorScheme(composer).onSurfaceVariant;
                 long headlineSize = Dimens.spDecimal(11.5d);
-                PhoneWidgets.UppercaseLabel(headline, rowScope.weight(1.0f, true), headlineSize, headlineColor, null, composer, 384, 16);
+                PhoneWidgets.UppercaseLabel(headline, rowScope.weight(1.0f, true), headlineSize, headlineColor, null, (A.t_2) composer, 384, 16);
                 Modifier chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(CallHeader.clip(modifier, SpacingValues.pill()), CallTheme.colorScheme(composer).surfaceVariant), smallGap, 2);
                 MeasurePolicy chipPolicy = HashUtil.rowPolicy(4, composer, 693286680, rowVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -493,13 +493,13 @@ public abstract class SpeechInputUi {
                     ApkNames.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                 }
                 ApkNames.startContent(0, content4, new ComposeContentBlock(composer), composer, 2058660585);
-                ImageVector aiIcon = Icons.sparkle;
+                ImageVector aiIcon = Icons.sparklesIcon;
                 long aiTint = CallTheme.colorScheme(composer).accent;
                 Icon.draw(aiIcon, null, androidx.compose.foundation.layout.a_2.l(modifier, 11), aiTint, composer, 438, 0);
-                PhoneWidgets.StyledText("AI", Dimens.sp(11), null, FontWeightValues.bold, CallTheme.colorScheme(composer).accent, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2020);
+                PhoneWidgets.StyledText("AI", Dimens.sp(11), null, FontWeightValues.bold, CallTheme.colorScheme(composer).accent, false, 0L, 0L, null, 0, false, (A.t_2) composer, 3126, 0, 2020);
                 HashUtil.endGroups(composer, false, true, false, false);
                 HashUtil.endGroups(composer, false, true, false, false);
-                final StateHolder mutableState = state.draftText;
+                final StateHolder mutableState = state.draft;
                 String str = (String) mutableState.getValue();
                 SpanStyle spanStyle = new SpanStyle(brand);
                 TextSettings textSettings = new TextSettings(CallTheme.colorScheme(composer).onBackground, Dimens.sp(15), null, CallTheme.FONT_FAMILY, 0L, null, Dimens.sp(22), 16646108);
@@ -515,14 +515,14 @@ public abstract class SpeechInputUi {
                 Function1 function12 = (Function1) localMutableState3;
                 composer.end(false);
                 TextInput.field(str, function12, modifierH3, false, false, textSettings, null, null, false, 0, 0, null, null, null, spanStyle, null, composer, 0, 24576, 49112);
-                String originalText = state.originalText();
+                String originalText = state.transcript;
                 composer.startReplaceableGroup(644634195);
                 // The line is omitted when there is no original text. Its group is opened either
                 // way, so the slot layout is identical whether or not the text is present.
                 if (originalText != null) {
                     // Unlike the listening line, this uses the English name of the spoken
                     // language.
-                    PhoneWidgets.StyledText("You said, in " + findLanguage(state.spokenLanguage()).englishName + ": " + originalText, Dimens.spDecimal(12.5d), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, Dimens.sp(17), null, 0, false, composer, 12582960, 0, 1900);
+                    PhoneWidgets.StyledText("You said, in " + findLanguage(state.getLanguage()).englishName + ": " + originalText, Dimens.spDecimal(12.5d), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, Dimens.sp(17), null, 0, false, (A.t_2) composer, 12582960, 0, 1900);
                 }
                 composer.end(false);
                 ArrangementSpacing buttonSpacing = ColumnArrangement.spacedBy(smallGap);
@@ -548,12 +548,12 @@ public abstract class SpeechInputUi {
                     ApkNames.applyKeyHash(keyHash5, composer, keyHash5, setKeyHash);
                 }
                 ApkNames.startContent(0, content5, new ComposeContentBlock(composer), composer, 2058660585);
-                ImageVector micIcon = Icons.microphone;
+                ImageVector micIcon = Icons.micIcon;
                 composer.startReplaceableGroup(2063695188);
                 boolean stateChanged3 = composer.changed(state);
                 Object localMutableState4 = composer.rememberedValue();
                 if (stateChanged3 || localMutableState4 == composeContextEmpty) {
-                    localMutableState4 = new ResetStateAction(state, 3);
+                    localMutableState4 = new ActionCallback(state, 3);
                     composer.updateRememberedValue(localMutableState4);
                 }
                 Function0 function04 = (Function0) localMutableState4;
@@ -601,10 +601,10 @@ public abstract class SpeechInputUi {
         composer.endReplaceableGroup();
         // The status message is shown beneath the phase box whenever one is set, whatever the
         // phase, including ordinal 0.
-        String str2 = (String) state.statusMessage.getValue();
+        String str2 = (String) state.error.getValue();
         if (str2 != null) {
             long messageSize = Dimens.sp(13);
-            long messageColor = CallTheme.colorScheme(composer).accent();
+            long messageColor = CallTheme.colorScheme(composer).accent;
             FontWeightValues fontWeightValues2 = FontWeightValues.normal;
             FontWeightValues messageWeight = Weights.defaultWeight();
             PhoneWidgets.StyledText(str2, messageSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.c(modifier), 16, 4), messageWeight, messageColor, false, 0L, 0L, null, 0, false, composer, 3504, 0, 2016);
@@ -618,7 +618,7 @@ public abstract class SpeechInputUi {
     }
 }
 
-      public static final void SpeechInputDialog(final boolean visible, final LanguageState state, final Function0 onDismiss, final Function0 onStart, Composer composer, final int changed) {
+      public static final void SpeechInputDialog(final boolean visible, final VoiceNoteViewModel state, final Function0 onDismiss, final Function0 onStart, Composer composer, final int changed) {
     composer.startRestartGroup(882796785);
     int flags = changed;
     if ((changed & 6) == 0) {
@@ -641,7 +641,7 @@ public abstract class SpeechInputUi {
         // (flags & 14) forwards visible's bits unchanged as the sheet's first argument. (flags >>
         // 3) & 112 moves onDismiss's bits from mask 384 down to 112, the second argument's slot;
         // for example 256 becomes 32.
-        PhoneWidgets.AnimatedDialog(visible, onDismiss, false, 0.0f, 0.0f, ComposableLambdas.create(composer, 227540893, new CallerStatusLambda(onStart, 2, state)), composer, (flags & 14) | 196608 | ((flags >> 3) & 112), 28);
+        PhoneWidgets.AnimatedDialog(visible, onDismiss, false, 0.0f, 0.0f, ComposableLambdas.create(composer, 227540893, new CallerStatusLambda(onStart, 2, state)), (A.t_2) composer, (flags & 14) | 196608 | ((flags >> 3) & 112), 28);
     }
     final ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
