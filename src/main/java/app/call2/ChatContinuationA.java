@@ -22,6 +22,6 @@ public final class ChatContinuationA extends M2.c_2 {
         // Sets the sign bit of label, the Kotlin resume marker, and re-enters startConsult with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.machine.startConsult(this, null, null, null);
+        return this.machine.startConsult(null, null, null, this);
     }
 }

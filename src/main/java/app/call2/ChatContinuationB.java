@@ -21,6 +21,6 @@ public final class ChatContinuationB extends M2.c_2 {
         // Marks a resume with the sign bit of label, then re-enters setOnHold with this object.
         // The context and flag arguments are passed as null and false.
         this.label |= Integer.MIN_VALUE;
-        return machine.setOnHold(this, null, false);
+        return machine.setOnHold(null, false, this);
     }
 }

@@ -16,16 +16,16 @@ public final class DataSourceContinuation extends ContinuationImpl {
     public final PbxRepository owner;
 
     public DataSourceContinuation(PbxRepository owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks a resume. fetchDataSource is re-entered with null arguments,
+        // The sign bit on label marks a resume. transferCall is re-entered with null arguments,
         // so its state must come from these fields.
         this.label |= 0x80000000;
-        return this.owner.fetchDataSource(this, null, null);
+        return this.owner.transferCall(null, null, this);
     }
 }

@@ -15,10 +15,10 @@ public final class FetchContinuation extends M2.c_2 {
 
    @Override
    public final Object s(Object result) {
-      // Stores the result and sets the top bit of label before re-entering fetch with this same
+      // Stores the result and sets the top bit of label before re-entering findActiveCallRef with this same
       // continuation.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.repository.fetch(null, this);
+      return this.repository.findActiveCallRef(null, this);
    }
 }

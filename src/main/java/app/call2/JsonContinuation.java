@@ -10,16 +10,16 @@ public final class JsonContinuation extends ContinuationImpl {
     public final PbxRepository owner;
 
     public JsonContinuation(PbxRepository owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks a resume. fetchJson gets a null argument, so its state must
+        // The sign bit on label marks a resume. loadWrapupCategories gets a null argument, so its state must
         // come from this continuation.
         this.label |= 0x80000000;
-        return this.owner.fetchJson(null, this);
+        return this.owner.loadWrapupCategories(null, this);
     }
 }

@@ -13,11 +13,11 @@ public final class LoadContinuation extends M2.c_2 {
    }
 
    @Override
-   public final Object s(Object result) throws JSONException {
+   public final Object s(Object result) {
       this.result = result;
-      // Stores the result and sets the top bit of label before re-entering load with this same
+      // Stores the result and sets the top bit of label before re-entering submitWrapup with this same
       // continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.load(null, null, null, null, null, this);
+      return this.repository.submitWrapup(null, null, null, null, null, this);
    }
 }

@@ -14,7 +14,7 @@ public final class LookupContinuation extends M2.c_2 {
    }
 
    @Override
-   public final Object s(Object result) throws JSONException {
+   public final Object s(Object result) {
       this.result = result;
       // Every resume sets the sign bit of label before re-entering loadDirectory with this object;
       // the lower bits of label are kept.
