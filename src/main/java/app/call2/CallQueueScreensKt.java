@@ -135,7 +135,7 @@ public abstract class CallQueueScreensKt {
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         A.e0_2 calls = A.v_2.u(CallLoader.INSTANCE.getCallsState(), composer);
         A.e0_2 error = A.v_2.u(CallLoader.INSTANCE.getErrorState(), composer);
-        A.e0_2 pending = A.v_2.u(CallWrapupManager.INSTANCE.getActiveCalls(), composer);
+        A.e0_2 pending = A.v_2.u(CallWrapupManager.activeCalls, composer);
         A.e0_2 notesHidden = state(composer, -1100523415, Boolean.FALSE);
         A.e0_2 selected = state(composer, -1100521526, null);
         A.v_2.d(composer, (S2.e_2) (scope, continuation) -> CallLoader.INSTANCE.loadCalls(context, (kotlin.coroutines.Continuation) continuation),
@@ -158,8 +158,7 @@ public abstract class CallQueueScreensKt {
         A.e0_2 error = state(composer, 1503298331, null);
         A.e0_2 query = state(composer, 1503300250, "");
         A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
-        A.v_2.d(composer, (S2.e_2) (scope, continuation) -> loadTeam(context, colleagues, error, (kotlin.coroutines.Continuation) continuation),
-                G2.o_2.a);
+        A.v_2.d(composer, new SheetLoadTask(context, null, colleagues, error, null, 0), G2.o_2.a);
         SearchField((String) query.getValue(), new DialerKeyHandler(query, 1), new ClearStateAction(false, "", query), null, composer, 0, 8);
         List all = (List) colleagues.getValue();
         ArrayList matches = new ArrayList();
@@ -175,21 +174,6 @@ public abstract class CallQueueScreensKt {
         b3.g_2.g(M.i_2.b.e(androidx.compose.foundation.layout.a_2.c), null, null, false, null, null, null, false,
                 new LazyListBuilder((String) error.getValue(), all, matches, needle, query, System.currentTimeMillis(), sip), composer, 6, 254);
         composer.t(false);
-    }
-
-    // Fills colleagues from the directory, or error when nothing could be loaded.
-    private static Object loadTeam(Context context, A.e0_2 colleagues, A.e0_2 error, kotlin.coroutines.Continuation continuation) {
-        try {
-            Object result = PbxRepository.INSTANCE.loadDirectory(context, continuation);
-            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-            colleagues.setValue(result);
-            error.setValue(null);
-        } catch (Exception e) {
-            error.setValue(e.getMessage() != null ? e.getMessage() : "The team could not be loaded.");
-        }
-        return G2.o_2.a;
     }
 
     /** Search line with a clear button once something is typed. */
@@ -370,15 +354,21 @@ public abstract class CallQueueScreensKt {
     }
 
     // Starts a Column node with the given spacing; its children follow, then end().
-    private static void column(A.t_2 composer, M.l_2 modifier, float spacing) {
+    static void column(A.t_2 composer, M.l_2 modifier, float spacing) {
         composer.W(-483455358);
         node(composer, modifier, p.u_2.a(p.h_2.g(spacing), M.a_2.t, composer));
     }
 
     // Starts a Row node with its children centred vertically.
-    private static void row(A.t_2 composer, M.l_2 modifier) {
+    static void row(A.t_2 composer, M.l_2 modifier) {
         composer.W(693286680);
         node(composer, modifier, p.U_2.a(p.h_2.a, M.a_2.r, composer));
+    }
+
+    // Starts a Box node with its children at the top start.
+    static void box(A.t_2 composer, M.l_2 modifier) {
+        composer.W(733328855);
+        node(composer, modifier, p.n_2.c(M.a_2.i, false, composer));
     }
 
     private static void node(A.t_2 composer, M.l_2 modifier, e0.F_2 measurePolicy) {
@@ -406,7 +396,7 @@ public abstract class CallQueueScreensKt {
         A.m_2.v(0, content, new A.G0_2(composer), composer, 2058660585);
     }
 
-    private static void end(A.t_2 composer) {
+    static void end(A.t_2 composer) {
         k1.a_2.o(composer, false, true, false, false);
     }
 }
