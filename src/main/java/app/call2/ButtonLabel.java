@@ -52,7 +52,7 @@ public final class ButtonLabel implements S2.f_2 {
             composer.W(-1825267485);
             // A border of width 1.5 is added only when enabled, with the pressed colour while
             // pressed and the theme outline colour otherwise.
-            M.l_2 bordered = $enabled ? Z.c_2.o(modifier, (float) 1.5, ((Boolean) $pressed$delegate.getValue()).booleanValue() ? ButtonColors.pressedBorder : CallTheme.colorScheme(composer).outline, shape)
+            M.l_2 bordered = $enabled ? Z.c_2.o(modifier, (float) 1.5, ((Boolean) $pressed$delegate.getValue()).booleanValue() ? DialerColors.colorPrimary : CallTheme.colorScheme(composer).outline, shape)
                     : modifier;
             composer.t(false);
             M.l_2 padded = androidx.compose.foundation.layout.a_2.h(filled.e(bordered), $horizontalPadding, $verticalPadding);

@@ -122,7 +122,7 @@ public abstract class CallStatusViews {
             // value drops the elapsed part, and the label shows alone. Example: now 1,000,000 ms
             // and since 910,000 ms give 90 seconds.
             String since = optNonBlankString(agent, busy ? "onCallSince" : "statusSince");
-            String elapsed = since != null ? PhoneWidgets.formatDuration((now - TimeFormatsKt.parseMillis(since)) / 1000) : null;
+            String elapsed = since != null ? PhoneWidgets.formatDuration((now - TimeFormatsKt.parseEpochMillis(since)) / 1000) : null;
             composer.startReplaceableGroup(-483455358);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(ColumnArrangement.top, Alignments.columnAlignment, composer);
@@ -410,7 +410,7 @@ public abstract class CallStatusViews {
             FontWeightValues fontWeightValues = FontWeightValues.strong;
             composer.startReplaceableGroup(1889804854);
             // Highlight wins over colorPalette. A null palette falls back to the theme text color.
-            long titleColor = z ? ColorPalette.burntOrange : colorPalette == null ? CallTheme.colorScheme(composer).onBackground : colorPalette.value;
+            long titleColor = z ? ColorPalette.highlightText : colorPalette == null ? CallTheme.colorScheme(composer).onBackground : colorPalette.value;
             composer.end(false);
             int i7 = i3 >> 3;
             // The changed flags are remapped to the slots of StyledText. Title's bits 0xE stay
@@ -420,7 +420,7 @@ public abstract class CallStatusViews {
             PhoneWidgets.StyledText(title, j, null, fontWeightValues, titleColor, true, 0L, j, null, 1, false, composer, (i3 & 0xe) | 0x30030c00 | (i7 & 0x70) | ((i3 << 15) & 0x1c00000), 0, 1348);
             long subtitleSize = TextUnits.sp(12);
             composer.startReplaceableGroup(1889808841);
-            long subtitleColor = z ? ColorPalette.burntOrange : CallTheme.colorScheme(composer).muted;
+            long subtitleColor = z ? ColorPalette.highlightText : CallTheme.colorScheme(composer).muted;
             composer.end(false);
             // i7 & 0xE carries the changed bits of subtitle, 0x70 in the caller's mask, into the
             // first-argument slot of StyledText.
@@ -518,7 +518,7 @@ public abstract class CallStatusViews {
                         since = optNonBlankString(call, "startedAt");
                     }
                     // Whole seconds, truncated: now 1,000,000 ms and since 940,500 ms give 59 s.
-                    Long wait = Long.valueOf((currentTimeMillis - TimeFormatsKt.parseMillis(since)) / 1000);
+                    Long wait = Long.valueOf((currentTimeMillis - TimeFormatsKt.parseEpochMillis(since)) / 1000);
                     // Keeps the maximum, and a tie keeps the earlier call. Stays null when nothing
                     // is waiting.
                     if (longestWait == null || longestWait.compareTo(wait) < 0) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Effect of the caller screen: loads the caller's brief for the number through loadDataCoroutine. */
-public final class CallerLoadEffect extends SuspendLambda implements Function2 {
+public final class CallerLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final String number;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Chat task: kind 0 closes the case with a one-click outcome, 1 sends a failed message again, 2 sends the template that reopens the WhatsApp window, 3 sends an attachment. */
-public final class DispatchAction extends SuspendLambda implements Function2 {
+public final class DispatchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final Object payload;

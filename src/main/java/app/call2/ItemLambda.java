@@ -54,7 +54,7 @@ public final class ItemLambda implements ThreeArgFunction {
                 boolean invalid = composer.changedValue(content) | composer.changedValue(number);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new CallClickAction(content, 8, number);
+                    remembered = new ActionRunner2(content, 8, number);
                     composer.updateRememberedValue(remembered);
                 }
                 onClick = (NoArgFunction) remembered;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Settings' "check for updates": asks the update file for a newer release. A newer one is kept in
  * UpdateManager.updateInfo, onFound shows it and the status line clears; otherwise the status says so.
  */
-public final class LatestVersionCheck extends SuspendLambda implements Function2 {
+public final class LatestVersionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Function0 onFound;
     public final A.MutableState status;

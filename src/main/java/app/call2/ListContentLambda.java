@@ -37,7 +37,7 @@ public final class ListContentLambda implements Function1 {
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             // The leading spacer goes before the items and the trailing one after, so an empty
             // list still yields both spacers.
-            q.h_2.a(listScope, null, SpacerComposables.leadingSpacer, 3);
+            q.h_2.a(listScope, null, SpacerComposables.spacer10Lambda, 3);
             MatchLambdas keySelector = new MatchLambdas(3);
             final List items = (List)this.first;
             int count = items.size();
@@ -50,7 +50,7 @@ public final class ListContentLambda implements Function1 {
             final Function1 secondCallback = (Function1)this.second;
             ListItemContent itemContent = new ListItemContent(items, secondCallback, thirdCallback, fourthCallback);
             listScope.b(count, itemKey, contentType, new I.c_2(-632812321, true, itemContent));
-            q.h_2.a(listScope, null, SpacerComposables.trailingSpacer, 3);
+            q.h_2.a(listScope, null, SpacerComposables.spacer8Lambda, 3);
             return Unit.INSTANCE;
          }
          default -> {

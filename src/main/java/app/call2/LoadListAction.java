@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Effect of the after-call note: loads the wrap-up categories (code, name) into items. A failed
  * load leaves the list as it was, so the note can still be saved without a category.
  */
-public final class LoadListAction extends SuspendLambda implements Function2 {
+public final class LoadListAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final A.e0_2 items;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Chat task: sends the typed reply. */
-public final class RunTaskAction extends SuspendLambda implements Function2 {
+public final class RunTaskAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final String text;

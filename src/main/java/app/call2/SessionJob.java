@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Chat task: kind 0 sends the voice note's text as the reply and resets the recorder, kind 1 hands the case to a colleague with the reason. */
-public final class SessionJob extends SuspendLambda implements Function2 {
+public final class SessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final String text;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * failure), kind 1 the colleagues a chat can go to, kind 2 the template that reopens its WhatsApp
  * window. Kinds 1 and 2 store a Result, so the sheet can show the failure.
  */
-public final class SheetLoadTask extends SuspendLambda implements Function2 {
+public final class SheetLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final ChatThread chat;

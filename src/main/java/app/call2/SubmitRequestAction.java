@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Chat task: closes the case with the chosen outcome, its note, reason, follow-up time and declaration. */
-public final class SubmitRequestAction extends SuspendLambda implements Function2 {
+public final class SubmitRequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final app.chat.CaseAction action;
