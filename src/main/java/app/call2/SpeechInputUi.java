@@ -280,7 +280,7 @@ public abstract class SpeechInputUi {
                 HashUtil.endGroups(composer, false, true, false, false);
                 // Both languages are shown by native name, and unknown codes fall back to English
                 // through findLanguage.
-                PhoneWidgets.StyledText("You speak " + findLanguage(state.getLanguage()).nativeName + " \u2192 sent in " + findLanguage(state.getLanguageCode()).nativeName, Dimens.sp(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, (A.t_2) composer, 48, 0, 2028);
+                PhoneWidgets.StyledText("You speak " + findLanguage(state.getLanguageCode()).nativeName + " \u2192 sent in " + findLanguage(state.getLanguage()).nativeName, Dimens.sp(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, (A.t_2) composer, 48, 0, 2028);
                 Modifier barWidth = androidx.compose.foundation.layout.a_2.b(modifier, 1.0f);
                 float barHeight = 6;
                 Modifier trackModifier = androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.d(barWidth, barHeight), SpacingValues.rounded(barHeight)), CallTheme.colorScheme(composer).outlineStrong);
@@ -442,7 +442,7 @@ public abstract class SpeechInputUi {
                     ApkNames.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 ApkNames.startContent(0, content2, new ComposeContentBlock(composer), composer, 2058660585);
-                LanguageOption languageOptionFindLanguage = findLanguage(state.getLanguageCode());
+                LanguageOption languageOptionFindLanguage = findLanguage(state.getLanguage());
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy headerRowPolicy = RowMeasure.policy(ColumnArrangement.start, rowVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -522,7 +522,7 @@ public abstract class SpeechInputUi {
                 if (originalText != null) {
                     // Unlike the listening line, this uses the English name of the spoken
                     // language.
-                    PhoneWidgets.StyledText("You said, in " + findLanguage(state.getLanguage()).englishName + ": " + originalText, Dimens.spDecimal(12.5d), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, Dimens.sp(17), null, 0, false, (A.t_2) composer, 12582960, 0, 1900);
+                    PhoneWidgets.StyledText("You said, in " + findLanguage(state.getLanguageCode()).englishName + ": " + originalText, Dimens.spDecimal(12.5d), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, Dimens.sp(17), null, 0, false, (A.t_2) composer, 12582960, 0, 1900);
                 }
                 composer.end(false);
                 ArrangementSpacing buttonSpacing = ColumnArrangement.spacedBy(smallGap);

@@ -5,7 +5,6 @@ import android.content.Context;
 import chat.ChatRequest;
 import app.chat.ChatThread;
 import app.brief.CallSettings;
-import settings.SettingsItem;
 
 /**
  * One click action for four behaviours chosen by kind. The Object fields are cast per kind, so
@@ -69,23 +68,23 @@ public final class ViewModelAction implements S2.a_2 {
             case 2: {
                 VoiceNoteViewModel viewModel = (VoiceNoteViewModel) scope;
                 ChatThread thread = (ChatThread) ctx;
-                viewModel.chatId = thread.chat.id;
-                A.m0_2 languageState = viewModel.languageState;
-                String language = thread.language;
+                viewModel.transcript = thread.row.id;
+                A.m0_2 languageState = viewModel.language;
+                String language = thread.sendLanguage;
                 languageState.setValue(language);
                 // Fall back to English when the thread has no language.
                 String target = language == null ? "en" : language;
-                viewModel.targetLanguage.setValue(target);
-                f3.K_2 unused = CallSettings.state;
-                Context app = viewModel.app;
+                viewModel.language.setValue(target);
+                f3.K_2 unused = CallSettings.defaultDisabled;
+                Context app = viewModel.appContext;
                 // A saved voice_speak_lang takes precedence over defaultSpeakLanguage().
-                String string = CallSettings.prefs(app).getString("voice_speak_lang", null);
+                String string = CallSettings.getPreferences(app).getString("voice_speak_lang", null);
                 if (string == null) {
-                    string = viewModel.defaultSpeakLanguage();
+                    string = "en";
                 }
-                viewModel.speakLanguage.setValue(string);
-                viewModel.reload(null);
-                InputMode mode = InputMode.VOICE;
+                viewModel.languageCode.setValue(string);
+                viewModel.cancel();
+                SetupStep mode = SetupStep.VOICE;
                 h0.F0_2 host = (h0.F0_2) onDone;
                 V2.ChatSessionLauncher.openStep((Q.d_2) flag, host, state, mode);
                 return unit;
@@ -95,7 +94,7 @@ public final class ViewModelAction implements S2.a_2 {
                 // launched.
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     state.setValue(Boolean.TRUE);
-                    SettingsItem item = (SettingsItem) flag;
+                    app.brief.OtherDeviceCall item = (app.brief.OtherDeviceCall) flag;
                     A.e0_2 target = (A.e0_2) onDone;
                     Context context = (Context) ctx;
                     MoveCallTask task = new MoveCallTask(context, item, target, state, null);
