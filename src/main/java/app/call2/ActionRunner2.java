@@ -102,12 +102,12 @@ public final class ActionRunner2 implements S2.a_2 {
          }
          case 11: {
             VoiceNoteViewModel model = (VoiceNoteViewModel) second;
-            String value = (String) model.draft.getValue();
+            String value = (String) model.hint.getValue();
             Boolean sent = Boolean.TRUE;
             ((S2.e_2) first).i(value, sent);
             VoiceState idle = VoiceState.IDLE;
             model.state.setValue(idle);
-            model.draft.setValue("");
+            model.hint.setValue("");
             model.reply.setValue(null);
             model.status.setValue(null);
             return unit;
@@ -115,8 +115,8 @@ public final class ActionRunner2 implements S2.a_2 {
          default: {
             VoiceNoteViewModel model = (VoiceNoteViewModel) first;
             // Only when b3.f_2.I0 rejects the text is the trimmed text passed on.
-            if (!b3.f_2.I0((String) model.draft.getValue())) {
-               String trimmed = b3.f_2.R0((String) model.draft.getValue()).toString();
+            if (!b3.f_2.I0((String) model.hint.getValue())) {
+               String trimmed = b3.f_2.R0((String) model.hint.getValue()).toString();
                ((S2.c_2) second).k(trimmed);
             }
             return unit;

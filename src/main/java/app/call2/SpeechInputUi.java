@@ -499,7 +499,7 @@ public abstract class SpeechInputUi {
                 PhoneWidgets.StyledText("AI", Dimens.sp(11), null, FontWeightValues.bold, CallTheme.colorScheme(composer).accent, false, 0L, 0L, null, 0, false, (A.t_2) composer, 3126, 0, 2020);
                 HashUtil.endGroups(composer, false, true, false, false);
                 HashUtil.endGroups(composer, false, true, false, false);
-                final StateHolder mutableState = state.draft;
+                final StateHolder mutableState = state.hint;
                 String str = (String) mutableState.getValue();
                 SpanStyle spanStyle = new SpanStyle(brand);
                 TextSettings textSettings = new TextSettings(CallTheme.colorScheme(composer).onBackground, Dimens.sp(15), null, CallTheme.FONT_FAMILY, 0L, null, Dimens.sp(22), 16646108);
@@ -515,7 +515,7 @@ public abstract class SpeechInputUi {
                 Function1 function12 = (Function1) localMutableState3;
                 composer.end(false);
                 TextInput.field(str, function12, modifierH3, false, false, textSettings, null, null, false, 0, 0, null, null, null, spanStyle, null, composer, 0, 24576, 49112);
-                String originalText = state.transcript;
+                String originalText = state.getReply();
                 composer.startReplaceableGroup(644634195);
                 // The line is omitted when there is no original text. Its group is opened either
                 // way, so the slot layout is identical whether or not the text is present.

@@ -62,7 +62,7 @@ public final class VoiceNoteViewModel implements TextSubmitter {
    /** The speech panel's edits of the written-down text. */
    @Override
    public final void submit(String text) {
-      this.draft.setValue(text);
+      this.hint.setValue(text);
    }
 
    public final String getReply() {
