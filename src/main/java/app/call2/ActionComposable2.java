@@ -3,7 +3,7 @@ package app.call2;
 import app.util.AppUtils;
 
 /**
- * Replays AppUtils.actionItem with the captured arguments. changed and flags travel separately and
+ * Replays AppUtils.CallInfoCard with the captured arguments. changed and flags travel separately and
  * must stay in the order the callee expects.
  */
 public final class ActionComposable2 implements S2.e_2 {
@@ -33,7 +33,7 @@ public final class ActionComposable2 implements S2.e_2 {
     public final Object i(Object composerObject, Object changedObject) {
         // Only changed gets its low bit set; flags is passed through unchanged.
         final int updatedFlags = A.v_2.U(changed | 0x1);
-        AppUtils.actionItem(viewModel, modifier, title, enabled, visible, subtitle, onAction, (A.t_2) composerObject, updatedFlags, flags);
+        AppUtils.CallInfoCard(viewModel, modifier, title, enabled, visible, subtitle, onAction, (A.t_2) composerObject, updatedFlags, flags);
         return G2.o_2.a;
     }
 }

@@ -29,13 +29,13 @@ public final class ActionLambda2 implements S2.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 is set in flags before the call to A.v_2.U, whatever flags held before.
                 int iU = A.v_2.U(this.flags | 1);
-                AppUtils.callerCard(this.state, this.onClick, this.onDismiss, composer2, iU);
+                AppUtils.IncomingCallHeader(this.state, this.onClick, this.onDismiss, composer2, iU);
                 return G2.o_2.a;
             default:
                 A.t_2 composer = (A.t_2) obj;
                 ((Integer) obj2).intValue();
                 int iU2 = A.v_2.U(this.flags | 1);
-                AppUtils.callerSheet(this.state, this.onClick, this.onDismiss, composer, iU2);
+                AppUtils.AnswerDeclineBar(this.state, this.onClick, this.onDismiss, composer, iU2);
                 return G2.o_2.a;
         }
     }

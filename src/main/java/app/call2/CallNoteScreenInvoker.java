@@ -1,6 +1,5 @@
 package app.call2;
 
-import caller.CallerScreens;
 
 public final class CallNoteScreenInvoker implements S2.e_2 {
     public final CallerDisplayInfo state;
@@ -17,7 +16,7 @@ public final class CallNoteScreenInvoker implements S2.e_2 {
         final A.t_2 $composer = (A.t_2) composer;
         ((Integer) changed).intValue();
         // The low bit of flags is always set before A.v_2.U.
-        CallerScreens.CallNoteScreen(this.state, this.duration, this.label, this.onValue, this.onClick,
+        app.util.AppUtils.DialPad(this.state, this.duration, this.label, this.onValue, this.onClick,
                 $composer, A.v_2.U(this.flags | 1));
         return G2.o_2.a;
     }

@@ -1,6 +1,5 @@
 package app.call2;
 
-import overlay.CallActionsOverlay;
 
 /**
  * Recomposes CallActionsPanel with the stored arguments.
@@ -36,7 +35,7 @@ public final class CallNoteScreenLambda implements S2.e_2 {
         ((Integer) obj2).intValue();
         // The incoming int is read and ignored. The forwarded value is always this.flags with bit
         // 1 set, passed through A.v_2.U.
-        CallActionsOverlay.CallActionsPanel(this.callInfo, this.callId, this.title, this.isEnabled, this.onConfirm, this.onDismiss, this.onEdit, this.onDelete, this.onShare, composer, A.v_2.U(this.flags | 1));
+        app.util.AppUtils.CallActionsPanel(this.callInfo, this.callId, this.title, this.isEnabled, this.onConfirm, this.onDismiss, this.onEdit, this.onDelete, this.onShare, composer, A.v_2.U(this.flags | 1));
         return G2.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.call2;
 
 import app.call.AudioRoute;
-import app.call.PhoneState;
+import app.call.SipUiState;
 import app.chat.CallControlAction;
 import app.helpers.HashUtil;
 import app.util.AppUtils;
@@ -19,7 +19,7 @@ public final class CallScreenContent2 implements S2.f_2 {
      * kind-0 instance in the screen surface.
      */
     public final int kind;
-    public final PhoneState call;
+    public final SipUiState call;
     public final boolean isConnected;
     public final CallerDisplayInfo info;
     public final S2.a_2 onDetailsClick;
@@ -39,7 +39,7 @@ public final class CallScreenContent2 implements S2.f_2 {
      * Argument order differs from field order, with kind last; the default branch builds the
      * kind-0 body through this order, so a reordering must be mirrored there.
      */
-    public CallScreenContent2(boolean isConnected, long connectedSince, PhoneState call, CallerDisplayInfo info, S2.a_2 onDetailsClick, String note, boolean isHeld, S2.a_2 onKeypadClick, S2.a_2 onSpeakerClick, S2.a_2 onHoldClick, S2.a_2 onTransferClick, int kind) {
+    public CallScreenContent2(boolean isConnected, long connectedSince, SipUiState call, CallerDisplayInfo info, S2.a_2 onDetailsClick, String note, boolean isHeld, S2.a_2 onKeypadClick, S2.a_2 onSpeakerClick, S2.a_2 onHoldClick, S2.a_2 onTransferClick, int kind) {
         this.kind = kind;
         this.isConnected = isConnected;
         this.connectedSince = connectedSince;
@@ -72,7 +72,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                 if (!((intValue & 19) == 18 && composer.D())) {
                     PhoneWidgets.VerticalSpacer(30, composer, 6);
                     boolean z8 = this.isConnected;
-                    PhoneState phoneState = this.call;
+                    SipUiState phoneState = this.call;
                     // Three status labels: connected with duration, "Calling…" for an OUTGOING
                     // state, and "Connecting…" for every other state.
                     if (z8) {

@@ -3,7 +3,7 @@ package app.call2;
 import app.util.AppUtils;
 
 /**
- * Replays AppUtils.callerCard. The constructor takes changed first and host last, which is not the
+ * Replays AppUtils.CallControlsPanel. The constructor takes changed first and host last, which is not the
  * order used in the call.
  */
 public final class ClickableComposable implements S2.e_2 {
@@ -31,7 +31,7 @@ public final class ClickableComposable implements S2.e_2 {
     public final Object i(Object composerObject, Object changedObject) {
         // Only changed carries flags here, and its low bit is set before forwarding.
         final int updatedFlags = A.v_2.U(changed | 0x1);
-        AppUtils.callerCard(host, timeoutMillis, label, enabled, onClick, onLongClick, onDismiss, (A.t_2) composerObject, updatedFlags);
+        AppUtils.CallControlsPanel(host, timeoutMillis, label, enabled, onClick, onLongClick, onDismiss, (A.t_2) composerObject, updatedFlags);
         return G2.o_2.a;
     }
 }

@@ -205,7 +205,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                     }
                     composer.t(false);
                     PhoneWidgets.VerticalSpacer(22, composer, 6);
-                    details.CallerViews.CallerDetails(caller, composer, 0);
+                    app.util.AppUtils.CaseSummaryCard(caller, composer, 0);
                     PhoneWidgets.WeightSpacer(column, composer, dirty & 14);
                     M.l_2 rowModifier = androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0f);
                     M.l_2 paddedRowModifier = androidx.compose.foundation.layout.a_2.k(rowModifier, 18, 0.0f, 18, 44, 2);

@@ -53,7 +53,7 @@ public final class PayloadSwitchComposable implements S2.e_2 {
             case 3: {
                 composer = (A.t_2) composerObject;
                 final int updatedFlags = A.v_2.U(flags | 0x1);
-                AppUtils.wakingScreen((Waking) payload, composer, updatedFlags);
+                AppUtils.StatusBanner((Waking) payload, composer, updatedFlags);
                 break;
             }
             case 4: {

@@ -1,6 +1,5 @@
 package app.call2;
 
-import caller.CallerScreens;
 import app.chat.ChatMessage;
 import app.chat.ChatThread;
 
@@ -24,7 +23,7 @@ public final class ScreenGroupInvoker implements S2.e_2 {
                 final A.t_2 $composer = (A.t_2) composer;
                 ((Integer) changed).intValue();
                 final int updatedFlags = A.v_2.U(this.flags | 1);
-                CallerScreens.CallerScreenGroup((CallerDisplayInfo) this.arg, (S2.a_2) this.first,
+                app.util.AppUtils.ActiveCallScreen((CallerDisplayInfo) this.arg, (S2.a_2) this.first,
                         (S2.f_2) this.second, (S2.f_2) this.third, $composer, updatedFlags);
                 return G2.o_2.a;
             }

@@ -1,6 +1,5 @@
 package app.call2;
 
-import caller.CallerScreens;
 
 public final class SheetActionInvoker implements S2.e_2 {
     public final CallerDisplayInfo caller;
@@ -29,7 +28,7 @@ public final class SheetActionInvoker implements S2.e_2 {
                 final boolean enabled = this.enabled;
                 final S2.a_2 onFirst = this.onFirst;
                 final S2.a_2 onSecond = this.onSecond;
-                CallerScreens.CallActionSheet(caller, duration, label, enabled, onFirst, onSecond, $composer, updatedFlags);
+                app.util.AppUtils.ExtensionDetailRow(caller, duration, label, enabled, onFirst, onSecond, $composer, updatedFlags);
                 break;
             default:
                 final CallerDisplayInfo caller2 = this.caller;
@@ -38,7 +37,7 @@ public final class SheetActionInvoker implements S2.e_2 {
                 final boolean enabled2 = this.enabled;
                 final S2.a_2 onFirst2 = this.onFirst;
                 final S2.a_2 onSecond2 = this.onSecond;
-                CallerScreens.CallActionSheet(caller2, duration2, label2, enabled2, onFirst2, onSecond2, $composer, updatedFlags);
+                app.util.AppUtils.ExtensionDetailRow(caller2, duration2, label2, enabled2, onFirst2, onSecond2, $composer, updatedFlags);
                 break;
         }
 

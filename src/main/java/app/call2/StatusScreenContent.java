@@ -215,7 +215,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                     // One option row is emitted per route, in list order. An empty list shows only
                     // the title.
                     for (RouteOption routeOption : (List<RouteOption>) data) {
-                        AudioLookItem audioLookItem = AppUtils.lookFor(routeOption.route);
+                        AudioLookItem audioLookItem = AppUtils.audioRouteItem(routeOption.route);
                         // Routes are compared by reference, not by equals, to mark the current
                         // row.
                         boolean isCurrentRoute = ((AudioRoute) extra) == routeOption.route;

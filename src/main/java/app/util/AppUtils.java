@@ -46,7 +46,7 @@ import android.view.inputmethod.EditorInfo;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import data.CallerRecord;
+import data.app.brief.CallerInfo;
 import app.brief.OpenCase;
 import app.brief.Student;
 
@@ -80,41 +80,23 @@ import k1.p_2;
 
 import lk.klc.callagent.sip.SipForegroundService;
 
-import model.ActiveCall;
-import model.AudioRoute;
-import model.BannerState;
-import model.TransferTarget;
+import app.call.SipUiState;
+import app.call.AudioRoute;
+import app.call.Waking;
+import app.call.Consult;
 
 import app.ui.Z_2;
 
 import p.V_2;
 
-import app.call2.A0_2;
-import app.call2.A4;
-import app.call2.b0_2;
-import app.call2.c0_2;
-import app.call2.d0_2;
-import app.call2.e0_2;
-import app.call2.f0_2;
-import app.call2.g0_2;
-import app.call2.i0;
-import app.call2.j0_2;
-import app.call2.k0_2;
-import app.call2.m0_2;
-import app.call2.n0_2;
-import app.call2.n3_2;
-import app.call2.n_2;
-import app.call2.o0_2;
-import app.call2.p0_2;
-import app.call2.y0_2;
+import app.call2.CallTheme;
+import app.call2.PhoneWidgets;
 import app.call2.z0_2;
 
-import ui.AppColors;
-import ui.CallIcons;
-import ui.CallViewState;
+import app.call2.Icons;
+import app.call2.CallerDisplayInfo;
 import app.call2.Colleague;
-import ui.ColleagueDirectory;
-import ui.RouteItem;
+import app.call2.AudioLookItem;
 
 import w2.c_2;
 
@@ -667,14 +649,14 @@ public abstract class AppUtils {
         } else {
             // The flags passed on are visible's slot (0xe), the constant 0x30000, and onDismiss's
             // slot, which >> 9 moves from bits 13-15 down to 0x70.
-            n3_2.c(visible, onDismiss, false, 0.0F, 0.0F, I.h_2.b(composer, -302756122, new n_2(routes, current, onPick, 1)),
+            PhoneWidgets.AnimatedDialog(visible, onDismiss, false, 0.0F, 0.0F, I.h_2.b(composer, -302756122, new app.call2.StatusScreenContent(routes, current, onPick, 1)),
                     composer, dirty & 0xe | 0x30000 | dirty >> 9 & 0x70, 28);
         }
         v0_2 restartScope = composer.x();
         if (restartScope != null) {
             // The restart receives the caller's changed, not dirty, so slots are evaluated afresh
             // on restart.
-            restartScope.d = new k0_2(visible, routes, current, onPick, onDismiss, changed, 0);
+            restartScope.d = new app.call2.ContentLambda(visible, routes, current, onPick, onDismiss, changed, 0);
         }
     }
 
@@ -798,7 +780,7 @@ public abstract class AppUtils {
             float size = 64;
             float iconSize = 24;
             composer.W(-26418996);
-            long background = active ? A4.e(composer).k : q_2.f;
+            long background = active ? CallTheme.colorScheme(composer).onBackground : q_2.f;
             composer.t(false);
             composer.W(-26417472);
             q_2 border;
@@ -807,24 +789,24 @@ public abstract class AppUtils {
             if (active) {
                 border = null;
             } else {
-                long borderColor = A4.e(composer).i;
+                long borderColor = CallTheme.colorScheme(composer).divider;
                 border = new q_2(borderColor);
             }
             composer.t(false);
             long contentColor;
             if (active) {
                 composer.W(-26416086);
-                contentColor = A4.e(composer).b;
+                contentColor = CallTheme.colorScheme(composer).background;
             } else {
                 composer.W(-26415734);
-                contentColor = A4.e(composer).k;
+                contentColor = CallTheme.colorScheme(composer).onBackground;
             }
             composer.t(false);
             int shifted = dirty >> 12;
             // The first flag word moves icon (0x70) to 0xe via >> 3, description (0x70000) to 0x70
             // and onClick (0x380000) to 0x380 via >> 12. The second word moves label (0x380) to
             // 0xe via >> 6 and keeps enabled at 0xe000.
-            n3_2.k(icon, text, onClick, null, size, iconSize, background, border, contentColor, 0.0F, label, 0L, 0L,
+            PhoneWidgets.IconButtonWithLabel(icon, text, onClick, null, size, iconSize, background, border, contentColor, 0.0F, label, 0L, 0L,
                     0.0F, enabled, composer, dirty >> 3 & 0xe | 0x36000 | shifted & 0x70 | shifted & 0x380,
                     dirty >> 6 & 0xe | dirty & 0xe000, 14856);
             k1.a_2.o(composer, false, true, false, false);
@@ -832,7 +814,7 @@ public abstract class AppUtils {
         v0_2 restartScope = composer.x();
         if (restartScope != null) {
             // Restart uses text, which already equals label when description was defaulted.
-            restartScope.d = new d0_2(scope, icon, label, active, enabled, text, onClick, changed, defaults);
+            restartScope.d = new app.call2.ActionComposable2(scope, icon, label, active, enabled, text, onClick, changed, defaults);
         }
     }
 
@@ -918,23 +900,23 @@ public abstract class AppUtils {
                     t.e_2.a), color), composer, 0);
             // dirty << 6 & 0xe000 moves textColor's slot from bits 7-9 to 13-15. Text's slot stays
             // at 0xe.
-            n3_2.r(text, H1.a_2.A(12), null, t0.z_2.p, textColor, false, 0L, 0L, null, 1, false, composer,
+            PhoneWidgets.StyledText(text, H1.a_2.A(12), null, t0.z_2.p, textColor, false, 0L, 0L, null, 1, false, composer,
                     dirty & 0xe | 0x30000c30 | dirty << 6 & 0xe000, 0, 1508);
             k1.a_2.o(composer, false, true, false, false);
         }
         v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new c0_2(text, color, textColor, background, changed, defaults);
+            restartScope.d = new app.call2.TimedActionComposable(text, color, textColor, background, changed, defaults);
         }
     }
 
-    public static final void CaseSummaryCard(CallViewState v, t_2 composer, int changed) {
+    public static final void CaseSummaryCard(CallerDisplayInfo v, t_2 composer, int changed) {
         composer.X(302368738);
         // Single slot: the body is skipped only when v's slot is 2 and bit 0 of changed is clear.
         if ((((changed & 6) == 0 ? (composer.i(v) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            CallerRecord caller = v.caller;
+            app.brief.CallerInfo caller = v.siper;
             List students;
             Student student;
             String studentName;
@@ -944,12 +926,12 @@ public abstract class AppUtils {
             } else {
                 studentName = null;
             }
-            CallerRecord record = v.caller;
-            String queue = v.queue;
+            app.brief.CallerInfo record = v.siper;
+            String queue = v.languageName;
             if (queue != null) {
                 String channel;
                 String upperChannel;
-                if (record != null && (channel = record.channel) != null) {
+                if (record != null && (channel = record.languageSource) != null) {
                     upperChannel = channel.toUpperCase(Locale.ROOT);
                 } else {
                     upperChannel = null;
@@ -962,14 +944,14 @@ public abstract class AppUtils {
                     queue = "chose ".concat(queue);
                 } else if (T2.h_2.a(upperChannel, "SOMS")) {
                     queue = "speaks ".concat(queue);
-                } else if (v.call.menuChoice != null) {
+                } else if (v.sip.lang != null) {
                     queue = "chose ".concat(queue);
                 }
             } else {
                 queue = null;
             }
-            Number waited = v.waitSeconds;
-            String details = H2.m_2.h1(H2.l_2.T0(new String[]{waited != null ? "Waited ".concat(n3_2.z(waited.intValue())) : null, queue}),
+            Number waited = v.sip.waitedSec;
+            String details = H2.m_2.h1(H2.l_2.T0(new String[]{waited != null ? "Waited ".concat(PhoneWidgets.formatShortDuration(waited.intValue())) : null, queue}),
                     " \u00b7 ", null, null, null, 62);
             List cases;
             if (record != null) {
@@ -984,7 +966,7 @@ public abstract class AppUtils {
             if (name == null && details.length() == 0 && openCases.isEmpty()) {
                 v0_2 restartScope = composer.x();
                 if (restartScope != null) {
-                    restartScope.d = new b0_2(v, changed, 0);
+                    restartScope.d = new app.call2.ActionComposable(v, changed, 0);
                 }
                 return;
             }
@@ -1040,7 +1022,7 @@ public abstract class AppUtils {
                     if (name != null) {
                         builder.b("\n");
                     }
-                    int style = builder.e(new o0.t_2(A4.e(composer).l, 0L, null, null, null, null, null, 0L, null,
+                    int style = builder.e(new o0.t_2(CallTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65534));
                     try {
                         builder.b(details);
@@ -1055,9 +1037,9 @@ public abstract class AppUtils {
                 long lineHeight = H1.a_2.A(19);
                 l_2 fill = androidx.compose.foundation.layout.a_2.b(base, 1.0F);
                 float corner = 14;
-                n3_2.s(annotated, fontSize,
+                PhoneWidgets.StyledAnnotatedText(annotated, fontSize,
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(fill,
-                        t.e_2.b(corner)), A4.e(composer).v), corner, 12), null, 0L, lineHeight, null, composer,
+                        t.e_2.b(corner)), CallTheme.colorScheme(composer).subtleFill), corner, 12), null, 0L, lineHeight, null, composer,
                         196656, 88);
             }
             composer.t(false);
@@ -1072,12 +1054,12 @@ public abstract class AppUtils {
                         + caseLabel;
                 long fontSize = H1.a_2.A(13);
                 t0.z_2 weight = t0.z_2.o;
-                long textColor = A4.e(composer).q;
+                long textColor = CallTheme.colorScheme(composer).warning;
                 l_2 fill = androidx.compose.foundation.layout.a_2.b(base, 1.0F);
                 float corner = 14;
-                n3_2.r(summary, fontSize,
+                PhoneWidgets.StyledText(summary, fontSize,
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(fill,
-                        t.e_2.b(corner)), q_2.a(AppColors.accent, 0.12F)), corner, 12), weight, textColor, false, 0L,
+                        t.e_2.b(corner)), q_2.a(app.call2.DialerColors.colorPrimary, 0.12F)), corner, 12), weight, textColor, false, 0L,
                         0L, null, 2, false, composer, 805309488, 0, 1504);
             }
             k1.a_2.o(composer, false, false, true, false);
@@ -1085,11 +1067,11 @@ public abstract class AppUtils {
         }
         v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new b0_2(v, changed, 1);
+            restartScope.d = new app.call2.ActionComposable(v, changed, 1);
         }
     }
 
-    public static final void CallControlsPanel(CallViewState v, long now, String elapsed, boolean muted,
+    public static final void CallControlsPanel(CallerDisplayInfo v, long now, String elapsed, boolean muted,
             S2.a_2 onResume, S2.a_2 onTransfer, S2.a_2 onDetails, t_2 composer, int changed) {
         composer.X(-2123237008);
         int dirty;
@@ -1118,16 +1100,16 @@ public abstract class AppUtils {
                 && composer.D()) {
             composer.R();
         } else {
-            n3_2.l(0L, null, I.h_2.b(composer, -1289156130, new m0_2(1, now, onResume, onTransfer, onDetails, elapsed, v,
+            PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, -1289156130, new app.call2.HoldScreen(1, now, onResume, onTransfer, onDetails, elapsed, v,
                     muted)), composer, 384, 3);
         }
         v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new e0_2(changed, now, onResume, onTransfer, onDetails, elapsed, v, muted);
+            restartScope.d = new app.call2.ClickableComposable(changed, now, onResume, onTransfer, onDetails, elapsed, v, muted);
         }
     }
 
-    public static final void DialPad(CallViewState v, long now, String digits, S2.c_2 onDigit, S2.a_2 onHide,
+    public static final void DialPad(CallerDisplayInfo v, long now, String digits, S2.c_2 onDigit, S2.a_2 onHide,
             t_2 composer, int changed) {
         composer.X(1244349871);
         int dirty;
@@ -1150,12 +1132,12 @@ public abstract class AppUtils {
                 && composer.D()) {
             composer.R();
         } else {
-            n3_2.l(0L, null, I.h_2.b(composer, 1091898141, new n0_2(v, now, v.call, onDigit, digits, onHide, 1)),
+            PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 1091898141, new app.call2.CallScreenContent(v, now, v.sip, onDigit, digits, onHide, 1)),
                     composer, 384, 3);
         }
         v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new g0_2(v, now, digits, onDigit, onHide, changed);
+            restartScope.d = new app.call2.CallNoteScreenInvoker(v, now, digits, onDigit, onHide, changed);
         }
     }
 
@@ -1165,7 +1147,7 @@ public abstract class AppUtils {
         return parcel.readInt() != 0;
     }
 
-    public static final void CallActionsPanel(CallViewState v, long now, String elapsed, boolean muted,
+    public static final void CallActionsPanel(CallerDisplayInfo v, long now, String elapsed, boolean muted,
             S2.a_2 onKeys, S2.a_2 onAudio, S2.a_2 onHold, S2.a_2 onTransfer, S2.a_2 onDetails, t_2 composer,
             int changed) {
         composer.X(278260412);
@@ -1201,14 +1183,14 @@ public abstract class AppUtils {
                 && composer.D()) {
             composer.R();
         } else {
-            ActiveCall call = v.call;
-            boolean connected = T2.h_2.a(call.state, "CONNECTED");
-            n3_2.l(0L, null, I.h_2.b(composer, 166778026, new o0_2(connected, now, call, v, onDetails, elapsed, muted,
+            SipUiState call = v.sip;
+            boolean connected = T2.h_2.a(call.callState, "CONNECTED");
+            PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 166778026, new app.call2.CallScreenContent2(connected, now, call, v, onDetails, elapsed, muted,
                     onKeys, onAudio, onHold, onTransfer, 1)), composer, 384, 3);
         }
         v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new j0_2(v, now, elapsed, muted, onKeys, onAudio, onHold, onTransfer, onDetails, changed);
+            restartScope.d = new app.call2.CallNoteScreenLambda(v, now, elapsed, muted, onKeys, onAudio, onHold, onTransfer, onDetails, changed);
         }
     }
 
@@ -1238,7 +1220,7 @@ public abstract class AppUtils {
         return parcel.readInt();
     }
 
-    public static final void AnswerDeclineBar(CallViewState v, S2.a_2 onAnswer, S2.a_2 onDecline, t_2 composer,
+    public static final void AnswerDeclineBar(CallerDisplayInfo v, S2.a_2 onAnswer, S2.a_2 onDecline, t_2 composer,
             int changed) {
         composer.X(-894564615);
         int dirty;
@@ -1255,18 +1237,18 @@ public abstract class AppUtils {
                 && composer.D()) {
             composer.R();
         } else {
-            String subtitle = H2.m_2.h1(H2.l_2.T0(new String[]{v.displayName, v.queue}), " \u00b7 ", null, null, null, 62);
+            String subtitle = H2.m_2.h1(H2.l_2.T0(new String[]{v.displayName, (v.lookup != null ? v.lookup.queue : null)}), " \u00b7 ", null, null, null, 62);
             q_2[] colors = new q_2[2];
-            long start = A4.e(composer).t;
+            long start = CallTheme.colorScheme(composer).highlightContainer;
             colors[0] = new q_2(start);
-            long end = A4.e(composer).u;
+            long end = CallTheme.colorScheme(composer).headerBackground;
             colors[1] = new q_2(end);
-            n3_2.l(0L, B1.h_2.i(H2.n_2.S0(colors)), I.h_2.b(composer, -1872143797, new p0_2(v, subtitle, onDecline,
+            PhoneWidgets.BackgroundBox(0L, B1.h_2.i(H2.n_2.S0(colors)), I.h_2.b(composer, -1872143797, new app.call2.IncomingCallLambda(v, subtitle, onDecline,
                     onAnswer, 1)), composer, 384, 1);
         }
         v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new f0_2(v, onAnswer, onDecline, changed, 1);
+            restartScope.d = new app.call2.ActionLambda2(v, onAnswer, onDecline, changed, 1);
         }
     }
 
@@ -1279,7 +1261,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void IncomingCallHeader(CallViewState v, S2.a_2 onAnswer, S2.a_2 onDecline, t_2 composer,
+    public static final void IncomingCallHeader(CallerDisplayInfo v, S2.a_2 onAnswer, S2.a_2 onDecline, t_2 composer,
             int changed) {
         composer.X(-1948875676);
         int dirty;
@@ -1295,23 +1277,23 @@ public abstract class AppUtils {
                 && composer.D()) {
             composer.R();
         } else {
-            CallerRecord caller = v.caller;
+            app.brief.CallerInfo caller = v.siper;
             String title;
             // Title precedence: caller headline, then a colleague caller, then the queue, then
             // plain "Incoming call".
             if ((caller != null ? caller.headline : null) != null) {
                 title = m_2.k("Incoming \u00b7 ", caller.headline);
-            } else if (v.fromColleague) {
+            } else if (PhoneWidgets.isShortNumber(v.phoneNumber)) {
                 title = "Incoming \u00b7 from a colleague";
             } else {
-                String queue = v.queue;
+                String queue = (v.lookup != null ? v.lookup.queue : null);
                 title = queue != null ? m_2.m("Incoming \u00b7 ", queue, " queue") : "Incoming call";
             }
-            n3_2.l(0L, null, I.h_2.b(composer, -657174346, new p0_2(title, v, onDecline, onAnswer, 3)), composer, 384, 3);
+            PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, -657174346, new app.call2.IncomingCallLambda(title, v, onDecline, onAnswer, 3)), composer, 384, 3);
         }
         v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new f0_2(v, onAnswer, onDecline, changed, 0);
+            restartScope.d = new app.call2.ActionLambda2(v, onAnswer, onDecline, changed, 0);
         }
     }
 
@@ -1385,7 +1367,7 @@ public abstract class AppUtils {
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final void ExtensionDetailRow(CallViewState v, long now, String elapsed, boolean muted,
+    public static final void ExtensionDetailRow(CallerDisplayInfo v, long now, String elapsed, boolean muted,
             S2.a_2 onHandOver, S2.a_2 onBack, t_2 composer, int changed) {
         composer.X(394566533);
         int dirty;
@@ -1411,13 +1393,13 @@ public abstract class AppUtils {
                 && composer.D()) {
             composer.R();
         } else {
-            TransferTarget target = v.call.transferTarget;
+            Consult target = v.sip.consult;
             // Without a transfer target nothing is drawn. Restart is registered here because the
             // return skips the end of the method.
             if (target == null) {
                 v0_2 restartScope = composer.x();
                 if (restartScope != null) {
-                    restartScope.d = new i0(v, now, elapsed, muted, onHandOver, onBack, changed, 0);
+                    restartScope.d = new app.call2.SheetActionInvoker(v, now, elapsed, muted, onHandOver, onBack, changed, 0);
                 }
                 return;
             }
@@ -1429,14 +1411,14 @@ public abstract class AppUtils {
             } else {
                 title = targetName;
             }
-            String formatted = n3_2.u(targetName);
+            String formatted = PhoneWidgets.textIfNotPhone(targetName);
             String shown = formatted == null ? title : formatted;
-            n3_2.l(0L, null, I.h_2.b(composer, 583302743, new q3.q0_2(target, title, now, elapsed, v, shown, onHandOver,
+            PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 583302743, new app.call2.OnHoldContent(target, title, now, elapsed, v, shown, onHandOver,
                     muted, onBack, 1)), composer, 384, 3);
         }
         v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new i0(v, now, elapsed, muted, onHandOver, onBack, changed, 1);
+            restartScope.d = new app.call2.SheetActionInvoker(v, now, elapsed, muted, onHandOver, onBack, changed, 1);
         }
     }
 
@@ -1472,7 +1454,7 @@ public abstract class AppUtils {
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static final void ActiveCallScreen(CallViewState v, S2.a_2 onBack, S2.f_2 onTalkFirst, S2.f_2 onSendNow,
+    public static final void ActiveCallScreen(CallerDisplayInfo v, S2.a_2 onBack, S2.f_2 onTalkFirst, S2.f_2 onSendNow,
             t_2 composer, int changed) {
         composer.X(939987909);
         int dirty;
@@ -1504,10 +1486,10 @@ public abstract class AppUtils {
             composer.t(false);
             c3.x_2 scope = ((A.F_2) scopeHolder).i;
             composer.t(false);
-            G2.h_2 directory = ColleagueDirectory.rememberColleagues(composer);
+            G2.h_2 directory = app.call2.CallQueueScreensKt.rememberColleagues(composer);
             Iterable colleagues = (List) directory.i;
             String error = (String) directory.j;
-            n3_2.D(composer);
+            PhoneWidgets.rememberElapsedTime(composer);
             long currentTimeMillis = System.currentTimeMillis();
             composer.W(-1480679506);
             Object queryState = composer.M();
@@ -1527,7 +1509,7 @@ public abstract class AppUtils {
                 for (Object item : colleagues) {
                     Colleague colleague = (Colleague) item;
                     // A colleague calling in is not offered as a transfer target.
-                    if (!v.fromColleague || !T2.h_2.a(colleague.extension, v.call.remoteNumber)) {
+                    if (!PhoneWidgets.isShortNumber(v.phoneNumber) || !T2.h_2.a(colleague.extension, v.sip.remoteNumber)) {
                         others.add(item);
                     }
                 }
@@ -1568,14 +1550,14 @@ public abstract class AppUtils {
             }
             A.e0_2 sendError = (A.e0_2) errorState;
             composer.t(false);
-            n3_2.l(0L, null,
+            PhoneWidgets.BackgroundBox(0L, null,
                     I.h_2.b(composer, 1468229555,
-                    new y0_2(error, matches, needle, currentTimeMillis, v, scope, onTalkFirst, onSendNow, onBack, status,
+                    new app.call2.TransferScreen(error, matches, needle, currentTimeMillis, v, scope, onTalkFirst, onSendNow, onBack, status,
                             sendError, query, note)), composer, 384, 3);
         }
         v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new q3.h0_2(v, onBack, onTalkFirst, onSendNow, changed, 0);
+            restartScope.d = new app.call2.ScreenGroupInvoker(v, onBack, onTalkFirst, onSendNow, changed, 0);
         }
     }
 
@@ -1587,7 +1569,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void StatusBanner(BannerState w, t_2 composer, int changed) {
+    public static final void StatusBanner(Waking w, t_2 composer, int changed) {
         composer.X(-2096811703);
         if ((((changed & 6) == 0 ? (composer.g(w) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
             composer.R();
@@ -1602,16 +1584,16 @@ public abstract class AppUtils {
             A.e0_2 expanded = (A.e0_2) state;
             composer.t(false);
             q_2[] colors = new q_2[2];
-            long start = A4.e(composer).t;
+            long start = CallTheme.colorScheme(composer).highlightContainer;
             colors[0] = new q_2(start);
-            long end = A4.e(composer).u;
+            long end = CallTheme.colorScheme(composer).headerBackground;
             colors[1] = new q_2(end);
-            n3_2.l(0L, B1.h_2.i(H2.n_2.S0(colors)), I.h_2.b(composer, 270424375, new A0_2(w, expanded, 1)), composer,
+            PhoneWidgets.BackgroundBox(0L, B1.h_2.i(H2.n_2.S0(colors)), I.h_2.b(composer, 270424375, new app.call2.IncomingCallScreenLambda(w, expanded, 1)), composer,
                     384, 1);
         }
         v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new q3.d_2(changed, 3, w);
+            restartScope.d = new app.call2.PayloadSwitchComposable(changed, 3, w);
         }
     }
 
@@ -1626,7 +1608,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void startCallAction(CallViewState v, c3.x_2 scope, A.e0_2 status, A.e0_2 error,
+    public static final void startCallAction(CallerDisplayInfo v, c3.x_2 scope, A.e0_2 status, A.e0_2 error,
             S2.f_2 onTalkFirst, S2.f_2 onSendNow, boolean talkFirst, String target, String targetName) {
         // A non-null status blocks further starts until it is cleared. A target for which
         // b3.f_2.I0 holds is also ignored.
@@ -1634,7 +1616,7 @@ public abstract class AppUtils {
             // Any previous error is cleared before the new status is set.
             error.setValue(null);
             status.setValue(talkFirst ? m_2.m("Calling ", targetName == null ? target : targetName, "\u2026")
-                    : "Sending " + v.callerLabel + " to " + (targetName == null ? target : targetName) + "\u2026");
+                    : "Sending " + v.siperLabel + " to " + (targetName == null ? target : targetName) + "\u2026");
             c3.y_2.r(scope, null, 0, new z0_2(talkFirst, onTalkFirst, target, targetName, onSendNow, error, status, null), 3);
         }
     }
@@ -1788,40 +1770,35 @@ public abstract class AppUtils {
         return xorBytesRange(first, 0, second, 0, first.length);
     }
 
-    public static final RouteItem audioRouteItem(AudioRoute r) {
-        RouteItem item;
+    public static final AudioLookItem audioRouteItem(AudioRoute r) {
+        AudioLookItem item;
         // Items are chosen by ordinal, so reordering AudioRoute changes which item each route
         // shows. Ordinals 2 and 3 share the "Headset" label and icon and differ only in
         // description. Any ordinal above 4 throws b_2.
         switch (r.ordinal()) {
             case 0: {
-                W.f_2 cached = CallIcons.cache;
-                W.f_2 icon = CallIcons.phone;
-                item = new RouteItem("Phone", icon, "This phone");
+                                W.f_2 icon = Icons.phoneIcon;
+                item = new AudioLookItem("Phone", icon, "This phone");
                 break;
             }
             case 1: {
-                W.f_2 cached = CallIcons.cache;
-                W.f_2 icon = CallIcons.speaker;
-                item = new RouteItem("Speaker", icon, "Speaker");
+                                W.f_2 icon = Icons.volumeIcon;
+                item = new AudioLookItem("Speaker", icon, "Speaker");
                 break;
             }
             case 2: {
-                W.f_2 cached = CallIcons.cache;
-                W.f_2 icon = CallIcons.headset;
-                item = new RouteItem("Headset", icon, "Wired headset");
+                                W.f_2 icon = Icons.headsetIcon;
+                item = new AudioLookItem("Headset", icon, "Wired headset");
                 break;
             }
             case 3: {
-                W.f_2 cached = CallIcons.cache;
-                W.f_2 icon = CallIcons.headset;
-                item = new RouteItem("Headset", icon, "USB headset");
+                                W.f_2 icon = Icons.headsetIcon;
+                item = new AudioLookItem("Headset", icon, "USB headset");
                 break;
             }
             case 4: {
-                W.f_2 cached = CallIcons.cache;
-                W.f_2 icon = CallIcons.bluetooth;
-                item = new RouteItem("Bluetooth", icon, "Bluetooth");
+                                W.f_2 icon = Icons.bluetoothIcon;
+                item = new AudioLookItem("Bluetooth", icon, "Bluetooth");
                 break;
             }
             default:
