@@ -46,7 +46,6 @@ import android.view.inputmethod.EditorInfo;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import data.app.brief.CallerInfo;
 import app.brief.OpenCase;
 import app.brief.Student;
 
@@ -916,7 +915,7 @@ public abstract class AppUtils {
         if ((((changed & 6) == 0 ? (composer.i(v) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            app.brief.CallerInfo caller = v.siper;
+            app.brief.CallerInfo caller = v.lookup;
             List students;
             Student student;
             String studentName;
@@ -926,7 +925,7 @@ public abstract class AppUtils {
             } else {
                 studentName = null;
             }
-            app.brief.CallerInfo record = v.siper;
+            app.brief.CallerInfo record = v.lookup;
             String queue = v.languageName;
             if (queue != null) {
                 String channel;
@@ -1046,10 +1045,10 @@ public abstract class AppUtils {
             composer.W(-861949623);
             if (!openCases.isEmpty()) {
                 // Only the first open case is named: two cases give "2 open cases · <label>", one
-                // gives "1 open case · <label>". The reference replaces the title when b3.f_2.I0
+                // gives "1 open case · <label>". The case number replaces the title when b3.f_2.I0
                 // holds for the title.
                 String title = ((OpenCase) H2.m_2.b1(openCases)).title;
-                String caseLabel = b3.f_2.I0(title) ? ((OpenCase) H2.m_2.b1(openCases)).reference : title;
+                String caseLabel = b3.f_2.I0(title) ? ((OpenCase) H2.m_2.b1(openCases)).caseNo : title;
                 String summary = openCases.size() + " open case" + (openCases.size() == 1 ? "" : "s") + " \u00b7 "
                         + caseLabel;
                 long fontSize = H1.a_2.A(13);
@@ -1277,7 +1276,7 @@ public abstract class AppUtils {
                 && composer.D()) {
             composer.R();
         } else {
-            app.brief.CallerInfo caller = v.siper;
+            app.brief.CallerInfo caller = v.lookup;
             String title;
             // Title precedence: caller headline, then a colleague caller, then the queue, then
             // plain "Incoming call".
@@ -1407,7 +1406,7 @@ public abstract class AppUtils {
             String title;
             if (targetName == null) {
                 // A missing name falls back to the extension, e.g. "Ext 204".
-                title = "Ext " + target.extension;
+                title = "Ext " + target.destination;
             } else {
                 title = targetName;
             }
@@ -1616,7 +1615,7 @@ public abstract class AppUtils {
             // Any previous error is cleared before the new status is set.
             error.setValue(null);
             status.setValue(talkFirst ? m_2.m("Calling ", targetName == null ? target : targetName, "\u2026")
-                    : "Sending " + v.siperLabel + " to " + (targetName == null ? target : targetName) + "\u2026");
+                    : "Sending " + v.shortName + " to " + (targetName == null ? target : targetName) + "\u2026");
             c3.y_2.r(scope, null, 0, new z0_2(talkFirst, onTalkFirst, target, targetName, onSendNow, error, status, null), 3);
         }
     }
