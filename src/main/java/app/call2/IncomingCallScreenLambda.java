@@ -146,7 +146,7 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                     // Built once and stored like the decline callback, so it keeps the answerState
                     // it captured on the first pass.
                     if (answerRemembered == empty) {
-                        answerRemembered = new AnswerAction(answerState, 16);
+                        answerRemembered = new DialerActions(answerState, 16);
                         composer.i0(answerRemembered);
                     }
                     S2.a_2 answerCallback = (S2.a_2) answerRemembered;

@@ -90,7 +90,7 @@ public final class PeopleListContent implements S2.c_2 {
                         lazyListScope.b(size, itemMapper, keys, new I.c_2(-632812321, true, itemContent));
                     }
                 } else {
-                    q.h_2.a(lazyListScope, "people-err", new I.c_2(2020750433, true, new ErrorStateContent(mutableState23, 3)), 2);
+                    q.h_2.a(lazyListScope, "people-err", new I.c_2(2020750433, true, new EmptyStateItems(mutableState23, 3)), 2);
                 }
             } else {
                 q.h_2.a(lazyListScope, "people-wait", ComposableSingletonsCache.loadingStudents, 2);
