@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.call2.CallItemList;
 import app.call2.CallQueueScreensKt;
 import app.call2.CallRoutingContent;
 import app.call2.CallTheme;
@@ -105,10 +104,7 @@ public abstract class ChatSessionLauncher {
             }
         }
         b3.g_2.g(new androidx.compose.foundation.layout.LayoutWeightElement(Z.c_2.r(1.0F, Float.MAX_VALUE), true), null, null, false, null, null,
-                null, false, (S2.c_2) listScope -> {
-                    ((q.h_2) listScope).b(rows.size(), null, null, new I.c_2(-632812321, true, new CallItemList(rows, onNotice, onMessage, onTitle)));
-                    return G2.o_2.a;
-                }, composer, 0, 254);
+                null, false, new app.call2.ListContentLambda(rows, onNotice, onMessage, onTitle, 0), composer, 0, 254);
         A.v0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new app.call2.ScreenGroupInvoker(chat, (G2.c_2) onNotice, (G2.c_2) onMessage, (G2.c_2) onTitle, changed, 1);

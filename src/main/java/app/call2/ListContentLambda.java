@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.picker.MatchLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,17 +37,17 @@ public final class ListContentLambda implements Function1 {
             // The leading spacer goes before the items and the trailing one after, so an empty
             // list still yields both spacers.
             q.h_2.a(listScope, null, SpacerComposables.spacer10Lambda, 3);
-            MatchLambdas keySelector = new MatchLambdas(3);
+            app.api.SelectorFunction keySelector = new app.api.SelectorFunction(3);
             final List items = (List)this.first;
             int count = items.size();
             // The count is read once here; the key, content type and item body all read the same
             // list.
-            IndexedKeyLambda itemKey = new IndexedKeyLambda(keySelector, items, 1);
+            ListItemMapper itemKey = new ListItemMapper(keySelector, items, 1);
             D0.h_2 contentType = new D0.h_2(6, items);
             final Function1 thirdCallback = (Function1)this.third;
             final Function1 fourthCallback = (Function1)this.fourth;
             final Function1 secondCallback = (Function1)this.second;
-            ListItemContent itemContent = new ListItemContent(items, secondCallback, thirdCallback, fourthCallback);
+            CallItemList itemContent = new CallItemList(items, (S2.c_2) secondCallback, (S2.c_2) thirdCallback, (S2.c_2) fourthCallback);
             listScope.b(count, itemKey, contentType, new I.c_2(-632812321, true, itemContent));
             q.h_2.a(listScope, null, SpacerComposables.spacer8Lambda, 3);
             return Unit.INSTANCE;
