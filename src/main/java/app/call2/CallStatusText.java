@@ -5,9 +5,9 @@ public final class CallStatusText implements S2.e_2 {
      * Mode 0 draws a plain avatar; any other value draws it tinted with the primary colour.
      */
     public final int mode;
-    public final CallState2 state;
+    public final Colleague state;
 
-    public CallStatusText(CallState2 callState, int mode) {
+    public CallStatusText(Colleague callState, int mode) {
         this.mode = mode;
         this.state = callState;
     }

@@ -163,4 +163,14 @@ public abstract class ChatListComposables {
             scope.d = new SectionContentWrapper(label, enabled, onClick, changed, 0);
         }
     }
+
+    /** Small coloured label, like a status pill without a click. */
+    public static final void LabelChip(PillLook label, float elevation, long color, A.t_2 composer, int changed, int defaults) {
+        composer.X(-1128372551);
+        PhoneWidgets.StatusPill(label, null, false, false, composer, 0, 14);
+        A.v0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new TransferScreenWrapper(label, elevation, color, changed, defaults);
+        }
+    }
 }

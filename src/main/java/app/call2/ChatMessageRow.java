@@ -6,7 +6,7 @@ import java.util.List;
 
 // List item for one colleague: avatar, name, status text and two action buttons.
 public final class ChatMessageRow extends T2.i_2 implements S2.g_2 {
-    public final ChatHandlers handlers;
+    public final CallerDisplayInfo handlers;
     public final c3.x_2 scope;
     public final List items;
     public final S2.f_2 onSend;
@@ -14,7 +14,7 @@ public final class ChatMessageRow extends T2.i_2 implements S2.g_2 {
     public final long key;
     public final A.e0_2 textState;
     public final A.e0_2 inputState;
-    public ChatMessageRow(List list, ChatHandlers chatHandlers, c3.x_2 coroutineScope, S2.f_2 threeArgFunction, S2.f_2 threeArgFunction2, long j, A.e0_2 mutableState2, A.e0_2 mutableState22) {
+    public ChatMessageRow(List list, CallerDisplayInfo chatHandlers, c3.x_2 coroutineScope, S2.f_2 threeArgFunction, S2.f_2 threeArgFunction2, long j, A.e0_2 mutableState2, A.e0_2 mutableState22) {
         super(4);
         this.items = list;
         this.handlers = chatHandlers;

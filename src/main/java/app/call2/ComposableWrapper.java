@@ -1,6 +1,5 @@
 package app.call2;
 
-import chatui.ChatSessionLauncher;
 
 /**
  * Variant 0 renders ChatSessionPrompt. Every other value renders ChatSessionNotice, with the same
@@ -29,12 +28,12 @@ public final class ComposableWrapper implements S2.e_2 {
             case 0: {
                 // changed always has its low bit set before it goes to A.v_2.U.
                 final int flags = A.v_2.U(this.changed | 1);
-                ChatSessionLauncher.ChatSessionPrompt(this.$userId, this.$selectChat, this.$startNewChat, composer, flags);
+                app.session.ChatSessionLauncher.ActionPrompt(this.$userId, this.$selectChat, this.$startNewChat, composer, flags);
                 return G2.o_2.a;
             }
             default: {
                 final int flags = A.v_2.U(this.changed | 1);
-                ChatSessionLauncher.ChatSessionNotice(this.$userId, this.$selectChat, this.$startNewChat, composer, flags);
+                app.session.ChatSessionLauncher.ActionPrompt(this.$userId, this.$selectChat, this.$startNewChat, composer, flags);
                 return G2.o_2.a;
             }
         }

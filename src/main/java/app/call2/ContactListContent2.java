@@ -8,7 +8,7 @@ public final class ContactListContent2 implements S2.c_2 {
     public final List items;
     public final String emptyText;
     public final A.e0_2 query;
-    public final ChatHandlers sheetState;
+    public final CallerDisplayInfo sheetState;
     public final c3.x_2 contactStore;
     public final S2.f_2 onSelect;
     public final S2.f_2 onDelete;
@@ -16,7 +16,7 @@ public final class ContactListContent2 implements S2.c_2 {
     public final A.e0_2 pageIndex;
     public final A.e0_2 scrollTarget;
 
-    public ContactListContent2(String str, List list, String str2, A.e0_2 mutableState2, ChatHandlers contactListSheetState, c3.x_2 contactsStore, S2.f_2 onSelectDialer, S2.f_2 onStartCall, long j, A.e0_2 mutableState22, A.e0_2 mutableState23) {
+    public ContactListContent2(String str, List list, String str2, A.e0_2 mutableState2, CallerDisplayInfo contactListSheetState, c3.x_2 contactsStore, S2.f_2 onSelectDialer, S2.f_2 onStartCall, long j, A.e0_2 mutableState22, A.e0_2 mutableState23) {
         this.title = str;
         this.items = list;
         this.emptyText = str2;

@@ -1,19 +1,18 @@
 package app.call2;
 
-import model.BadgeLabel;
 
 /**
  * Re-invokes ChatListComposables.LabelChip with the stored arguments; bit 0 of changed is set
  * before A.v_2.U rewrites the flags.
  */
 public final class TransferScreenWrapper implements S2.e_2 {
-   public final BadgeLabel label;
+   public final PillLook label;
    public final float elevation;
    public final long color;
    public final int changed;
    public final int defaultsMask;
 
-   public TransferScreenWrapper(BadgeLabel label, float elevation, long color, int changed, int defaultsMask) {
+   public TransferScreenWrapper(PillLook label, float elevation, long color, int changed, int defaultsMask) {
       this.label = label;
       this.elevation = elevation;
       this.color = color;
