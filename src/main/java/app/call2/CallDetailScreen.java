@@ -254,7 +254,7 @@ public final class CallDetailScreen implements S2.f_2 {
                                 composer.t(false);
                             } else {
                                 composer.W(-696306218);
-                                CallScreens.callerDetails(contact, composer, 0);
+                                CallScreens.callDetails(contact, composer, 0);
                                 composer.t(false);
                             }
                             k1.a_2.o(composer, false, true, false, false);

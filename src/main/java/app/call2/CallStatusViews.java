@@ -417,14 +417,14 @@ public abstract class CallStatusViews {
             // put. The bits of j at 0x380, shifted right 3, land at 0x70 for the size argument.
             // The same bits shifted left 15 land at 0x1C00000, because j is also passed as the
             // eighth argument.
-            PhoneWidgets.StyledText(title, j, null, fontWeightValues, titleColor, true, 0L, j, null, 1, false, composer, (i3 & 0xe) | 0x30030c00 | (i7 & 0x70) | ((i3 << 15) & 0x1c00000), 0, 1348);
+            PhoneWidgets.StyledText(title, j, null, fontWeightValues, titleColor, true, 0L, j, null, 1, false, (A.t_2) composer, (i3 & 0xe) | 0x30030c00 | (i7 & 0x70) | ((i3 << 15) & 0x1c00000), 0, 1348);
             long subtitleSize = TextUnits.sp(12);
             composer.startReplaceableGroup(1889808841);
             long subtitleColor = z ? ColorPalette.highlightText : CallTheme.colorScheme(composer).muted;
             composer.end(false);
             // i7 & 0xE carries the changed bits of subtitle, 0x70 in the caller's mask, into the
             // first-argument slot of StyledText.
-            PhoneWidgets.StyledText(subtitle, subtitleSize, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), fontWeightValues, subtitleColor, false, 0L, 0L, null, 2, false, composer, (i7 & 0xe) | 0x30000db0, 0, 1504);
+            PhoneWidgets.StyledText(subtitle, subtitleSize, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), fontWeightValues, subtitleColor, false, 0L, 0L, null, 2, false, (A.t_2) composer, (i7 & 0xe) | 0x30000db0, 0, 1504);
             k1.a_2.o((A.t_2) composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -613,7 +613,7 @@ public abstract class CallStatusViews {
                     String message = k1.a_2.h("invalid weight ", "; must be greater than zero", 1.0f);
                     throw new IllegalArgumentException(message.toString());
                 }
-                PhoneWidgets.StyledText("Right now", titleSize, new LayoutWeightElement(RangeMath.coerceAtMost(1.0f, Float.MAX_VALUE), true), fontWeightValues, 0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2000);
+                PhoneWidgets.StyledText("Right now", titleSize, new LayoutWeightElement(RangeMath.coerceAtMost(1.0f, Float.MAX_VALUE), true), fontWeightValues, 0L, true, 0L, 0L, null, 0, false, (A.t_2) composer, 199734, 0, 2000);
                 // "reconnecting…" appears only when mutableState2 holds a string and a snapshot
                 // was already received. Before the first snapshot the header always reads "updates
                 // live".

@@ -51,7 +51,7 @@ public final class ChatMessageRow extends T2.i_2 implements S2.g_2 {
             Colleague colleague = (Colleague) this.items.get(iIntValue);
             composer.W(-134695168);
             // Read once: its dot colours the avatar and its reachable flag gates both buttons.
-            final Presence presencestatusBadge = colleague.statusBadge();
+            final Presence presencestatusBadge = colleague.getStatusBadge();
             composer.W(-483455358);
             M.i_2 modifierCompanion = M.i_2.b;
             e0.F_2 columnPolicy = p.u_2.a(p.h_2.b, M.a_2.t, composer);
@@ -137,7 +137,7 @@ public final class ChatMessageRow extends T2.i_2 implements S2.g_2 {
             }
             A.m_2.v(0, composableLambdaI3, new A.G0_2(composer2), composer2, 2058660585);
             PhoneWidgets.StyledText(colleague.name, H1.a_2.A(13), null, t0.z_2.p, 0L, false, 0L, 0L, null, 1, false, composer2, 805309488, 0, 1524);
-            PhoneWidgets.StyledText(colleague.statusText(this.key), H1.a_2.A(11), null, null, CallTheme.colorScheme(composer2).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer2, 805306416, 0, 1516);
+            PhoneWidgets.StyledText(colleague.statusLabelAt(this.key), H1.a_2.A(11), null, null, CallTheme.colorScheme(composer2).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer2, 805306416, 0, 1516);
             k1.a_2.o(composer2, false, true, false, false);
             // Both buttons share this flag. They are enabled only when the colleague is reachable
             // and textState holds null.

@@ -62,7 +62,7 @@ public final class HoldScreen implements S2.f_2 {
         int dirty = (changed2 & 6) == 0 ? changed2 | (composer2.g($this$ScrollFill) ? 4 : 2) : changed2;
         if ((dirty & 19) != 18 || !composer2.D()) {
             PhoneWidgets.VerticalSpacer(30, composer2, 6);
-            Long holdStart = this.holdState.sip.holdStartMillis;
+            Long holdStart = this.holdState.sip.heldSince;
             // Time on hold is (startMillis - holdStartMillis) / 1000, truncated. For example,
             // 90_000 and 30_500 give 59. A null holdStartMillis falls back to startMillis and
             // yields 0.
@@ -70,9 +70,9 @@ public final class HoldScreen implements S2.f_2 {
             long holdColor = DialerColors.colorOutline;
             a.a_2.c(holdLabel, holdColor, CallTheme.colorScheme(composer2).surface, S.q_2.a(holdColor, 0.16f), composer2, 3120, 0);
             PhoneWidgets.VerticalSpacer(28, composer2, 6);
-            PhoneWidgets.ContactAvatar(this.holdState.initials, 96, null, H1.a_2.A(34), true, CallTheme.colorScheme(composer2).surfaceVariant, holdColor, holdColor, null, 0.0f, composer2, 14183472, 772);
+            PhoneWidgets.ContactAvatar(this.PhoneWidgets.initials(holdState.displayName), 96, null, H1.a_2.A(34), true, CallTheme.colorScheme(composer2).surfaceVariant, holdColor, holdColor, null, 0.0f, composer2, 14183472, 772);
             PhoneWidgets.VerticalSpacer(20, composer2, 6);
-            PhoneWidgets.StyledText(this.holdState.name, H1.a_2.A(28), null, t0.z_2.p, 0L, true, H1.a_2.v(-0.02d), 0L, new z0.g_2(3), 2, false, composer2, 805506096, 0, 1172);
+            PhoneWidgets.StyledText(this.holdState.displayName, H1.a_2.A(28), null, t0.z_2.p, 0L, true, H1.a_2.v(-0.02d), 0L, new z0.g_2(3), 2, false, composer2, 805506096, 0, 1172);
             PhoneWidgets.VerticalSpacer(4, composer2, 6);
             PhoneWidgets.StyledText("Caller hears hold music", H1.a_2.A(13), null, null, CallTheme.colorScheme(composer2).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer2, 54, 0, 2028);
             composer2.W(73300281);
@@ -118,9 +118,9 @@ public final class HoldScreen implements S2.f_2 {
                 HoldScreen holdScreen = this;
                 S2.a_2 transferAction = holdScreen.onTransfer;
                 PhoneWidgets.IconButtonWithLabel(Icons.arrowForwardIcon, "Transfer", transferAction, null, 60, 22, 0L, null, 0L, 0.0f, "Transfer", 0L, 0L, 0.0f, false, composer2, 221238, 6, 31688);
-                // Only Details depends on state, through holdState.hasDetails. Transfer passes a
+                // Only Details depends on state, through (holdState.lookup != null). Transfer passes a
                 // fixed false in the same position.
-                PhoneWidgets.IconButtonWithLabel(Icons.briefcaseIcon, "Details", holdScreen.onDetails, null, 60, 22, 0L, null, 0L, 0.0f, "Details", 0L, 0L, 0.0f, holdScreen.holdState.hasDetails, composer2, 221238, 6, 15304);
+                PhoneWidgets.IconButtonWithLabel(Icons.briefcaseIcon, "Details", holdScreen.onDetails, null, 60, 22, 0L, null, 0L, 0.0f, "Details", 0L, 0L, 0.0f, holdScreen.(holdState.lookup != null), composer2, 221238, 6, 15304);
                 W.f_2 hangUpIcon = Icons.phoneIcon;
                 composer2.W(-2041811529);
                 Object remembered = composer2.M();

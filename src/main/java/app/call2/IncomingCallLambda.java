@@ -97,7 +97,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                         A.m_2.u(headerHash, composer, headerHash, setHash);
                     }
                     A.m_2.v(0, headerContent, new A.G0_2(composer), composer, 2058660585);
-                    p.n_2.a(androidx.compose.foundation.a_2.b(b3.g_2.w(androidx.compose.foundation.layout.a_2.l(modifier, 18), t.e_2.b(5)), Palette.accent), composer, 0);
+                    p.n_2.a(androidx.compose.foundation.a_2.b(b3.g_2.w(androidx.compose.foundation.layout.a_2.l(modifier, 18), t.e_2.b(5)), DialerColors.colorPrimary), composer, 0);
                     PhoneWidgets.StyledText("Nimbo Call · Incoming call", H1.a_2.A(13), null, t0.z_2.o, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2020);
                     k1.a_2.o(composer, false, true, false, false);
                     PhoneWidgets.VerticalSpacer(40, composer, 6);

@@ -141,11 +141,11 @@ public final class OnHoldContent implements S2.f_2 {
                     t0.z_2 weight = t0.z_2.p;
                     PhoneWidgets.StyledText(name2, t0z, null, weight, CallTheme.colorScheme(composer).onBackground, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
                     // The wait is counted from when the caller went on hold, else from the consult's start.
-                    Long holdStartedAt = callerDisplayInfo.sip.holdStartedAt;
+                    Long holdStartedAt = callerDisplayInfo.sip.heldSince;
                     Consult consult = this.consult;
-                    // holdStartedAt is used when it is set. Otherwise consult.startedAt is the
+                    // holdStartedAt is used when it is set. Otherwise consult.since is the
                     // start.
-                    long l2 = holdStartedAt != null ? holdStartedAt.longValue() : consult.startedAt;
+                    long l2 = holdStartedAt != null ? holdStartedAt.longValue() : consult.since;
                     long l3 = this.deadline;
                     long msPerSecond = 1000;
                     // Both durations use deadline as the end and divide milliseconds by 1000,
@@ -168,10 +168,10 @@ public final class OnHoldContent implements S2.f_2 {
                     z0.g_2 center = new z0.g_2(3);
                     PhoneWidgets.StyledText(displayName, nameSize, null, weight, 0L, true, 0L, 0L, center, 1, false, composer, 805506096, 0, 1236);
                     PhoneWidgets.VerticalSpacer(4, composer, 6);
-                    // Elapsed is always measured from consult.startedAt. The waiting figure above
+                    // Elapsed is always measured from consult.since. The waiting figure above
                     // prefers holdStartedAt instead.
-                    String elapsed = PhoneWidgets.formatDuration((l3 - consult.startedAt) / msPerSecond);
-                    PhoneWidgets.StyledText("Ext " + consult.extension + " \u00b7 " + elapsed, H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).muted, false, 0L, 0L,
+                    String elapsed = PhoneWidgets.formatDuration((l3 - consult.since) / msPerSecond);
+                    PhoneWidgets.StyledText("Ext " + consult.destination + " \u00b7 " + elapsed, H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).muted, false, 0L, 0L,
                             null, 0, false, composer, 48, 0, 2028);
                     composer.W(-1260708545);
                     String str6 = this.message;
@@ -212,9 +212,9 @@ public final class OnHoldContent implements S2.f_2 {
                     }
                     rowContent.g(new A.G0_2(composer), composer, 0);
                     composer.W(2058660585);
-                    // callerDisplayInfo.name feeds both button labels and the subtitle. The card
+                    // callerDisplayInfo.displayName feeds both button labels and the subtitle. The card
                     // line above uses subtitle and shortName instead.
-                    String handOffName = callerDisplayInfo.name;
+                    String handOffName = callerDisplayInfo.displayName;
                     String handOffTarget = this.targetName;
                     String handOffDescription = "Hand " + handOffName + " to " + handOffTarget;
                     M.l_2 handOffModifier = androidx.compose.foundation.layout.a_2.b(modifier, 1.0F);

@@ -210,7 +210,7 @@ public final class PhotoPreviewContent implements S2.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
          } else {
-            A.v_2.a(CallTheme.LOCAL_COLOR_SCHEME.a((ColorScheme)this.first), (S2.e_2)this.second, composer, 0);
+            A.v_2.a(CallTheme.LOCAL_COLOR_SCHEME.provides((ColorScheme)this.first), (S2.e_2)this.second, composer, 0);
          }
 
          return G2.o_2.a;

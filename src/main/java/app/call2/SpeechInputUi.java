@@ -270,8 +270,8 @@ public abstract class SpeechInputUi {
                 BoxMeasure.box(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.l(modifier, inset), SpacingValues.CIRCLE), ColorPalette.brightOrange), composer, 0);
                 long labelSize = Dimens.sp(14);
                 FontWeightValues fontWeightValues = FontWeightValues.medium;
-                PhoneWidgets.StyledText("Listening…", labelSize, rowScope.weight(1.0f, true), fontWeightValues, 0L, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2032);
-                PhoneWidgets.StyledText(PhoneWidgets.formatDuration(seconds), Dimens.sp(14), null, fontWeightValues, 0L, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2036);
+                PhoneWidgets.StyledText("Listening…", labelSize, rowScope.weight(1.0f, true), fontWeightValues, 0L, false, 0L, 0L, null, 0, false, (A.t_2) composer, 3126, 0, 2032);
+                PhoneWidgets.StyledText(PhoneWidgets.formatDuration(seconds), Dimens.sp(14), null, fontWeightValues, 0L, false, 0L, 0L, null, 0, false, (A.t_2) composer, 3120, 0, 2036);
                 // This text is hard-coded to match the 120-second cap, so the two must change
                 // together.
                 PhoneWidgets.StyledText("/ 2:00", Dimens.sp(12), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, (A.t_2) composer, 54, 0, 2028);
@@ -607,7 +607,7 @@ public abstract class SpeechInputUi {
             long messageColor = CallTheme.colorScheme(composer).accent;
             FontWeightValues fontWeightValues2 = FontWeightValues.normal;
             FontWeightValues messageWeight = Weights.defaultWeight();
-            PhoneWidgets.StyledText(str2, messageSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.c(modifier), 16, 4), messageWeight, messageColor, false, 0L, 0L, null, 0, false, composer, 3504, 0, 2016);
+            PhoneWidgets.StyledText(str2, messageSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.c(modifier), 16, 4), messageWeight, messageColor, false, 0L, 0L, null, 0, false, (A.t_2) composer, 3504, 0, 2016);
         }
     }
     final ScopeUpdate scope = composer.endRestartGroup();

@@ -173,7 +173,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                     HashUtil.endNodeGroups(composer, false, true, false, false);
                     long titleSize = Dimens.sp(28);
                     FontWeightValues fontWeightValues = FontWeightValues.bold;
-                    PhoneWidgets.StyledText("Note saved", titleSize, null, fontWeightValues, 0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2004);
+                    PhoneWidgets.StyledText("Note saved", titleSize, null, fontWeightValues, 0L, true, 0L, 0L, null, 0, false, (A.t_2) composer, 199734, 0, 2004);
                     // The optional case chip sits in its own replaceable group. Its slots stay
                     // bracketed the same way whether or not a case id is present, and end(false)
                     // at 164 closes the group in both cases.
@@ -211,7 +211,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                     long routeTitleSize = Dimens.sp(22);
                     FontWeightValues fontWeightValues2 = FontWeightValues.bold;
                     ModifierCompanion companion3 = ModifierCompanion.instance;
-                    PhoneWidgets.StyledText("Hear the call on", routeTitleSize, androidx.compose.foundation.layout.a_2.k(companion3, 4, 0.0f, 4, 6, 2), fontWeightValues2, 0L, true, 0L, 0L, null, 0, false, composer2, 200118, 0, 2000);
+                    PhoneWidgets.StyledText("Hear the call on", routeTitleSize, androidx.compose.foundation.layout.a_2.k(companion3, 4, 0.0f, 4, 6, 2), fontWeightValues2, 0L, true, 0L, 0L, null, 0, false, (A.t_2) composer2, 200118, 0, 2000);
                     // One option row is emitted per route, in list order. An empty list shows only
                     // the title.
                     for (RouteOption routeOption : (List<RouteOption>) data) {
@@ -253,7 +253,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                     ModifierCompanion companion4 = ModifierCompanion.instance;
                     float f3 = 4;
                     float f4 = 6;
-                    PhoneWidgets.StyledText("Your status", statusTitleSize, androidx.compose.foundation.layout.a_2.k(companion4, f3, 0.0f, f3, f4, 2), fontWeightValues3, 0L, true, 0L, 0L, null, 0, false, composer3, 200118, 0, 2000);
+                    PhoneWidgets.StyledText("Your status", statusTitleSize, androidx.compose.foundation.layout.a_2.k(companion4, f3, 0.0f, f3, f4, 2), fontWeightValues3, 0L, true, 0L, 0L, null, 0, false, (A.t_2) composer3, 200118, 0, 2000);
                     composer3.startReplaceableGroup(752534642);
                     // Each entry holds the code, label and detail, in that order, and rows follow
                     // the list order.
