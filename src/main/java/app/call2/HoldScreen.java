@@ -120,7 +120,7 @@ public final class HoldScreen implements S2.f_2 {
                 PhoneWidgets.IconButtonWithLabel(Icons.arrowForwardIcon, "Transfer", transferAction, null, 60, 22, 0L, null, 0L, 0.0f, "Transfer", 0L, 0L, 0.0f, false, composer2, 221238, 6, 31688);
                 // Only Details depends on state, through (holdState.lookup != null). Transfer passes a
                 // fixed false in the same position.
-                PhoneWidgets.IconButtonWithLabel(Icons.briefcaseIcon, "Details", holdScreen.onDetails, null, 60, 22, 0L, null, 0L, 0.0f, "Details", 0L, 0L, 0.0f, holdScreen.(holdState.lookup != null), composer2, 221238, 6, 15304);
+                PhoneWidgets.IconButtonWithLabel(Icons.briefcaseIcon, "Details", holdScreen.onDetails, null, 60, 22, 0L, null, 0L, 0.0f, "Details", 0L, 0L, 0.0f, (holdScreen.holdState.lookup != null), composer2, 221238, 6, 15304);
                 W.f_2 hangUpIcon = Icons.phoneIcon;
                 composer2.W(-2041811529);
                 Object remembered = composer2.M();
