@@ -1,6 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics: h_2, draws nothing.
+// Stand-in for Compose's Brush.Companion: i(colors) = verticalGradient (kept, not drawn).
 package B1;
 
 public class h_2 {
-    public static <T> T i(Object p0) { return null; }
+    public final java.util.List colors;
+
+    public h_2(java.util.List colors) {
+        this.colors = colors;
+    }
+
+    public static h_2 i(java.util.List colors) {
+        return new h_2(colors);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.focus: d_2, draws nothing.
+// Stand-in for Compose's FocusManager: a(manager) = clearFocus$default (no focus is held here).
 package Q;
 
 public class d_2 {
-    public static <T> T a(Q.d_2 p0) { return null; }
+    public static void a(d_2 manager) {
+    }
 }

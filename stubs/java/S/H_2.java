@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics: H_2, draws nothing.
+// Stand-in for Compose's SolidColor brush.
 package S;
 
 public class H_2 {
-    public H_2(long p0) {}
-    public H_2() {}
+    public final long value;
+
+    public H_2(long value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector: G_2, draws nothing.
+// Stand-in for Compose's PathParser: a(pathData) = the path's nodes (kept as the path string; never drawn).
 package W;
 
 public class G_2 {
-    public static <T> T a(java.lang.String p0) { return null; }
+    public static String a(String pathData) {
+        return pathData;
+    }
 }

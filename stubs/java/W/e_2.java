@@ -1,9 +1,25 @@
-// Stand-in for androidx.compose.ui.graphics.vector: e_2, draws nothing.
+// Stand-in for Compose's ImageVector.Builder: a(builder, path, fill, stroke, width, cap, join, mask) = addPath, b() = build.
 package W;
 
+import java.util.ArrayList;
+
 public class e_2 {
-    public e_2(float p0, float p1) {}
-    public e_2() {}
-    public static <T> T a(W.e_2 p0, Object p1, Object p2, Object p3, float p4, int p5, int p6, int p7) { return null; }
-    public W.f_2 b() { return null; }
+    final float width;
+    final float height;
+    final ArrayList<Object> paths = new ArrayList<>();
+
+    public e_2(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public static e_2 a(e_2 builder, Object pathNodes, Object fill, Object stroke, float strokeWidth, int cap, int join,
+            int mask) {
+        builder.paths.add(pathNodes);
+        return builder;
+    }
+
+    public f_2 b() {
+        return new f_2(width, height, paths);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.activity.compose: i_2, draws nothing.
+// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher: o0(input) = launch; no picker runs here.
 package c;
 
 public class i_2 {
-    public <T> T o0(Object p0) { return null; }
+    public void o0(Object input) {
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for androidx.compose.ui.text.font: ResourceFonts, draws nothing.
+// Stand-in for Compose's Font(resId, weight, variationSettings): a font resource reference (never loaded here).
 package fontres;
 
 public class ResourceFonts {
-    public static <T> T create(int p0, fonts.FontWeight p1, fonts.VariationSettings p2) { return null; }
+    public final int resId;
+    public final fonts.FontWeight weight;
+    public final fonts.VariationSettings settings;
+
+    public ResourceFonts(int resId, fonts.FontWeight weight, fonts.VariationSettings settings) {
+        this.resId = resId;
+        this.weight = weight;
+        this.settings = settings;
+    }
+
+    public static ResourceFonts create(int resId, fonts.FontWeight weight, fonts.VariationSettings settings) {
+        return new ResourceFonts(resId, weight, settings);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font: FontFamilyBase, draws nothing.
+// Stand-in for Compose's FontFamily (renamed).
 package fonts;
 
-public class FontFamilyBase {
+public class FontFamilyBase extends t0.m_2 {
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font: FontFamilyList, draws nothing.
+// Stand-in for Compose's FontFamily(fonts) (renamed).
 package fonts;
 
-public class FontFamilyList {
-    public FontFamilyList(java.util.ArrayList p0) {}
-    public FontFamilyList() {}
+public class FontFamilyList extends t0.p_2 {
+    public FontFamilyList(java.util.List fonts) {
+        super(fonts);
+    }
 }

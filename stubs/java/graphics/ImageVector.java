@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics: ImageVector, draws nothing.
+// Stand-in for Compose's ImageVector (renamed).
 package graphics;
 
-public class ImageVector {
+public class ImageVector extends vector.ImageVector {
 }

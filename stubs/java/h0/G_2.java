@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.platform: G_2, draws nothing.
+// Stand-in for Compose's graphicsLayer helper (h0.G_2.l(modifier, block)).
 package h0;
 
 public class G_2 {
-    public static <T> T l(Object p0, java.lang.Object p1) { return null; }
+    public static M.Modifier l(Object modifier, Object block) {
+        return M.Modifier.of(modifier, "layer", block);
+    }
 }

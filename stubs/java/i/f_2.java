@@ -1,6 +1,8 @@
-// Stand-in for androidx.collection: f_2, draws nothing.
+// Stand-in for androidx.collection ArrayMap (the push message's data map).
 package i;
 
-public class f_2 {
-    public java.lang.String get(java.lang.String p0) { return null; }
+public class f_2 extends java.util.HashMap<String, String> {
+    public String get(String key) {
+        return super.get(key);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.text.style / font: Weights, draws nothing.
+// Stand-in for Compose's default font weight (Normal).
 package style;
 
 public class Weights {
-    public static font.FontWeightValues defaultWeight() { return null; }
+    public static font.FontWeightValues defaultWeight() {
+        return font.FontWeightValues.normal;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font: m_2, draws nothing.
+// Stand-in for Compose's FontFamily: k = FontFamily.Default (nothing is rendered, so a family is only carried along).
 package t0;
 
 public class m_2 {
-    public static t0.m_2 k = new m_2();
+    public static final m_2 k = new m_2();
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font: p_2, draws nothing.
+// Stand-in for Compose's FontListFontFamily.
 package t0;
 
-public class p_2 {
+public class p_2 extends fonts.FontFamilyBase {
+    public final java.util.List fonts;
+
+    public p_2(java.util.List fonts) {
+        this.fonts = fonts;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector: ImageVector, draws nothing.
+// Stand-in for Compose's ImageVector (renamed).
 package vector;
 
-public class ImageVector {
+public class ImageVector extends VectorIcon {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector: VectorIcon, draws nothing.
+// Stand-in for Compose's ImageVector (renamed).
 package vector;
 
 public class VectorIcon {

@@ -1,6 +1,8 @@
-// Stand-in for compose (renamed into app.call2): FontAxes, draws nothing.
+// Stand-in for Compose's FontVariation.Setting(name, value) (renamed into app.call2).
 package app.call2;
 
 public class FontAxes {
-    public static fonts.FontVariationSetting axis(java.lang.String p0, float p1) { return null; }
+    public static fonts.FontVariationSetting axis(String name, float value) {
+        return new fonts.FontVariation(name, value);
+    }
 }

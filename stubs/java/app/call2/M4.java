@@ -1,6 +1,8 @@
-// Stand-in for compose (renamed into app.call2): M4, draws nothing.
+// Stand-in for Compose's LazyLayoutPinnableItem (renamed into app.call2): the item's content is composed; nothing is pinned.
 package app.call2;
 
 public class M4 {
-    public static <T> T b(java.lang.Object p0, int p1, Object p2, Object p3, A.t_2 p4, int p5) { return null; }
+    public static void b(Object key, int index, Object pinnedItems, Object content, runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 9) & 14);
+    }
 }

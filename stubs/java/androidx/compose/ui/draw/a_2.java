@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.draw: a_2, draws nothing.
+// Stand-in for Compose's Modifier.drawBehind: the block is kept, never run (nothing is drawn).
 package androidx.compose.ui.draw;
 
 public class a_2 {
-    public static M.l_2 a(M.l_2 p0, Object p1) { return null; }
+    public static M.Modifier a(Object modifier, Object block) {
+        return M.Modifier.of(modifier, "draw", block);
+    }
 }

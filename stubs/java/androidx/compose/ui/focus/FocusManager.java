@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose: FocusManager, draws nothing.
+// Stand-in for Compose's FocusManager (real name): a(manager) = clearFocus$default (no focus is held here).
 package androidx.compose.ui.focus;
 
 public class FocusManager {
-    public static <T> T a(androidx.compose.ui.focus.FocusManager p0) { return null; }
+    public static void a(FocusManager manager) {
+    }
 }

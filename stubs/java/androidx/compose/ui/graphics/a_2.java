@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics: a_2, draws nothing.
+// Stand-in for Compose's Modifier.graphicsLayer: a(block) = graphicsLayer(block), b = graphicsLayer(rotation…) (kept, not drawn).
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static <T> T a(P.k_2 p0) { return null; }
-    public static <T> T b(M.l_2 p0, float p1, float p2, Object p3, boolean p4, int p5) { return null; }
+    public static M.Modifier a(Object block) {
+        return new M.Modifier.El("layer", block);
+    }
+
+    public static M.Modifier b(Object modifier, float a, float b, Object shape, boolean clip, int mask) {
+        return M.Modifier.of(modifier, "layer", a, b, shape);
+    }
 }
