@@ -1,7 +1,8 @@
-// Stand-in for androidx.collection's ArrayMap: the map of a push's data.
+// Stand-in for androidx.collection ArrayMap (the push message's data map).
 package i;
 
-import java.util.HashMap;
-
-public class f_2<K, V> extends HashMap<K, V> {
+public class f_2 extends java.util.HashMap<String, String> {
+    public String get(String key) {
+        return super.get(key);
+    }
 }
