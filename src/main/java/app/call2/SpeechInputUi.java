@@ -280,7 +280,7 @@ public abstract class SpeechInputUi {
                 HashUtil.endGroups(composer, false, true, false, false);
                 // Both languages are shown by native name, and unknown codes fall back to English
                 // through findLanguage.
-                PhoneWidgets.StyledText("You speak " + findLanguage(state.getLanguage()).nativeName + " \u2192 sent in " + findLanguage(state.getLanguageCode()).nativeName, Dimens.sp(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, (A.t_2) composer, 48, 0, 2028);
+                PhoneWidgets.StyledText("You speak " + findLanguage(state.getLanguageCode()).nativeName + " \u2192 sent in " + findLanguage(state.getLanguage()).nativeName, Dimens.sp(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, (A.t_2) composer, 48, 0, 2028);
                 Modifier barWidth = androidx.compose.foundation.layout.a_2.b(modifier, 1.0f);
                 float barHeight = 6;
                 Modifier trackModifier = androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.d(barWidth, barHeight), SpacingValues.rounded(barHeight)), CallTheme.colorScheme(composer).outlineStrong);
@@ -442,7 +442,7 @@ public abstract class SpeechInputUi {
                     ApkNames.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 ApkNames.startContent(0, content2, new ComposeContentBlock(composer), composer, 2058660585);
-                LanguageOption languageOptionFindLanguage = findLanguage(state.getLanguageCode());
+                LanguageOption languageOptionFindLanguage = findLanguage(state.getLanguage());
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy headerRowPolicy = RowMeasure.policy(ColumnArrangement.start, rowVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -499,7 +499,7 @@ public abstract class SpeechInputUi {
                 PhoneWidgets.StyledText("AI", Dimens.sp(11), null, FontWeightValues.bold, CallTheme.colorScheme(composer).accent, false, 0L, 0L, null, 0, false, (A.t_2) composer, 3126, 0, 2020);
                 HashUtil.endGroups(composer, false, true, false, false);
                 HashUtil.endGroups(composer, false, true, false, false);
-                final StateHolder mutableState = state.draft;
+                final StateHolder mutableState = state.hint;
                 String str = (String) mutableState.getValue();
                 SpanStyle spanStyle = new SpanStyle(brand);
                 TextSettings textSettings = new TextSettings(CallTheme.colorScheme(composer).onBackground, Dimens.sp(15), null, CallTheme.FONT_FAMILY, 0L, null, Dimens.sp(22), 16646108);
@@ -515,14 +515,14 @@ public abstract class SpeechInputUi {
                 Function1 function12 = (Function1) localMutableState3;
                 composer.end(false);
                 TextInput.field(str, function12, modifierH3, false, false, textSettings, null, null, false, 0, 0, null, null, null, spanStyle, null, composer, 0, 24576, 49112);
-                String originalText = state.transcript;
+                String originalText = state.getReply();
                 composer.startReplaceableGroup(644634195);
                 // The line is omitted when there is no original text. Its group is opened either
                 // way, so the slot layout is identical whether or not the text is present.
                 if (originalText != null) {
                     // Unlike the listening line, this uses the English name of the spoken
                     // language.
-                    PhoneWidgets.StyledText("You said, in " + findLanguage(state.getLanguage()).englishName + ": " + originalText, Dimens.spDecimal(12.5d), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, Dimens.sp(17), null, 0, false, (A.t_2) composer, 12582960, 0, 1900);
+                    PhoneWidgets.StyledText("You said, in " + findLanguage(state.getLanguageCode()).englishName + ": " + originalText, Dimens.spDecimal(12.5d), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, Dimens.sp(17), null, 0, false, (A.t_2) composer, 12582960, 0, 1900);
                 }
                 composer.end(false);
                 ArrangementSpacing buttonSpacing = ColumnArrangement.spacedBy(smallGap);
