@@ -107,7 +107,7 @@ import app.call2.n_2;
 import app.call2.o0_2;
 import app.call2.p0_2;
 import app.call2.y0_2;
-import app.call2.z0_2;
+import app.call2.SubmitTask;
 
 import ui.AppColors;
 import ui.CallIcons;
@@ -1635,7 +1635,7 @@ public abstract class AppUtils {
             error.setValue(null);
             status.setValue(talkFirst ? m_2.m("Calling ", targetName == null ? target : targetName, "\u2026")
                     : "Sending " + v.callerLabel + " to " + (targetName == null ? target : targetName) + "\u2026");
-            c3.y_2.r(scope, null, 0, new z0_2(talkFirst, onTalkFirst, target, targetName, onSendNow, error, status, null), 3);
+            c3.y_2.r(scope, null, 0, new SubmitTask(talkFirst, onTalkFirst, target, targetName, onSendNow, error, status, null), 3);
         }
     }
 
