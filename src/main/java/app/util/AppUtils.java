@@ -90,7 +90,7 @@ import p.V_2;
 
 import app.call2.CallTheme;
 import app.call2.PhoneWidgets;
-import app.call2.z0_2;
+import app.call2.SubmitTask;
 
 import app.call2.Icons;
 import app.call2.CallerDisplayInfo;
@@ -1616,7 +1616,7 @@ public abstract class AppUtils {
             error.setValue(null);
             status.setValue(talkFirst ? m_2.m("Calling ", targetName == null ? target : targetName, "\u2026")
                     : "Sending " + v.shortName + " to " + (targetName == null ? target : targetName) + "\u2026");
-            c3.y_2.r(scope, null, 0, new z0_2(talkFirst, onTalkFirst, target, targetName, onSendNow, error, status, null), 3);
+            c3.y_2.r(scope, null, 0, new SubmitTask(talkFirst, onTalkFirst, target, targetName, onSendNow, error, status, null), 3);
         }
     }
 

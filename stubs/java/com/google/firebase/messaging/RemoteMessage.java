@@ -13,7 +13,7 @@ public final class RemoteMessage extends x_2 {
     }
 
     public Map<String, String> getData() {
-        i.f_2<String, String> data = new i.f_2<>();
+        i.f_2 data = new i.f_2();
         for (String key : extras.keySet()) {
             Object value = extras.get(key);
             if (value instanceof String && !key.startsWith("google.") && !key.startsWith("gcm.")
