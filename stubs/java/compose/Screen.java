@@ -95,6 +95,9 @@ public final class Screen {
             if ("toggle".equals(e.kind)) {
                 return "toggle";
             }
+            if ("disabled".equals(e.kind)) {
+                return "disabled";
+            }
             if ("click".equals(e.kind)) {
                 int r = e.args[1] instanceof m0.f_2 ? ((m0.f_2) e.args[1]).a : 0;
                 return r >= 1 && r <= 3 ? "toggle" : "button";
@@ -112,7 +115,7 @@ public final class Screen {
 
     static void label(Node n, StringBuilder sb) {
         for (M.Modifier.El e : M.l_2.elements(n.mod)) {
-            Object d = "click".equals(e.kind) ? e.args[0] : "semantics".equals(e.kind) ? m0.i_2.describe(e.args[0]) : null;
+            Object d = "click".equals(e.kind) || "disabled".equals(e.kind) ? e.args[0] : "semantics".equals(e.kind) ? m0.i_2.describe(e.args[0]) : null;
             if (d != null) {
                 sb.append(d).append(' ');
             }

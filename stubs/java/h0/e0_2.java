@@ -9,13 +9,25 @@ public class e0_2 extends FrameLayout {
 
     public e0_2(Context context) {
         super(context);
+        composer.owner = this;
     }
 
     public void setParentCompositionContext(Object parent) {
     }
 
+    Object content;
+
     public void setContent(Object content) {
+        this.content = content;
         composer.setContent(getContext(), content);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            composer.setContent(getContext(), content);
+        }
     }
 
     @Override

@@ -50,13 +50,14 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     static final ArrayList<Composer> live = new ArrayList<>();
-    static boolean posted;
 
     public ComposeNodeApplier applier = NodeApplier.INSTANCE;
     public int compoundKeyHash;
     public boolean inserting;
 
     public Context context;
+    /** The view showing this composition, if any: while it is not attached to a window, nothing of it shows. */
+    public android.view.View owner;
     public final Node root = new Node("root");
     Object content;
     final Group top = new Group(0);
@@ -82,6 +83,15 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void setContent(Context context, Object content) {
         this.context = context;
         this.content = content;
+        disposed = false;
+        // One process holds one Application; compositions left over from an earlier one (a host that makes a new
+        // Application for each run, such as a test) are over.
+        Object app = context.getApplicationContext();
+        for (Composer c : new ArrayList<>(live)) {
+            if (c != this && c.context.getApplicationContext() != app) {
+                c.dispose();
+            }
+        }
         if (!live.contains(this)) {
             live.add(this);
         }
@@ -132,33 +142,39 @@ public class Composer implements androidx.compose.runtime.Composer {
         toForget.clear();
         if (scope != null) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
         }
     }
+
+    /** Runs every dirty composition that is on screen. */
+    static final Runnable RECOMPOSE = () -> {
+        for (Composer c : compositions()) {
+            if (c.dirty) {
+                c.compose();
+            }
+        }
+    };
 
     /** A state was written: every live composition runs again once the main looper gets to it. */
     public static synchronized void invalidateAll() {
         for (Composer c : live) {
             c.dirty = true;
         }
-        if (posted) {
-            return;
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
         }
-        posted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (Composer.class) {
-                posted = false;
-            }
-            for (Composer c : new ArrayList<>(live)) {
-                if (c.dirty) {
-                    c.compose();
-                }
-            }
-        });
     }
 
-    /** Every live composition, for the record of what the screen shows. */
+    /** Every live composition on screen (its view attached, or it has no view), for the record of what the screen shows. */
     public static ArrayList<Composer> compositions() {
-        return live;
+        ArrayList<Composer> out = new ArrayList<>();
+        for (Composer c : live) {
+            if (c.owner == null || c.owner.isAttachedToWindow()) {
+                out.add(c);
+            }
+        }
+        return out;
     }
 
     protected void sync() {
