@@ -1,8 +1,8 @@
 // Mixed class (R8 merged library code with the app's own). The members here stand in for library code: F0/f0 =
 // ViewTreeSavedStateRegistryOwner set/get, A0 = rememberScrollState, G0/i0/j0/t0 = window-insets/size modifiers,
-// J0 = verticalScroll, l/m = Constraints helpers, y0 = CoroutineContext.plus, z0 = Reader.readText, d = BackHandler.
+// J0 = verticalScroll, l/m = Constraints helpers, y0 = CoroutineContext.plus, z0 = Reader.readText, d = BackHandler, e = BoxWithConstraints.
 // c is the app's labelled icon button, written from its callers (a clickable box holding the label). The app-typed
-// members A, B, e, p and w are the app's own composables and are not written here.
+// members A, B, p and w are the app's own composables and are not written here.
 package V2;
 
 import android.view.View;
@@ -93,6 +93,17 @@ public class a_2 {
     public static void c(String label, Object icon, Object onClick, runtime.Composer composer, int changed) {
         composer.begin("box", M.Modifier.of(null, "click", null, new m0.f_2(0), onClick));
         composer.emit("text", null).text = label;
+        composer.finish();
+    }
+
+    /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content): the constraints are the window's size. */
+    public static void e(Object modifier, Object alignment, boolean propagate, Object content, runtime.Composer composer,
+            int changed, int defaults) {
+        android.util.DisplayMetrics metrics = composer.context.getResources().getDisplayMetrics();
+        long constraints = A0.a_2.pack(0, metrics.widthPixels, 0, metrics.heightPixels);
+        composer.begin("box", modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(new p.t_2(new A0.b_2(metrics.density, 1f), constraints), composer,
+                (changed >> 6) & 112);
         composer.finish();
     }
 }
