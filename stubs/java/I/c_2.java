@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function5;
 public class c_2 implements S2.Function2, S2.f_2, S2.g_2, S2.h_2, lambda.ComposableLambda, lambdas.ComposableLambda,
         lambda.ComposableLambdaImpl {
     public final int key;
-    public final Object block;
+    /** The body; a remembered lambda gets the newest body on each pass. */
+    public Object block;
 
     public c_2(int key, boolean tracked, Object block) {
         this.key = key;
