@@ -111,6 +111,9 @@ public class Composer implements androidx.compose.runtime.Composer {
         frames.push(new Frame(top, false));
         sync();
         ((Function2) content).invoke(this, 1);
+        while (frames.size() > 1) {
+            close(frames.pop());
+        }
         close(frames.pop());
         for (Observer o : new ArrayList<>(toForget)) {
             o.forgotten();
@@ -260,10 +263,12 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     /** Ends the current group; a node group also closes its node. */
     public void end(boolean isNode) {
-        if (isNode) {
+        if (isNode && nodes.size() > 1) {
             nodes.pop();
         }
-        close(frames.pop());
+        if (frames.size() > 1) {
+            close(frames.pop());
+        }
         sync();
     }
 
@@ -312,7 +317,9 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     public void finish() {
-        nodes.pop();
+        if (nodes.size() > 1) {
+            nodes.pop();
+        }
     }
 
     public Node currentNode() {
