@@ -108,23 +108,24 @@ public final class Screen {
 
     /** The texts and content descriptions a node holds, its own and its children's. */
     public static String label(Node n) {
-        StringBuilder sb = new StringBuilder();
-        label(n, sb);
-        return sb.toString().trim();
+        java.util.LinkedHashSet<String> parts = new java.util.LinkedHashSet<>();
+        label(n, parts);
+        return String.join(" ", parts);
     }
 
-    static void label(Node n, StringBuilder sb) {
+    static void label(Node n, java.util.Set<String> parts) {
         for (M.Modifier.El e : M.l_2.elements(n.mod)) {
-            Object d = "click".equals(e.kind) || "disabled".equals(e.kind) ? e.args[0] : "semantics".equals(e.kind) ? m0.i_2.describe(e.args[0]) : null;
+            Object d = "click".equals(e.kind) || "disabled".equals(e.kind) ? e.args[0]
+                    : "semantics".equals(e.kind) ? m0.i_2.describe(e.args[0]) : null;
             if (d != null) {
-                sb.append(d).append(' ');
+                parts.add(d.toString());
             }
         }
         if (n.text != null) {
-            sb.append(n.text).append(' ');
+            parts.add(n.text);
         }
         for (Node k : n.kids) {
-            label(k, sb);
+            label(k, parts);
         }
     }
 
