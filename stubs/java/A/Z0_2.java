@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime: Z0_2, draws nothing.
+// Stand-in for androidx.compose.runtime (Z0_2): only the types and members the project names; nothing here is drawn or measured.
 package A;
 
 public class Z0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw/graphics: k_2, draws nothing.
+// Stand-in for androidx.compose.ui.draw/graphics (k_2): only the types and members the project names; nothing here is drawn or measured.
 package P;
 
 public class k_2 {

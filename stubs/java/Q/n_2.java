@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus: n_2, draws nothing.
+// Stand-in for androidx.compose.ui.focus (n_2): only the types and members the project names; nothing here is drawn or measured.
 package Q;
 
 public class n_2 {

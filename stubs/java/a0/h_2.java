@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation (nested scroll/overscroll): h_2, draws nothing.
+// Stand-in for androidx.compose.foundation (nested scroll/overscroll) (h_2): only the types and members the project names; nothing here is drawn or measured.
 package a0;
 
 public class h_2 {

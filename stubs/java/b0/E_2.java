@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core: E_2, draws nothing.
+// Stand-in for androidx.compose.animation.core (E_2): only the types and members the project names; nothing here is drawn or measured.
 package b0;
 
 public class E_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation (scroll internals): c_2, draws nothing.
+// Stand-in for androidx.compose.foundation (scroll internals) (c_2): only the types and members the project names; nothing here is drawn or measured.
 package c0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result: g_2, draws nothing.
+// Stand-in for androidx.activity.result (g_2): only the types and members the project names; nothing here is drawn or measured.
 package e;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation (gestures/drag internals): g_2, draws nothing.
+// Stand-in for androidx.compose.foundation (gestures/drag internals) (g_2): only the types and members the project names; nothing here is drawn or measured.
 package f0;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout / ui.layout: VerticalScope, draws nothing.
+// Stand-in for androidx.compose.foundation.layout / ui.layout (VerticalScope): only the types and members the project names; nothing here is drawn or measured.
 package layout;
 
 public class VerticalScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy: PinnableItemRestart, draws nothing.
+// Stand-in for androidx.compose.foundation.lazy (PinnableItemRestart): only the types and members the project names; nothing here is drawn or measured.
 package lazy;
 
 public class PinnableItemRestart {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy internals (renamed): LazyItem, draws nothing.
+// Stand-in for androidx.compose.foundation.lazy internals (renamed) (LazyItem): only the types and members the project names; nothing here is drawn or measured.
 package lazylist;
 
 public class LazyItem {

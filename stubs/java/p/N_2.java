@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout: N_2, draws nothing.
+// Stand-in for androidx.compose.foundation.layout (N_2): only the types and members the project names; nothing here is drawn or measured.
 package p;
 
 public class N_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout: r_2, draws nothing.
+// Stand-in for androidx.compose.foundation.layout (r_2): only the types and members the project names; nothing here is drawn or measured.
 package p;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text: SpanStyle, draws nothing.
+// Stand-in for androidx.compose.ui.text (SpanStyle): only the types and members the project names; nothing here is drawn or measured.
 package paint;
 
 public class SpanStyle {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines): TransportTarget, draws nothing.
+// Stand-in for androidx.compose.runtime (+ datatransport runtime + R8 outlines) (TransportTarget): only the types and members the project names; nothing here is drawn or measured.
 package runtime;
 
 public class TransportTarget {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key: l_2, draws nothing.
+// Stand-in for androidx.compose.ui.input.key (l_2): only the types and members the project names; nothing here is drawn or measured.
 package s;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics: ClickRole, draws nothing.
+// Stand-in for androidx.compose.ui.semantics (ClickRole): only the types and members the project names; nothing here is drawn or measured.
 package semantics;
 
 public class ClickRole {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style / font: TextAlignment, draws nothing.
+// Stand-in for androidx.compose.ui.text.style / font (TextAlignment): only the types and members the project names; nothing here is drawn or measured.
 package style;
 
 public class TextAlignment {

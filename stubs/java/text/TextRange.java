@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text: TextRange, draws nothing.
+// Stand-in for androidx.compose.ui.text (TextRange): only the types and members the project names; nothing here is drawn or measured.
 package text;
 
 public class TextRange {

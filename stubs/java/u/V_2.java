@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text: V_2, draws nothing.
+// Stand-in for androidx.compose.foundation.text (V_2): only the types and members the project names; nothing here is drawn or measured.
 package u;
 
 public class V_2 {

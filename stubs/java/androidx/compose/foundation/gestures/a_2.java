@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures: a_2, draws nothing.
+// Stand-in for androidx.compose.foundation.gestures (a_2): only the types and members the project names; nothing here is drawn or measured.
 package androidx.compose.foundation.gestures;
 
 public class a_2 {
