@@ -95,6 +95,9 @@ public final class Screen {
             if ("toggle".equals(e.kind)) {
                 return "toggle";
             }
+            if ("disabled".equals(e.kind)) {
+                return "disabled";
+            }
             if ("click".equals(e.kind)) {
                 int r = e.args[1] instanceof m0.f_2 ? ((m0.f_2) e.args[1]).a : 0;
                 return r >= 1 && r <= 3 ? "toggle" : "button";
@@ -105,23 +108,24 @@ public final class Screen {
 
     /** The texts and content descriptions a node holds, its own and its children's. */
     public static String label(Node n) {
-        StringBuilder sb = new StringBuilder();
-        label(n, sb);
-        return sb.toString().trim();
+        java.util.LinkedHashSet<String> parts = new java.util.LinkedHashSet<>();
+        label(n, parts);
+        return String.join(" ", parts);
     }
 
-    static void label(Node n, StringBuilder sb) {
+    static void label(Node n, java.util.Set<String> parts) {
         for (M.Modifier.El e : M.l_2.elements(n.mod)) {
-            Object d = "click".equals(e.kind) ? e.args[0] : "semantics".equals(e.kind) ? m0.i_2.describe(e.args[0]) : null;
+            Object d = "click".equals(e.kind) || "disabled".equals(e.kind) ? e.args[0]
+                    : "semantics".equals(e.kind) ? m0.i_2.describe(e.args[0]) : null;
             if (d != null) {
-                sb.append(d).append(' ');
+                parts.add(d.toString());
             }
         }
         if (n.text != null) {
-            sb.append(n.text).append(' ');
+            parts.add(n.text);
         }
         for (Node k : n.kids) {
-            label(k, sb);
+            label(k, parts);
         }
     }
 
