@@ -1,4 +1,4 @@
-// Stand-in for FirebaseApp under its real name (one object with h2.f_2); the host initialises it, as google-services would.
+// Stand-in for FirebaseApp under its real name (one object with h2.f_2); the host initialises it, as google-services would (a new default app replaces an earlier one).
 package com.google.firebase;
 
 import android.content.Context;
@@ -17,6 +17,7 @@ public final class FirebaseApp extends f_2 {
     public static FirebaseApp initializeApp(Context context, h_2 options) {
         FirebaseApp app = new FirebaseApp(context, options);
         synchronized (apps) {
+            apps.clear();
             apps.add(app);
         }
         return app;

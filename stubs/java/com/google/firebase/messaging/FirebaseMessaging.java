@@ -18,8 +18,9 @@ public final class FirebaseMessaging {
     }
 
     public static synchronized FirebaseMessaging getInstance() {
-        if (instance == null) {
-            instance = new FirebaseMessaging(h2.f_2.b());
+        h2.f_2 app = h2.f_2.b();
+        if (instance == null || instance.app != app) {
+            instance = new FirebaseMessaging(app);
         }
         return instance;
     }
