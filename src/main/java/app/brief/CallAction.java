@@ -150,7 +150,7 @@ public final class CallAction implements Function0 {
                 // The authority is the package name plus ".updates". The file must sit under a
                 // path configured for that provider, or getUriForFile throws
                 // IllegalArgumentException.
-                Uri uriForFile = FileProvider.getUriForFile(context2, file, context2.getPackageName() + ".updates");
+                Uri uriForFile = FileProvider.getUriForFile(context2, context2.getPackageName() + ".updates", file);
                 Intrinsics.checkNotNullExpressionValue(uriForFile, "getUriForFile(...)");
                 ((c.i_2) second).o0(uriForFile);
                 return unit;
@@ -158,7 +158,7 @@ public final class CallAction implements Function0 {
                 Function2 function2 = (Function2) first;
                 HandoverTarget handoverTarget = (HandoverTarget) second;
                 String str = (String) ((MutableState) third).getValue();
-                function2.invoke(handoverTarget.id, b3.f_2.R0(str).toString());
+                function2.invoke(handoverTarget.userId, b3.f_2.R0(str).toString());
                 return unit;
             case 7:
                 ((X.b_2) ((X.a_2) first)).a();

@@ -25,7 +25,7 @@ public final class CallContentWrapper implements S2.e_2 {
         // The incoming int is not used. The stored flags with bit 0 set, after A.v_2.U, go to
         // chatRow together with the same stored arguments.
         updatedValue = A.v_2.U(this.flags | 1);
-        ChatRows.chatRow(this.style, this.label, this.tint, this.onClick, composer, updatedValue);
+        ChatListComposables.chatRow(this.style, this.label, this.tint, this.onClick, composer, updatedValue);
         return G2.o_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class CallItemsContent extends T2.i_2 implements S2.g_2 {
             // intValue is the item index and must be within items, or get throws.
             Colleague src = (Colleague) this.items.get(intValue);
             composer.W(-2122624028);
-            Presence presence = src.statusBadge();
+            Presence presence = src.getStatusBadge();
             composer.W(-483455358);
             M.i_2 modifierCompanion = M.i_2.b;
             e0.F_2 columnMeasurePolicy = p.u_2.a(p.h_2.b, M.a_2.t, composer);

@@ -56,7 +56,7 @@ public final class CallListContent extends T2.i_2 implements S2.g_2 {
                // With no name, the formatted number becomes the title and the button reads "Call
                // back".
                String title = r.name == null ? PhoneWidgets.formatLocalPhone(r.number) : r.name;
-               String subtitle = r.sub + " · " + r.timeLabel;
+               String subtitle = r.sub + " · " + r.whenText;
                String callLabel = "Call ".concat(r.name == null ? "back" : r.name);
                composer.W(998238651);
                // A new CoreSendTask is built only when r or onCall changed or nothing is cached.

@@ -13,7 +13,7 @@ public final class CallScreenUpdate implements Function2 {
 
     public final long startTime;
 
-    public final Modifier callbacks;
+    public final M.l_2 callbacks;
 
     public final t0.z_2 theme;
 
@@ -27,7 +27,7 @@ public final class CallScreenUpdate implements Function2 {
 
     public final int changed;
 
-    public CallScreenUpdate(o0.f_2 state, long startTime, Modifier callbacks, t0.z_2 theme, long ticks, long duration, z0.g_2 style, int flags, int changed) {
+    public CallScreenUpdate(o0.f_2 state, long startTime, M.l_2 callbacks, t0.z_2 theme, long ticks, long duration, z0.g_2 style, int flags, int changed) {
         this.state = state;
         this.startTime = startTime;
         this.callbacks = callbacks;

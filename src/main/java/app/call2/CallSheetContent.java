@@ -8,18 +8,18 @@ import S2.Function2;
  * Restart lambda that calls CallQueueScreensKt.ContactRow again with every captured argument.
  */
 public final class CallSheetContent implements Function2 {
-    public final Function2 content;
+    public final I.c_2 content;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final String hint;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
+    public final S2.a_2 onClick;
+    public final S2.a_2 onLongClick;
     public final boolean selected;
     public final int flags;
     public final int defaultFlags;
 
-    public CallSheetContent(Function2 content, String title, String subtitle, boolean enabled, String hint, Function0 onClick, Function0 onLongClick, boolean selected, int flags, int defaultFlags) {
+    public CallSheetContent(I.c_2 content, String title, String subtitle, boolean enabled, String hint, S2.a_2 onClick, S2.a_2 onLongClick, boolean selected, int flags, int defaultFlags) {
         this.content = content;
         this.title = title;
         this.subtitle = subtitle;

@@ -493,7 +493,7 @@ public abstract class CallStatusViews {
                     }
                 }
                 Iterable allCalls = calls == null ? EmptyList.INSTANCE : calls;
-                List<JSONObject> waiting = new ArrayList<>();
+                ArrayList<JSONObject> waiting = new ArrayList<>();
                 for (Object next : allCalls) {
                     JSONObject call = (JSONObject) next;
                     // Only calls whose phase is exactly QUEUED or DIALING count as waiting. A

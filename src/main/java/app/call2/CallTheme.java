@@ -161,7 +161,7 @@ public abstract class CallTheme {
      * Provides the current scheme again, swapped for its grey version when monochrome is true. Bit
      * 0 of defaults makes monochrome default to true, and bit 1 marks content as defaulted.
      */
-    public static final void provideScheme(boolean monochrome, TwoArgFunction content, Composer composer, int changed,
+    public static final void provideScheme(boolean monochrome, S2.e_2 content, Composer composer, int changed,
             int defaults) {
         Checks.checkNotNull(content, "content");
         composer.startRestartGroup(1573693222);
@@ -224,7 +224,7 @@ public abstract class CallTheme {
      * Provides DARK or LIGHT and builds the Material colors and type scale from it. It uses the
      * same change-bit layout and skip test as provideScheme, but has no defaults.
      */
-    public static final void theme(boolean dark, TwoArgFunction content, Composer composer, int changed) {
+    public static final void theme(boolean dark, S2.e_2 content, Composer composer, int changed) {
         Checks.checkNotNull(content, "content");
         composer.startRestartGroup(1646599855);
         int dirty;

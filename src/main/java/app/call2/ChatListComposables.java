@@ -92,11 +92,16 @@ public abstract class ChatListComposables {
     public static final void chatRow(ChatRow row, String query, long now, S2.a_2 onClick, runtime.Composer composerArg, int changed) {
         T2.h_2.e(row, "row");
         A.t_2 composer = (A.t_2) composerArg;
+        composer.X(1415297001);
         String last = row.lastText != null ? (row.lastMine ? "You: " : "") + row.lastText : row.subtitle;
         CallQueueScreensKt.ContactRow(I.h_2.b(composer, 1415297062, new app.brief.CallScreenContent(6, new RecentRow(row.id, row.phone, row.title,
                 row.subtitle, "", "", "", row.lastAt, false))), row.title, last, true, null, null, onClick, row.unread > 0, composer, 0, 0);
         if (row.unread > 0) {
             counterBadge(row.unread, true, composer, 0, 0);
+        }
+        A.v0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new CallContentWrapper(row, query, now, onClick, changed);
         }
     }
 

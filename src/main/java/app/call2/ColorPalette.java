@@ -17,4 +17,6 @@ public abstract class ColorPalette {
    public static final long beige = S.m_2.c(4293321174L);
    public static final long olive = S.m_2.c(4285495900L);
    public static final long darkTeal = S.m_2.c(4280171067L);
+   /** The small status dot drawn behind a row (SelectorFunction 5): the brand accent. */
+   public static final long dotColor = brightOrange;
 }

@@ -81,7 +81,7 @@ public final class DispatchingComposable implements Function2 {
                 A.t_2 composer = (A.t_2) p1;
                 ((Integer) p2).intValue();
                 int updatedChanged = A.v_2.updateChangedFlags(this.changed | 1);
-                SpeechInputUi.SpeechInputPanel((VoiceNoteViewModel) first, (Function2) second, (Function1) third, composer, updatedChanged);
+                SpeechInputUi.SpeechInputPanel((VoiceNoteViewModel) first, (S2.e_2) second, (S2.c_2) third, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

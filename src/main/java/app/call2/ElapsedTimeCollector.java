@@ -9,9 +9,9 @@ public final class ElapsedTimeCollector extends M2.i_2 implements S2.e_2 {
     public final A.k0_2 $elapsedSink;
 
     public ElapsedTimeCollector(A.c1_2 ringtoneState, A.k0_2 elapsedSink, K2.d_2 continuation) {
+        super(2, continuation);
         this.$ringtoneState = ringtoneState;
         this.$elapsedSink = elapsedSink;
-        super(2, continuation);
     }
 
     /**

@@ -70,7 +70,7 @@ public final class HoldScreen implements S2.f_2 {
             long holdColor = DialerColors.colorOutline;
             a.a_2.c(holdLabel, holdColor, CallTheme.colorScheme(composer2).surface, S.q_2.a(holdColor, 0.16f), composer2, 3120, 0);
             PhoneWidgets.VerticalSpacer(28, composer2, 6);
-            PhoneWidgets.ContactAvatar(this.PhoneWidgets.initials(holdState.displayName), 96, null, H1.a_2.A(34), true, CallTheme.colorScheme(composer2).surfaceVariant, holdColor, holdColor, null, 0.0f, composer2, 14183472, 772);
+            PhoneWidgets.ContactAvatar(this.holdState.shortName, 96, null, H1.a_2.A(34), true, CallTheme.colorScheme(composer2).surfaceVariant, holdColor, holdColor, null, 0.0f, composer2, 14183472, 772);
             PhoneWidgets.VerticalSpacer(20, composer2, 6);
             PhoneWidgets.StyledText(this.holdState.displayName, H1.a_2.A(28), null, t0.z_2.p, 0L, true, H1.a_2.v(-0.02d), 0L, new z0.g_2(3), 2, false, composer2, 805506096, 0, 1172);
             PhoneWidgets.VerticalSpacer(4, composer2, 6);

@@ -42,7 +42,7 @@ public final class PresenceListContent extends T2.i_2 implements S2.g_2 {
       } else {
          Colleague c = (Colleague)this.entries.get(index);
          composer.W(879690261);
-         Presence badge = c.statusBadge();
+         Presence badge = c.getStatusBadge();
          I.c_2 avatar = I.h_2.b(composer, -1680908243, new PhotoPreviewContent(c, 2, badge));
          // Uses the now captured at construction. The label only changes when this content is
          // rebuilt with a new value.

@@ -10,11 +10,11 @@ public final class RowContentLambda implements S2.e_2 {
     public final long durationMillis;
     public final M.l_2 modifier;
     public final boolean enabled;
-    public final S.q_2 textStyle;
+    public final graphics.ColorPalette textStyle;
     public final int changedBits;
     public final int defaultBits;
 
-    public RowContentLambda(String str, String str2, long j2, M.l_2 modifier, boolean z, S.q_2 colorPalette, int i, int i2) {
+    public RowContentLambda(String str, String str2, long j2, M.l_2 modifier, boolean z, graphics.ColorPalette colorPalette, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.durationMillis = j2;

@@ -14,10 +14,10 @@ public final class ShareActionComposable implements Function2 {
     public final String subtitle;
     public final Long timestamp;
     public final long elapsed;
-    public final Function0 onAction;
+    public final S2.a_2 onAction;
     public final int changed;
 
-    public ShareActionComposable(String name, String number, String subtitle, Long timestamp, long elapsed, Function0 onAction, int changed) {
+    public ShareActionComposable(String name, String number, String subtitle, Long timestamp, long elapsed, S2.a_2 onAction, int changed) {
         this.name = name;
         this.number = number;
         this.subtitle = subtitle;

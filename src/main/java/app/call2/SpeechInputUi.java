@@ -146,7 +146,7 @@ public abstract class SpeechInputUi {
     }
 }
 
-      public static final void SpeechInputPanel(final VoiceNoteViewModel state, final Function2 onUse, final Function1 onSend, Composer composer, final int changed) {
+      public static final void SpeechInputPanel(final VoiceNoteViewModel state, final S2.e_2 onUse, final S2.c_2 onSend, Composer composer, final int changed) {
     composer.startRestartGroup(-838417923);
     int flags = changed;
     // Each parameter owns three bits: state in mask 6 (plus the force bit, checked via 147 below),
@@ -618,7 +618,7 @@ public abstract class SpeechInputUi {
     }
 }
 
-      public static final void SpeechInputDialog(final boolean visible, final VoiceNoteViewModel state, final Function0 onDismiss, final Function0 onStart, Composer composer, final int changed) {
+      public static final void SpeechInputDialog(final boolean visible, final VoiceNoteViewModel state, final S2.a_2 onDismiss, final S2.a_2 onStart, Composer composer, final int changed) {
     composer.startRestartGroup(882796785);
     int flags = changed;
     if ((changed & 6) == 0) {

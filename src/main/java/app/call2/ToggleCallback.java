@@ -15,18 +15,18 @@ public final class ToggleCallback implements Function0 {
     public final boolean enabled;
 
     /**
-     * This overload always sets kind 2, so callback is a Function1.
+     * This overload always sets kind 2, so callback is a S2.c_2.
      */
-    public ToggleCallback(Function1 callback, boolean enabled) {
+    public ToggleCallback(S2.c_2 callback, boolean enabled) {
         kind = 2;
         this.callback = callback;
         this.enabled = enabled;
     }
 
     /**
-     * kind must be 0 or 1 here; any other value reaches the Function1 cast in invoke.
+     * kind must be 0 or 1 here; any other value reaches the S2.c_2 cast in invoke.
      */
-    public ToggleCallback(boolean enabled, Function0 callback, int kind) {
+    public ToggleCallback(boolean enabled, S2.a_2 callback, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.callback = callback;
@@ -37,17 +37,17 @@ public final class ToggleCallback implements Function0 {
         switch (kind) {
             case 0:
                 if (enabled) {
-                    ((Function0) callback).invoke();
+                    ((S2.a_2) callback).invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (enabled) {
-                    ((Function0) callback).invoke();
+                    ((S2.a_2) callback).invoke();
                 }
                 return Unit.INSTANCE;
             // The flag is inverted: enabled true sends false.
             default:
-                ((Function1) callback).invoke(!enabled);
+                ((S2.c_2) callback).invoke(!enabled);
                 return Unit.INSTANCE;
         }
     }

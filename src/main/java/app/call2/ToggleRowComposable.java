@@ -13,11 +13,11 @@ public final class ToggleRowComposable implements Function2 {
     public final String digit;
     public final String letters;
     public final float size;
-    public final Function1 onClick;
-    public final Function0 onLongClick;
+    public final S2.c_2 onClick;
+    public final S2.a_2 onLongClick;
     public final int changed;
 
-    public ToggleRowComposable(String digit, String letters, float size, Function1 onClick, Function0 onLongClick, int changed) {
+    public ToggleRowComposable(String digit, String letters, float size, S2.c_2 onClick, S2.a_2 onLongClick, int changed) {
         this.digit = digit;
         this.letters = letters;
         this.size = size;

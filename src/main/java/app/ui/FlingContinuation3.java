@@ -7,8 +7,8 @@ public final class FlingContinuation3 extends M2.c_2 {
     public final ScrollState owner;
 
     public FlingContinuation3(ScrollState owner, K2.d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class ScrollCallback extends T2.i_2 implements S2.c_2 {
     public final A.c1_2 stateHolder;
 
     public ScrollCallback(A.c1_2 stateHolder, int i) {
+        super(1);
         switchIndex = i;
         this.stateHolder = stateHolder;
-        super(1);
     }
 
     @Override
