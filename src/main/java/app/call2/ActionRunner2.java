@@ -33,7 +33,7 @@ public final class ActionRunner2 implements S2.a_2 {
       switch (this.which) {
          case 0:
             // The view switches to DETAILS only for a lookup call; otherwise nothing changes.
-            if (((CallerDisplayInfo) first).lookup) {
+            if (((CallerDisplayInfo) first).lookup != null) {
                ViewMode details = ViewMode.DETAILS;
                ((A.e0_2) second).setValue(details);
             }
@@ -50,8 +50,8 @@ public final class ActionRunner2 implements S2.a_2 {
             if (number != null) {
                Core core = SipCoreManager.core;
                ChatThread thread = (ChatThread) second;
-               String nickname = thread.nickname;
-               SipCoreManager.dial(number, nickname == null ? thread.row.name : nickname);
+               String nickname = thread.parentName;
+               SipCoreManager.placeCall(number, nickname == null ? thread.row.title : nickname);
             }
             return unit;
          }
@@ -65,17 +65,17 @@ public final class ActionRunner2 implements S2.a_2 {
          }
          case 5:
             ((A.e0_2) second).setValue(none);
-            ((VoiceNoteViewModel) first).close();
+            ((VoiceNoteViewModel) first).cancel();
             return unit;
          case 6: {
             ((A.e0_2) second).setValue(none);
             ChatThread thread = (ChatThread) first;
             ChatRow row = thread.row;
-            String number = row.number;
+            String number = row.phone;
             if (number != null) {
                Core core = SipCoreManager.core;
-               String nickname = thread.nickname;
-               SipCoreManager.dial(number, nickname == null ? row.name : nickname);
+               String nickname = thread.parentName;
+               SipCoreManager.placeCall(number, nickname == null ? row.title : nickname);
             }
             return unit;
          }

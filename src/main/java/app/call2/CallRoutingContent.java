@@ -290,7 +290,7 @@ public final class CallRoutingContent implements S2.f_2 {
             composer.W(1427457181);
             Throwable error = G2.k_2.a(targets);
             T2.h_2.b(error);
-            String message = ConversationRepository.errorMessage(error);
+            String message = ConversationRepository.friendlyError(error);
             long messageSize = H1.a_2.A(13);
             long messageColor = CallTheme.colorScheme(composer).onBackground;
             PhoneWidgets.StyledText(message, messageSize, null, t0.z_2.o, messageColor, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);
@@ -309,7 +309,7 @@ public final class CallRoutingContent implements S2.f_2 {
                 M.l_2 rowWidth = androidx.compose.foundation.layout.a_2.b(modifier, 1.0F);
                 // Busy candidates stay listed but get the secondary name colour, and the row's
                 // click modifier receives available as !busy.
-                boolean available = !candidate.busy;
+                boolean available = !candidate.away;
                 String candidateName = candidate.name;
                 String clickLabel = "Hand over to " + candidateName;
                 m0.f_2 role = new m0.f_2(0);
@@ -382,7 +382,7 @@ public final class CallRoutingContent implements S2.f_2 {
                 long nameSize = H1.a_2.A(15);
                 t0.z_2 nameWeight = t0.z_2.p;
                 long nameColor;
-                if (candidate.busy) {
+                if (candidate.away) {
                   composer.W(-125508668);
                   nameColor = CallTheme.colorScheme(composer).onSurfaceVariant;
                 } else {
@@ -392,13 +392,13 @@ public final class CallRoutingContent implements S2.f_2 {
                 composer.t(false);
                 PhoneWidgets.StyledText(candidate.name, nameSize, null, nameWeight, nameColor, false, 0L, 0L, null, 1, false, composer, 805309488, 0, 1508);
                 composer.W(-125506789);
-                String statusLabel = candidate.statusLabel;
+                String statusLabel = candidate.state;
                 // A candidate without a status label shows only the name line.
                 if (statusLabel != null) {
                   long statusSize = H1.a_2.z(12.5);
                   t0.z_2 statusWeight = t0.z_2.o;
                   // The tone letter picks the colour of the status label.
-                  char tone = candidate.statusTone;
+                  char tone = candidate.tone;
                   long statusColor;
                   // Tone 'a' gives the warning colour, 'g' the positive colour, 'r' the primary
                   // text colour, and any other letter the secondary colour.
@@ -621,11 +621,11 @@ public final class CallRoutingContent implements S2.f_2 {
               }
               A.m_2.v(0, profileContent, new A.G0_2(composer), composer, 2058660585);
               ChatRow chatRow = thread.row;
-              ChatListComposables.chatAvatar(chatRow.avatar, 84, H1.a_2.A(28), (float) 2.5, composer, 3504, 0);
+              ChatListComposables.chatAvatar(chatRow.initials, 84, H1.a_2.A(28), (float) 2.5, composer, 3504, 0);
               long nameSize = H1.a_2.A(22);
               z0.g_2 centerAlign = new z0.g_2(3);
-              PhoneWidgets.StyledText(chatRow.name, nameSize, null, titleWeight, 0L, true, 0L, 0L, centerAlign, 0, false, composer, 199728, 0, 1748);
-              String contactName = thread.contactName;
+              PhoneWidgets.StyledText(chatRow.title, nameSize, null, titleWeight, 0L, true, 0L, 0L, centerAlign, 0, false, composer, 199728, 0, 1748);
+              String contactName = thread.parentName;
               // The contact name, when present, replaces the row subtitle.
               String subtitle = contactName == null ? chatRow.subtitle : contactName;
               String phone = (String) this.third;
@@ -728,11 +728,11 @@ public final class CallRoutingContent implements S2.f_2 {
                       break;
                     }
                     match = candidates.next();
-                    registration = ((Student) match).registration;
-                  } while (registration == null || !T2.h_2.a(registration, chatStudent.registration));
+                    registration = ((Student) match).code;
+                  } while (registration == null || !T2.h_2.a(registration, chatStudent.code));
                   Student student = (Student) match;
-                  String name = chatStudent.name;
-                  String chatRegistration = chatStudent.registration;
+                  String name = chatStudent.reportName;
+                  String chatRegistration = chatStudent.code;
                   // The name falls back from the thread student's name to the matched student's
                   // name, then to the registration. It can still be null when all three are null.
                   if (name == null) {
@@ -747,7 +747,7 @@ public final class CallRoutingContent implements S2.f_2 {
                   }
                   // Grade and status come only from a matched caller student, so an unmatched row
                   // has neither.
-                  String grade = student != null ? student.grade : null;
+                  String grade = student != null ? student.level : null;
                   String status;
                   String statusText;
                   if (student != null && (status = student.status) != null) {
@@ -763,7 +763,7 @@ public final class CallRoutingContent implements S2.f_2 {
                 studentRows = new ArrayList<>(H2.o_2.V0(students));
                 for (Student student : (Iterable<Student>) students) {
                   String name = student.name;
-                  String registration = student.registration;
+                  String registration = student.code;
                   // In this path a missing registration becomes "", while the thread-student path
                   // passes its registration through unchanged.
                   if (registration == null) {
@@ -771,7 +771,7 @@ public final class CallRoutingContent implements S2.f_2 {
                   }
                   String status = student.status;
                   String statusText = status != null ? b3.g_2.o(status) : null;
-                  String details = H2.m_2.h1(H2.l_2.T0(new String[]{student.grade, statusText}), " \u00b7 ", null, null,
+                  String details = H2.m_2.h1(H2.l_2.T0(new String[]{student.level, statusText}), " \u00b7 ", null, null,
                       null, 62);
                   studentRows.add(new G2.m_2(name, registration, details));
                 }
@@ -995,7 +995,7 @@ public final class CallRoutingContent implements S2.f_2 {
                   PhoneWidgets.StyledText("Send the approved message", H1.a_2.A(15), null, titleWeight, 0L, false, 0L, 0L, null,
                       0, false, composer, 3126, 0, 2036);
                   String templateName = b3.m_2.w0(template.name);
-                  String language = template.language;
+                  String language = template.lang;
                   // The language part is looked up through SpeechInputUi.findLanguage only when the template
                   // has a language. Otherwise null is passed in its place.
                   PhoneWidgets.StyledText(H2.m_2.h1(H2.l_2.T0(new String[]{templateName, language != null ? SpeechInputUi.findLanguage(language).englishName : null}),
@@ -1015,7 +1015,7 @@ public final class CallRoutingContent implements S2.f_2 {
                 composer.W(-389087372);
                 Throwable error = G2.k_2.a(value);
                 T2.h_2.b(error);
-                String message = ConversationRepository.errorMessage(error);
+                String message = ConversationRepository.friendlyError(error);
                 long messageSize = H1.a_2.A(13);
                 long messageColor = CallTheme.colorScheme(composer).onBackground;
                 PhoneWidgets.StyledText(message, messageSize, null, t0.z_2.o, messageColor, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2020);

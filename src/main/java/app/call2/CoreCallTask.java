@@ -23,7 +23,7 @@ public final class CoreCallTask implements S2.a_2 {
                 String str = recentRow2.number;
                 if (str != null) {
                     Core core = SipCoreManager.core;
-                    SipCoreManager.dial(str, recentRow2.name);
+                    SipCoreManager.placeCall(str, recentRow2.name);
                 }
                 return unit;
             default:
@@ -31,7 +31,7 @@ public final class CoreCallTask implements S2.a_2 {
                 // Any other id requires a Colleague, and its extension is dialled with no null
                 // check.
                 Colleague colleague = (Colleague) recentRow;
-                SipCoreManager.dial(colleague.extension, colleague.name);
+                SipCoreManager.placeCall(colleague.extension, colleague.name);
                 return unit;
         }
     }

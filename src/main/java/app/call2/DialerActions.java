@@ -81,7 +81,7 @@ public final class DialerActions implements S2.a_2 {
                 // The flag is set before SipCoreManager.start() runs.
                 state.setValue(Boolean.TRUE);
                 Core core = SipCoreManager.core;
-                SipCoreManager.start();
+                SipCoreManager.acceptCall();
                 return unit;
             }
             case 17:
@@ -134,18 +134,18 @@ public final class DialerActions implements S2.a_2 {
             default: {
                 // Dial: a blank entry recalls the last number, otherwise the entry is remembered and called.
                 List keys = PhoneWidgets.keypadKeys;
-                // A blank entry is only filled with Z.c_2.c here. Nothing is dialed until the
+                // A blank entry is only filled with PhoneWidgets.lastDialed here. Nothing is dialed until the
                 // action runs again.
                 if (b3.f_2.I0((String) state.getValue())) {
-                    state.setValue(Z.c_2.c);
+                    state.setValue(PhoneWidgets.lastDialed);
                 } else {
                     // The same trimmed text is stored, then dialed, and only after the call is the
                     // entry cleared to "".
                     String string = b3.f_2.R0((String) state.getValue()).toString();
                     T2.h_2.e(string, "<set-?>");
-                    Z.c_2.c = string;
+                    PhoneWidgets.lastDialed = string;
                     Core core = SipCoreManager.core;
-                    SipCoreManager.call(b3.f_2.R0((String) state.getValue()).toString(), null);
+                    SipCoreManager.placeCall(b3.f_2.R0((String) state.getValue()).toString(), null);
                     state.setValue("");
                 }
                 return unit;

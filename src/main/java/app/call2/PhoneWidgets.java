@@ -22,6 +22,8 @@ import java.util.regex.Pattern;
 public abstract class PhoneWidgets {
     /** Digit and letter pairs of the dial pad, row by row. */
     public static final List keypadKeys;
+    /** The last number dialed from the keypad or a call button (R8 kept it as Z.c_2.c); a blank entry recalls it. */
+    public static String lastDialed = "";
 
     static {
         // The array order is the on-screen order, left to right and top to bottom. Keypad passes

@@ -245,7 +245,7 @@ public abstract class SpeechInputUi {
                 }
                 ApkNames.startContent(0, content2, new ComposeContentBlock(composer), composer, 2058660585);
                 // Elapsed seconds, capped at the two minute limit
-                long seconds = ResultKt.clamp((now - state.getElapsedMs()) / 1000, 0L, 120L);
+                long seconds = Math.max(0L, Math.min(120L, (now - state.getElapsedMs()) / 1000));
                 MeasurePolicy timerRowPolicy = HashUtil.rowPolicy(gap, composer, 693286680, rowVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer.compoundKeyHash;
@@ -356,7 +356,7 @@ public abstract class SpeechInputUi {
                 }
                 Function0 function02 = (Function0) localMutableState;
                 composer.end(false);
-                float buttonHeight = 44;
+                int buttonHeight = 44;
                 Dimens.secondaryButton("Cancel", function02, rowScope.weight(1.0f, true), null, null, buttonHeight, Dimens.spDecimal(13.5), 0.0f, false, null, false, composer, 1769478, 0, 1944);
                 composer.startReplaceableGroup(2063619763);
                 boolean stateChanged2 = composer.changed(state);
@@ -467,7 +467,7 @@ public abstract class SpeechInputUi {
                 ApkNames.startContent(0, content3, new ComposeContentBlock(composer), composer, 2058660585);
                 // The header uses the English name of the target language, while the send button
                 // below uses that language's own sendLabel.
-                String headline = ApkNames.concat("Check before sending · ", languageOptionFindLanguage.englishName);
+                String headline = "Check before sending · ".concat(languageOptionFindLanguage.englishName);
                 long headlineColor = CallTheme.colorScheme(composer).onSurfaceVariant;
                 long headlineSize = Dimens.spDecimal(11.5d);
                 PhoneWidgets.UppercaseLabel(headline, rowScope.weight(1.0f, true), headlineSize, headlineColor, null, (A.t_2) composer, 384, 16);

@@ -185,18 +185,18 @@ public final class StatusScreenContent implements ThreeArgFunction {
                         String caseText = ApkNames.concat("Case ", caseId, " opened");
                         long caseSize = Dimens.sp(15);
                         long caseColor = CallTheme.colorScheme(composer).accent;
-                        PhoneWidgets.StyledText(caseText, caseSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(CallHeader.clip(modifierCompanion, SpacingValues.rounded()), CallTheme.colorScheme(composer).surfaceVariant), f, 10), fontWeightValues, caseColor, false, 0L, 0L, null, 0, true, composer, 3120, 6, 992);
+                        PhoneWidgets.StyledText(caseText, caseSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(CallHeader.clip(modifierCompanion, SpacingValues.pill()), CallTheme.colorScheme(composer).surfaceVariant), f, 10), fontWeightValues, caseColor, false, 0L, 0L, null, 0, true, (A.t_2) composer, 3120, 6, 992);
                     }
                     composer.end(false);
                     String status = (String) ((MutableState) holder).getValue();
                     // Only "AVAILABLE" and "AWAY" have their own wording. Any other value,
                     // including null, shows the off-duty line.
-                    PhoneWidgets.StyledText(Intrinsics.areEqual(status, "AVAILABLE") ? "You’re Available again." : Intrinsics.areEqual(status, "AWAY") ? "You’re still set to Away." : "You’re Off duty.", Dimens.sp(14), null, null, CallTheme.colorScheme(composer).muted, false, 0L, Dimens.sp(21), new TextAlignment(3), 0, false, composer, 12582960, 0, 1644);
+                    PhoneWidgets.StyledText(Intrinsics.areEqual(status, "AVAILABLE") ? "You’re Available again." : Intrinsics.areEqual(status, "AWAY") ? "You’re still set to Away." : "You’re Off duty.", Dimens.sp(14), null, null, CallTheme.colorScheme(composer).muted, false, 0L, Dimens.sp(21), new z0.g_2(3), 0, false, (A.t_2) composer, 12582960, 0, 1644);
                     long backSize = Dimens.sp(14);
                     float backPadding = 14;
                     // The back button gets top padding of 14, the shared rounded shape and the
                     // button background. A click runs the function held in extra.
-                    PhoneWidgets.StyledText("Back to keypad", backSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, backPadding, 0.0f, 0.0f, 13), SpacingValues.rounded()), CallTheme.colorScheme(composer).surfaceRaised), false, null, new ClickRole(0), (NoArgFunction) extra, 3), 28, backPadding), fontWeightValues, 0L, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2032);
+                    PhoneWidgets.StyledText("Back to keypad", backSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, backPadding, 0.0f, 0.0f, 13), SpacingValues.pill()), CallTheme.colorScheme(composer).surfaceRaised), false, null, new ClickRole(0), (NoArgFunction) extra, 3), 28, backPadding), fontWeightValues, 0L, false, 0L, 0L, null, 0, false, (A.t_2) composer, 3126, 0, 2032);
                     HashUtil.endNodeGroups(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();

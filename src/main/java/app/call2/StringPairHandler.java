@@ -33,9 +33,9 @@ public final class StringPairHandler implements S2.e_2 {
             return unit;
          default:
             T2.h_2.e(number, "number");
-            // The number is stored in Z.c_2.c before placeCall, and target.c() runs only after
+            // The number is stored in PhoneWidgets.lastDialed before placeCall, and target.c() runs only after
             // placeCall returns.
-            Z.c_2.c = number;
+            PhoneWidgets.lastDialed = number;
             Core core = SipCoreManager.core;
             SipCoreManager.placeCall(number, name);
             ((S2.a_2)target).c();
