@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonContent implements Function2 {
    public final long colors;
-   public final S.m_2 border;
+   public final Object border;
    public final S2.f_2 content;
    public final int changed;
    public final int defaults;
 
-   public ButtonContent(long colors, S.m_2 border, S2.f_2 content, int changed, int defaults) {
+   public ButtonContent(long colors, Object border, S2.f_2 content, int changed, int defaults) {
       this.colors = colors;
       this.border = border;
       this.content = content;

@@ -41,7 +41,9 @@ import text.TextStyle;
  * runs top to bottom, and its last step reads FONT_SIZES and SIZED_FONT_FAMILIES, so both must be
  * assigned before that step.
  */
-public abstract class CallTheme {
+public final class CallTheme {
+    /** The one instance (R8 merged a Kotlin object here; CallControlAction's default kind returns it). */
+    public static final CallTheme INSTANCE = new CallTheme();
     public static final ColorScheme DARK;
     public static final ColorScheme LIGHT;
     public static final ColorScheme MONO_LIGHT;

@@ -49,7 +49,7 @@ public final class ContactListContent2 implements S2.c_2 {
             } else if (list.isEmpty()) {
                 q.h_2.a(lazyListScope, null, PlaceholderComposables.emptyPhoneLambda, 3);
             } else {
-                m3.e_2 selector = new m3.e_2(2);
+                app.api.SelectorFunction selector = new app.api.SelectorFunction(2);
                 int size = list.size();
                 ListItemMapper listItemMapper = new ListItemMapper(selector, list, 0);
                 D0.h_2 itemKeys = new D0.h_2(5, list);

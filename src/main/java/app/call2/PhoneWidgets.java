@@ -329,7 +329,7 @@ public abstract class PhoneWidgets {
      * Fills a full box with brush when brush is non-null and with color otherwise. color defaults
      * to the theme background and brush to null.
      */
-    public static final void BackgroundBox(long color, S.m_2 brush, S2.f_2 content, A.t_2 composer, int changed,
+    public static final void BackgroundBox(long color, Object brush, S2.f_2 content, A.t_2 composer, int changed,
             int defaults) {
         T2.h_2.e(content, "content");
         composer.X(1042833683);
@@ -348,7 +348,7 @@ public abstract class PhoneWidgets {
             dirty = changed;
         }
         int brushDefault = defaults & 2;
-        S.m_2 actualBrush;
+        Object actualBrush;
         if (brushDefault != 0) {
             dirty |= 0x30;
             actualBrush = brush;
