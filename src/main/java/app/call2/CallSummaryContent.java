@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 
-import app.chat.CallControlAction;
 import app.call.EndedCall;
 
 /**
@@ -189,7 +188,7 @@ public final class CallSummaryContent implements S2.f_2 {
                 boolean changed = composer.g(outcomeState) | composer.g(code) | composer.g(errorState);
                 Object remembered = composer.M();
                 if (changed || remembered == empty) {
-                    remembered = new CallControlAction(code, outcomeState, errorState, 1);
+                    remembered = new app.brief.CallAction(code, outcomeState, errorState, 1);
                     composer.i0(remembered);
                 }
                 S2.a_2 onSelect = (S2.a_2) remembered;

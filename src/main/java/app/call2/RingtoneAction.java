@@ -39,7 +39,7 @@ public final class RingtoneAction implements Function0 {
             long snoozeUntil = System.currentTimeMillis() + 43200000L;
             Intrinsics.checkNotNullParameter(context, "ctx");
             // apply() writes asynchronously, so onDone may run before the value reaches disk.
-            CallSettings.prefs(context).edit().putLong("update_snooze", snoozeUntil).apply();
+            CallSettings.getPreferences(context).edit().putLong("update_snooze", snoozeUntil).apply();
             onDone.invoke();
             return unit;
          }

@@ -39,9 +39,9 @@ public final class SetupShownWriter extends M2.i_2 implements S2.e_2 {
     public final Object s(Object obj) {
         Z.c_2.L0(obj);
         if (this.showSetup) {
-            f3.K_2 unused = CallSettings.state;
+            f3.K_2 unused = CallSettings.defaultDisabled;
             // apply() queues the write without blocking the caller.
-            CallSettings.prefs(this.context).edit().putBoolean("setup_shown", true).apply();
+            CallSettings.getPreferences(this.context).edit().putBoolean("setup_shown", true).apply();
         }
         return G2.o_2.a;
     }
