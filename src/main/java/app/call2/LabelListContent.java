@@ -1,7 +1,6 @@
 package app.call2;
 
 import java.util.List;
-import app.call.SipUiState;
 
 /**
  * Item content for the recent list; index must lie within items.
@@ -35,8 +34,8 @@ public final class LabelListContent extends T2.i_2 implements S2.g_2 {
       if ((changed & 731) != 146 || !composer.D()) {
          RecentRow row = (RecentRow) this.items.get(index);
          composer.W(973895841);
-         // The detail is shown only when the selection state is expanded and the row has a detail.
-         boolean showDetail = ((SipUiState) this.selectionState.getValue()).expanded && row.detail != null;
+         // The row is marked only when the selection state holds its id and the row has a subtitle.
+         boolean showDetail = T2.h_2.a(this.selectionState.getValue(), row.id) && row.sub != null;
          composer.W(-799864369);
          // The tap action depends only on the row, while the menu action also depends on
          // itemContent. They are cached separately so a new itemContent does not rebuild the tap
