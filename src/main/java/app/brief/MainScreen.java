@@ -69,7 +69,13 @@ public final class MainScreen implements S2.e_2 {
             composer.t(false);
         } else if ((Boolean) authState.getValue() && (Boolean) pickAccount.getValue()) {
             composer.W(-1880494171);
-            SignInComposables.showAccountPicker(new SetFlagAction(signedIn, 1), new SetFlagAction(pickAccount, 1), composer, 0);
+            // Confirming shows the empty sign-in form; the picker is closed so a later expiry asks again.
+            S2.a_2 onConfirm = () -> {
+                pickAccount.setValue(Boolean.FALSE);
+                signedIn.setValue(Boolean.FALSE);
+                return G2.o_2.a;
+            };
+            SignInComposables.showAccountPicker(onConfirm, new SetFlagAction(pickAccount, 1), composer, 0);
             composer.t(false);
         } else if ((Boolean) authState.getValue()) {
             composer.W(-1880492055);
