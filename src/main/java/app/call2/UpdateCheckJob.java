@@ -50,9 +50,9 @@ public final class UpdateCheckJob extends M2.i_2 implements Function2 {
          return unit;
       }
 
-      f3.K_2 latestUiState = SipCoreManager.latestUiState;
+      f3.K_2 latestUiState = SipCoreManager.callState;
       // The wrapup is captured before latestUiState is replaced, so the reset cannot lose it.
-      latestUiState.i(SipUiState.copyWithDefaults((SipUiState)latestUiState.getValue(), false, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, 1572863));
+      latestUiState.i(SipUiState.copy((SipUiState)latestUiState.getValue(), false, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, 1572863));
       CallWrapupManager wrapupManager = CallWrapupManager.INSTANCE;
       // elapsedRealtime is monotonic and includes deep sleep, so wall-clock changes do not affect
       // the start time.

@@ -93,7 +93,7 @@ public final class ScheduleTask implements Runnable {
                 // The caller's name arrived for the call that is still ringing: fill it in and refresh the notification.
                 if (Intrinsics.areEqual(sipUiState.callState, "INCOMING") && Intrinsics.areEqual(sipUiState.remoteNumber, (String) this.target) && Intrinsics.areEqual(sipUiState.callRef, (String) this.data) && sipUiState.remoteName == null) {
                     String name = (String) this.callback;
-                    stateFlow.i(SipUiState.copy$default(sipUiState, false, false, null, null, null, null, name, null, null, null, false, false, null, null, false, null, false, null, null, null, null, 2097087));
+                    stateFlow.i(SipUiState.copy(sipUiState, false, false, null, null, null, null, name, null, null, null, false, false, null, null, false, null, false, null, null, null, null, 2097087));
                     CallNotifier notifier = CallNotifier.INSTANCE;
                     // The state is re-read after the update, so the detail text is built with the
                     // new name.
