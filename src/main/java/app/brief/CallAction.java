@@ -116,7 +116,7 @@ public final class CallAction implements Function0 {
                 } else if (uiMarker instanceof CallNote) {
                     CallWrapupManager callWrapupManager = CallWrapupManager.INSTANCE;
                     EndedCall call = ((CallNote) uiMarker).call;
-                    CallWrapupManager.dismiss((Context) second, call);
+                    callWrapupManager.removeEndedCall((Context) second, call.callRef);
                     mutableState2.setValue(CallIdle.INSTANCE);
                 } else {
                     mutableState2.setValue(CallIdle.INSTANCE);
