@@ -533,7 +533,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 if (viewModelChanged || voiceSendRemembered == empty) {
                     // Keyed on the voice model only. The same class below is keyed on the chat,
                     // with a different number.
-                    voiceSendRemembered = new ConditionalSendTask(viewModel, 5, panel);
+                    voiceSendRemembered = new ActionRunner2(viewModel, 5, panel);
                     composer.i0(voiceSendRemembered);
                 }
                 S2.a_2 onVoiceSend = (S2.a_2) voiceSendRemembered;
@@ -571,7 +571,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 boolean currentChatChanged = composer.i(currentChat);
                 Object templateSendRemembered = composer.M();
                 if (currentChatChanged || templateSendRemembered == empty) {
-                    templateSendRemembered = new ConditionalSendTask(currentChat, 6, panel);
+                    templateSendRemembered = new ActionRunner2(currentChat, 6, panel);
                     composer.i0(templateSendRemembered);
                 }
                 S2.a_2 onTemplateSend = (S2.a_2) templateSendRemembered;

@@ -2,7 +2,7 @@ package app.call2;
 
 import android.content.Context;
 
-import chat.ChatRequest;
+import app.chat.ChatMessage;
 import app.chat.ChatThread;
 import app.brief.CallSettings;
 
@@ -43,7 +43,7 @@ public final class ViewModelAction implements S2.a_2 {
                 // State is set to TRUE before the open-file task launches, and the task receives
                 // that same state.
                 state.setValue(Boolean.TRUE);
-                ChatRequest request = (ChatRequest) flag;
+                ChatMessage request = (ChatMessage) flag;
                 S2.c_2 callback = (S2.c_2) onDone;
                 Context context = (Context) ctx;
                 OpenFileCoroutine task = new OpenFileCoroutine(context, request, callback, state, null);
