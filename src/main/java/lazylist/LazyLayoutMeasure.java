@@ -58,7 +58,7 @@ public final class LazyLayoutMeasure {
         // that index skip measuring entirely.
         if (list == null) {
             list = new ArrayList();
-            LazyListItems itemsProvider2 = measureState2.k;
+            LazyListItems itemsProvider2 = (LazyListItems) measureState2.k;
             Object key2 = itemsProvider2.getKey(index);
             Object item2 = itemsProvider2.getItem(index);
             S2.e_2 itemContent = measureState2.i.a(key2, index, item2);
