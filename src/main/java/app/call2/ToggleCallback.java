@@ -15,7 +15,7 @@ public final class ToggleCallback implements Function0 {
     public final boolean enabled;
 
     /**
-     * This overload always sets kind 2, so callback is a S2.c_2.
+     * This overload always sets kind 2, so callback is a Function1.
      */
     public ToggleCallback(S2.c_2 callback, boolean enabled) {
         kind = 2;
@@ -24,7 +24,7 @@ public final class ToggleCallback implements Function0 {
     }
 
     /**
-     * kind must be 0 or 1 here; any other value reaches the S2.c_2 cast in invoke.
+     * kind must be 0 or 1 here; any other value reaches the Function1 cast in invoke.
      */
     public ToggleCallback(boolean enabled, S2.a_2 callback, int kind) {
         this.kind = kind;
