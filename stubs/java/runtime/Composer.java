@@ -49,7 +49,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
-    static final ArrayList<Composer> live = new ArrayList<>();
+    static final java.util.List<Composer> live = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public ComposeNodeApplier applier = NodeApplier.INSTANCE;
     public int compoundKeyHash;
@@ -66,7 +66,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     final ArrayList<Observer> toRemember = new ArrayList<>();
     final ArrayList<Observer> toForget = new ArrayList<>();
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
-    boolean dirty;
+    volatile boolean dirty;
     public boolean disposed;
     kotlinx.coroutines.CoroutineScope scope;
 
