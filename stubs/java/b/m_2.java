@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity ComponentActivity: an Activity that is a LifecycleOwner; its ComposeView is disposed with it.
+// Stand-in for androidx.activity ComponentActivity: an Activity that is a LifecycleOwner and hands back presses to
+// the composition's BackHandlers.
 package b;
 
 import android.app.Activity;
@@ -12,6 +13,14 @@ public class m_2 extends Activity implements androidx.lifecycle.s_2 {
     @Override
     public u_2 getLifecycle() {
         return lifecycle;
+    }
+
+    /** A back press goes to the composition's innermost enabled BackHandler first, as OnBackPressedDispatcher does. */
+    @Override
+    public void onBackPressed() {
+        if (!runtime.Composer.handleBack(this)) {
+            super.onBackPressed();
+        }
     }
 
     @Override

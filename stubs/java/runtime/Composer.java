@@ -66,6 +66,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     final ArrayList<Observer> toRemember = new ArrayList<>();
     final ArrayList<Observer> toForget = new ArrayList<>();
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
+    /** The back handlers (Function0) the last pass composed while enabled, innermost last. */
+    public final ArrayList<Object> backHandlers = new ArrayList<>();
     volatile boolean dirty;
     public boolean disposed;
     kotlinx.coroutines.CoroutineScope scope;
@@ -104,6 +106,7 @@ public class Composer implements androidx.compose.runtime.Composer {
             return;
         }
         dirty = false;
+        backHandlers.clear();
         frames.clear();
         nodes.clear();
         root.kids.clear();
@@ -167,6 +170,17 @@ public class Composer implements androidx.compose.runtime.Composer {
         if (!main.hasCallbacks(RECOMPOSE)) {
             main.post(RECOMPOSE);
         }
+    }
+
+    /** A back press: the innermost enabled back handler of the compositions shown in this context takes it. */
+    public static boolean handleBack(Context context) {
+        for (Composer c : compositions()) {
+            if (c.context == context && !c.backHandlers.isEmpty()) {
+                ((kotlin.jvm.functions.Function0) c.backHandlers.get(c.backHandlers.size() - 1)).invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Every live composition on screen (its view attached, or it has no view), for the record of what the screen shows. */

@@ -85,8 +85,11 @@ public class a_2 {
         return a.plus(b);
     }
 
-    /** BackHandler(enabled, onBack): there is no back gesture here, so nothing registers. */
+    /** BackHandler(enabled, onBack): while enabled, a back press on the activity goes to onBack. */
     public static void d(boolean enabled, Object onBack, runtime.Composer composer, int changed, int defaults) {
+        if (enabled || (defaults & 1) != 0) {
+            composer.backHandlers.add(onBack);
+        }
     }
 
     /** The app's labelled icon button. */

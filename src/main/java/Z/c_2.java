@@ -97,7 +97,10 @@ public class c_2 {
         return event.getAction() == KeyEvent.ACTION_DOWN ? 2 : event.getAction() == KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    /** BackHandler(enabled, onBack): there is no back gesture here, so nothing registers. */
+    /** BackHandler(enabled, onBack): while enabled, a back press on the activity goes to onBack. */
     public static void h(boolean enabled, Object onBack, runtime.Composer composer, int changed) {
+        if (enabled) {
+            composer.backHandlers.add(onBack);
+        }
     }
 }
