@@ -30,7 +30,7 @@ public final class Screen {
         return sb.toString();
     }
 
-    /** Presses the first clickable or toggle whose label contains the given text; false if none shows. */
+    /** Presses the clickable or toggle labelled so (exactly, else the innermost whose label contains it); false if none shows. */
     public static boolean click(String label) {
         Node n = find(label, true);
         if (n == null) {
@@ -40,7 +40,7 @@ public final class Screen {
         return true;
     }
 
-    /** Types text into the first field whose label or value contains fieldLabel; false if none shows. */
+    /** Types text into the field labelled so (its placeholder/description, or its value); false if none shows. */
     public static boolean type(String fieldLabel, String text) {
         Node n = find(fieldLabel, false);
         if (n == null) {
@@ -55,13 +55,20 @@ public final class Screen {
         for (Composer c : Composer.compositions()) {
             all(c.root, all);
         }
+        // An exact label wins; otherwise the control with the shortest label that contains the text (the innermost).
+        Node best = null;
         for (Node n : all) {
             boolean fits = clickable ? click(n) != null : "field".equals(n.kind);
-            if (fits && (label(n).contains(label) || (!clickable && String.valueOf(n.value).contains(label)))) {
+            String l = label(n);
+            if (fits && l.equals(label)) {
                 return n;
             }
+            if (fits && (l.contains(label) || (!clickable && String.valueOf(n.value).contains(label)))
+                    && (best == null || l.length() < label(best).length())) {
+                best = n;
+            }
         }
-        return null;
+        return best;
     }
 
     static void all(Node n, List<Node> out) {
