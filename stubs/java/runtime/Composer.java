@@ -203,12 +203,15 @@ public class Composer implements androidx.compose.runtime.Composer {
     void start(int key) {
         Frame f = frames.peek();
         Group g = null;
-        for (int i = f.cursor; i < f.old.size(); i++) {
-            if (!f.used[i] && f.old.get(i).key == key) {
-                g = f.old.get(i);
-                f.used[i] = true;
-                f.cursor = i + 1;
-                break;
+        // The next unused group with this key in the last pass's order, else one that moved up (a reordered keyed item).
+        for (int i = f.cursor; i < f.old.size() + f.cursor && g == null; i++) {
+            int j = i % Math.max(1, f.old.size());
+            if (j < f.old.size() && !f.used[j] && f.old.get(j).key == key) {
+                g = f.old.get(j);
+                f.used[j] = true;
+                if (j >= f.cursor) {
+                    f.cursor = j + 1;
+                }
             }
         }
         boolean fresh = f.fresh || g == null;
