@@ -4,7 +4,6 @@ import org.linphone.core.Core;
 
 import app.call.SipCoreManager;
 import app.call.SipUiState;
-import app.call2.CallTheme;
 
 /**
  * Each kind maps to one no-argument action, and several kinds share one: 1 and 3 answer, 2, 4 and
@@ -77,9 +76,9 @@ public final class CallControlAction implements S2.a_2 {
             return A.v_2.J(false, A.Z_2.m);
          case 16:
             return G2.o_2.a;
-         // Any kind above 16 yields CallTheme.INSTANCE.
+         // No caller passes a kind above 16; those yield Unit like kind 16.
          default:
-            return CallTheme.INSTANCE;
+            return G2.o_2.a;
       }
    }
 }
