@@ -13,7 +13,9 @@ internal class ChatEventRegistrar(
         ChatRepository.isFastPolling = true
         // runCatching lets the flag reset even when connect throws. Any failure counts as not
         // connected.
-        val connected = runCatching { ChatStreamClient.connect(context, ChatPushHandler(2, 0, ChatRepository::class.java, ChatRepository, "onEvent", "onEvent(Ljava/lang/String;Lorg/json/JSONObject;)V")::i) {} }.getOrDefault(false)
+        // ChatPushHandler is the ChatRepository::onEvent reference in its compiled form.
+        val onEvent = ChatPushHandler(2, 0, ChatRepository::class.java, ChatRepository, "onEvent", "onEvent(Ljava/lang/String;Lorg/json/JSONObject;)V")
+        val connected = runCatching { ChatStreamClient.connect(context, onEvent::i) {} }.getOrDefault(false)
         ChatRepository.isFastPolling = false
         if (!connected) ChatRepository.requestRefresh()
     }
