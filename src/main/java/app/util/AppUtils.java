@@ -949,7 +949,7 @@ public abstract class AppUtils {
             } else {
                 queue = null;
             }
-            Number waited = v.sip.waitedSec;
+            Number waited = v.languageCode;
             String details = H2.m_2.h1(H2.l_2.T0(new String[]{waited != null ? "Waited ".concat(PhoneWidgets.formatShortDuration(waited.intValue())) : null, queue}),
                     " \u00b7 ", null, null, null, 62);
             List cases;
@@ -1282,7 +1282,7 @@ public abstract class AppUtils {
             // plain "Incoming call".
             if ((caller != null ? caller.headline : null) != null) {
                 title = m_2.k("Incoming \u00b7 ", caller.headline);
-            } else if (PhoneWidgets.isShortNumber(v.phoneNumber)) {
+            } else if (v.isNumberHidden) {
                 title = "Incoming \u00b7 from a colleague";
             } else {
                 String queue = (v.lookup != null ? v.lookup.queue : null);
@@ -1508,7 +1508,7 @@ public abstract class AppUtils {
                 for (Object item : colleagues) {
                     Colleague colleague = (Colleague) item;
                     // A colleague calling in is not offered as a transfer target.
-                    if (!PhoneWidgets.isShortNumber(v.phoneNumber) || !T2.h_2.a(colleague.extension, v.sip.remoteNumber)) {
+                    if (!v.isNumberHidden || !T2.h_2.a(colleague.extension, v.sip.remoteNumber)) {
                         others.add(item);
                     }
                 }
@@ -1615,7 +1615,7 @@ public abstract class AppUtils {
             // Any previous error is cleared before the new status is set.
             error.setValue(null);
             status.setValue(talkFirst ? m_2.m("Calling ", targetName == null ? target : targetName, "\u2026")
-                    : "Sending " + v.shortName + " to " + (targetName == null ? target : targetName) + "\u2026");
+                    : "Sending " + v.subtitle + " to " + (targetName == null ? target : targetName) + "\u2026");
             c3.y_2.r(scope, null, 0, new SubmitTask(talkFirst, onTalkFirst, target, targetName, onSendNow, error, status, null), 3);
         }
     }
@@ -1776,27 +1776,27 @@ public abstract class AppUtils {
         // description. Any ordinal above 4 throws b_2.
         switch (r.ordinal()) {
             case 0: {
-                                W.f_2 icon = Icons.phoneIcon;
+                W.f_2 icon = Icons.phoneIcon;
                 item = new AudioLookItem("Phone", icon, "This phone");
                 break;
             }
             case 1: {
-                                W.f_2 icon = Icons.volumeIcon;
+                W.f_2 icon = Icons.volumeIcon;
                 item = new AudioLookItem("Speaker", icon, "Speaker");
                 break;
             }
             case 2: {
-                                W.f_2 icon = Icons.headsetIcon;
+                W.f_2 icon = Icons.headsetIcon;
                 item = new AudioLookItem("Headset", icon, "Wired headset");
                 break;
             }
             case 3: {
-                                W.f_2 icon = Icons.headsetIcon;
+                W.f_2 icon = Icons.headsetIcon;
                 item = new AudioLookItem("Headset", icon, "USB headset");
                 break;
             }
             case 4: {
-                                W.f_2 icon = Icons.bluetoothIcon;
+                W.f_2 icon = Icons.bluetoothIcon;
                 item = new AudioLookItem("Bluetooth", icon, "Bluetooth");
                 break;
             }
