@@ -13,14 +13,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
+import A.t_2 as Composer
+import A.e0_2 as MutableState
+import M.i_2.b as Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.call2.PhoneWidgets.StyledText
+import app.call2.PhoneWidgets.UppercaseLabel
 import app.chat.CaseAction
 import app.text.FontWeightValues
 import app.time.ZonedTimes
@@ -37,7 +39,7 @@ class CaseOutcomeSheet(
     private val replyState: MutableState<String?>,
     private val followUpState: MutableState<Long?>,
     private val otherReplyState: MutableState<String>,
-    private val callbacks: CaseCallbacks,
+    private val callbacks: S2.h_2,
     private val caseRecord: CaseAction?,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
 
@@ -53,17 +55,20 @@ class CaseOutcomeSheet(
             "RESOLVED" -> "Resolved"
             else -> outcome.lowercase().replaceFirstChar { it.uppercase() }
         }
-        UppercaseLabel("Case outcome", fontSize = 11.5.sp, color = AppTheme.colors.muted)
-        StyledText(headline, 20.sp, Modifier.padding(bottom = 10.dp), FontWeightValues.bold, display = true)
+        UppercaseLabel("Case outcome", null, 11.5.sp, CallTheme.colorScheme(composer).muted, null, composer, 0, 18)
+        StyledText(headline, 20.sp, Modifier.padding(bottom = 10.dp), FontWeightValues.bold,
+            0L, true, 0L, 0L, null, 0, false, composer, 0, 0, 2000)
 
         // Follow-up times are asked for when the record needs a due time, or the outcome is
         // FOLLOW_UP regardless of that flag.
         val showFollowUp = action.needsDue || outcome == "FOLLOW_UP"
         if (showFollowUp) {
-            StyledText("When should someone follow up?", 12.5.sp, Modifier.padding(bottom = 8.dp), FontWeightValues.medium)
+            StyledText("When should someone follow up?", 12.5.sp, Modifier.padding(bottom = 8.dp), FontWeightValues.medium,
+                0L, false, 0L, 0L, null, 0, false, composer, 0, 0, 2032)
             Row(
-                Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(bottom = 14.dp),
+                Modifier.fillMaxWidth().horizontalScroll(rememberScrollState(composer)).padding(bottom = 14.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
+                composer = composer,
             ) {
                 // Chip times are recomputed from the device zone on each composition, so they move
                 // forward as the clock does.
@@ -85,7 +90,7 @@ class CaseOutcomeSheet(
                     // Selection is an exact millisecond match, so a time stored on an earlier day
                     // highlights no chip.
                     val selected = followUpState.value == epoch
-                    ChatListComposables.filterChip(label, selected, TimestampSetter(epoch, followUpState))
+                    ChatListComposables.filterChip(label, selected, TimestampSetter(epoch, followUpState), composer, 0)
                 }
             }
         }
@@ -93,8 +98,9 @@ class CaseOutcomeSheet(
         // A reason is asked for when the record needs one, or the outcome is NFA.
         val showReason = action.needsReason || outcome == "NFA"
         if (showReason) {
-            StyledText("Why is no action needed?", 12.5.sp, Modifier.padding(bottom = 8.dp), FontWeightValues.medium)
-            Column(Modifier.padding(bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            StyledText("Why is no action needed?", 12.5.sp, Modifier.padding(bottom = 8.dp), FontWeightValues.medium,
+                0L, false, 0L, 0L, null, 0, false, composer, 0, 0, 2032)
+            Column(Modifier.padding(bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(6.dp), composer = composer) {
                 val options = listOf(
                     "INFO_GIVEN" to "Information given",
                     "ALREADY_HANDLED" to "Already handled",
@@ -104,10 +110,10 @@ class CaseOutcomeSheet(
                 )
                 // Two chips per row, so the five reasons lay out as 2, 2 and 1.
                 for (row in options.chunked(2)) {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), composer = composer) {
                         for ((value, label) in row) {
                             val selected = replyState.value == value
-                            ChatListComposables.filterChip(label, selected, TextStateSetter(value, replyState, 1))
+                            ChatListComposables.filterChip(label, selected, TextStateSetter(value, replyState, 1), composer, 0)
                         }
                     }
                 }
@@ -116,10 +122,11 @@ class CaseOutcomeSheet(
 
         // Evidence chips appear only when the record lists declarations; picking one replaces any
         // earlier pick.
-        val evidence = action.declarations
+        val evidence = action.declarations as List<String>
         if (evidence.isNotEmpty()) {
-            StyledText("How was the parent answered?", 12.5.sp, Modifier.padding(bottom = 8.dp), FontWeightValues.medium)
-            Column(Modifier.padding(bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            StyledText("How was the parent answered?", 12.5.sp, Modifier.padding(bottom = 8.dp), FontWeightValues.medium,
+                0L, false, 0L, 0L, null, 0, false, composer, 0, 0, 2032)
+            Column(Modifier.padding(bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(6.dp), composer = composer) {
                 for (key in evidence) {
                     val label = when (key) {
                         "EVIDENCE_IN_PERSON" -> "I told them in person"
@@ -129,7 +136,7 @@ class CaseOutcomeSheet(
                         else -> b3.m_2.w0(key.lowercase()).replaceFirstChar { it.uppercase() }
                     }
                     val selected = otherReplyState.value == key
-                    ChatListComposables.filterChip(label, selected, TextStateSetter(key, otherReplyState, 2))
+                    ChatListComposables.filterChip(label, selected, TextStateSetter(key, otherReplyState, 2), composer, 0)
                 }
             }
         }
@@ -144,17 +151,19 @@ class CaseOutcomeSheet(
                 onValueChange = DialerKeyHandler(noteState, 10),
                 modifier = Modifier.fillMaxWidth().heightIn(min = 64.dp)
                     .clip(RoundedCornerShape(14.dp))
-                    .background(AppTheme.colors.surface)
-                    .border(1.dp, AppTheme.colors.border, RoundedCornerShape(14.dp))
+                    .background(CallTheme.colorScheme(composer).surface)
+                    .border(1.dp, CallTheme.colorScheme(composer).outline, RoundedCornerShape(14.dp))
                     .padding(horizontal = 14.dp, vertical = 12.dp),
                 textStyle = TextStyle(
-                    color = AppTheme.colors.text,
+                    color = CallTheme.colorScheme(composer).onBackground,
                     fontSize = 15.sp,
-                    fontFamily = AppTheme.fontFamily,
+                    fontFamily = CallTheme.FONT_FAMILY,
                     lineHeight = 21.sp,
                 ),
-                cursorBrush = SolidColor(Palette.accent),
-                decorationBox = NoteFieldDecoration(showNote, noteState),
+                cursorBrush = SolidColor(CallTheme.colorScheme(composer).accent),
+                decorationBox = FieldDecoration(null, if (showNote) "A short note" else "A short note (optional)",
+                    noteState.value.isEmpty(), 15.sp),
+                composer = composer,
             )
         }
 
@@ -169,6 +178,7 @@ class CaseOutcomeSheet(
             height = 46.dp,
             enabled = enabled,
             primary = true,
+            composer,
         )
     }
 }
