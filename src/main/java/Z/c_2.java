@@ -2,7 +2,7 @@
 // ResultKt.throwOnFailure, A = createFailure, P0 = until, r/t = coerceAtLeast/coerceIn, q = Duration.inWholeSeconds,
 // y0 = listOf(one), d = CornerRadius, o = Modifier.border, q0/s0 = KeyEvent key/type, h = BackHandler, and the instance
 // F0/G0 = WindowInsetsControllerCompat appearance of the bars (subclasses O0.U_2/W_2). The app-typed members a(composer),
-// c(scope, state, state, SetupStepRunner) and I0(ContinuationState, …) are the app's own and are not written here.
+// c(scope, busy, error, task) and I0(ContinuationState, …) are the app's own; of them only c is written here.
 package Z;
 
 import android.view.KeyEvent;
@@ -102,5 +102,19 @@ public class c_2 {
         if (enabled) {
             composer.backHandlers.add(onBack);
         }
+    }
+
+    /**
+     * The app's own: runs task in scope unless one is still running. busy is true meanwhile and is
+     * cleared after every outcome; error is cleared first and gets the failure's message.
+     */
+    public static void c(c3.x_2 scope, A.e0_2 busy, A.e0_2 error, kotlin.jvm.functions.Function2 task) {
+        if (Boolean.TRUE.equals(busy.getValue())) {
+            return;
+        }
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        S2.f_2 run = (first, second, continuation) -> task.invoke(scope, continuation);
+        c3.y_2.r(scope, null, 0, new app.call2.SubmitTask(true, run, "", null, run, error, busy, null), 3);
     }
 }

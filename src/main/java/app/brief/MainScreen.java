@@ -9,6 +9,7 @@ import app.call.SipCoreManager;
 import app.call.SipUiState;
 import app.chat.ChatRepository;
 import app.call2.DialerKeyHandler;
+import app.call2.InCallScreen;
 import app.call2.PhoneWidgets;
 import app.call2.SetFlagAction;
 import app.call2.SettingsScreenKt;
@@ -111,7 +112,9 @@ public final class MainScreen implements S2.e_2 {
             JSONObject me = ApiClient.INSTANCE.getCachedMe(context);
             JSONObject user = ApiClient.INSTANCE.getCachedUser(context);
             String status = (String) presence.getValue();
-            if ((Boolean) settingsOpen.getValue()) {
+            // A call in progress takes the screen; the tabs and settings come back when it ends.
+            if (InCallScreen.draw(context, scope, composer)) {
+            } else if ((Boolean) settingsOpen.getValue()) {
                 composer.W(-1880466645);
                 // Sign out: the server revokes the session and the stored one is cleared, then the
                 // sign-in form shows.
