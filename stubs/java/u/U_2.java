@@ -15,7 +15,7 @@ public class U_2 {
         field.value = value;
         field.onValueChange = onValueChange;
         if (decorationBox != null) {
-            Function2 inner = (c, flags) -> Unit.INSTANCE;
+            S2.e_2 inner = (c, flags) -> Unit.INSTANCE;
             ((Function3) decorationBox).invoke(inner, composer, 6);
         }
         composer.finish();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 // Small lambdas chosen by index: list keys, a draw block and text callbacks.
-public final class SelectorFunction implements Function1 {
+public final class SelectorFunction implements S2.c_2 {
 
   public final int index;
 
@@ -24,7 +24,7 @@ public final class SelectorFunction implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object p1) {
+  public final Object k(Object p1) {
     // Each index expects one argument type, and a different type fails with ClassCastException.
     // Any index not listed, including negatives, takes the JSONObject branch.
     switch (index) {
