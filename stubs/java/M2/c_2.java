@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed c_2): the real ContinuationImpl,
-// with s(result) as invokeSuspend.
+// with s(result) as invokeSuspend (a checked exception passes through, as Kotlin lets it).
 package M2;
 
 import kotlin.coroutines.Continuation;
@@ -10,10 +10,19 @@ public abstract class c_2 extends ContinuationImpl implements K2.d_2 {
         super(completion);
     }
 
-    public abstract Object s(Object result);
+    public abstract Object s(Object result) throws Exception;
 
     @Override
     public Object invokeSuspend(Object result) {
-        return s(result);
+        try {
+            return s(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>passOn(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T passOn(Throwable t) throws T {
+        throw (T) t;
     }
 }
