@@ -47,4 +47,8 @@ public class m_2 {
     public static void v(int changed, Object content, runtime.SkippableUpdater updater, runtime.Composer composer, int key) {
         runtime.ApkNames.startContent(changed, content, updater, composer, key);
     }
+
+    /** R8 outline that only evaluates its argument (the analytics connector scionEvent looks up). */
+    public static void B(Object value) {
+    }
 }

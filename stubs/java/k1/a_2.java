@@ -38,8 +38,8 @@ public class a_2 {
         return a + x + b + y;
     }
 
-    public static String k(String a, String b, int x) {
-        return a + x + b;
+    public static StringBuilder k(String a, String b, int x) {
+        return new StringBuilder(a).append(x).append(b);
     }
 
     /** Closes a layout: content group, node, and the two outer groups. */

@@ -1,7 +1,7 @@
 // Mixed class (R8 merged library code with the app's own). These members stand in for library code: h0/g0 = setOf,
 // w = Modifier.clip, i = Offset, f = Key(nativeKeyCode), o = capitalize, E/T = createCoroutineUnintercepted/intercepted,
 // N/B = TypefaceCompatUtil temp file and copy of a font resource, g = LazyColumn (composes every item), j = a titled
-// section, b = a card (a box around its content). The app's own c(onClick) composable and p (Task await) are not written here.
+// section, b = a card (a box around its content). p = Tasks.await. The app's own c(onClick) composable is not written here.
 package b3;
 
 import android.content.Context;
@@ -121,5 +121,10 @@ public class g_2 {
         composer.begin("box", null);
         ((Function2) content).invoke(composer, 6);
         composer.finish();
+    }
+
+    /** Stands in for Tasks.await: the Play-services task stand-in is complete when made. */
+    public static Object p(com.google.android.gms.tasks.Task task) {
+        return task.getResult();
     }
 }
