@@ -49,7 +49,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
-    static final ArrayList<Composer> live = new ArrayList<>();
+    static final java.util.List<Composer> live = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public ComposeNodeApplier applier = NodeApplier.INSTANCE;
     public int compoundKeyHash;
@@ -66,7 +66,9 @@ public class Composer implements androidx.compose.runtime.Composer {
     final ArrayList<Observer> toRemember = new ArrayList<>();
     final ArrayList<Observer> toForget = new ArrayList<>();
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
-    boolean dirty;
+    /** The back handlers (Function0) the last pass composed while enabled, innermost last. */
+    public final ArrayList<Object> backHandlers = new ArrayList<>();
+    volatile boolean dirty;
     public boolean disposed;
     kotlinx.coroutines.CoroutineScope scope;
 
@@ -104,6 +106,7 @@ public class Composer implements androidx.compose.runtime.Composer {
             return;
         }
         dirty = false;
+        backHandlers.clear();
         frames.clear();
         nodes.clear();
         root.kids.clear();
@@ -169,6 +172,17 @@ public class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** A back press: the innermost enabled back handler of the compositions shown in this context takes it. */
+    public static boolean handleBack(Context context) {
+        for (Composer c : compositions()) {
+            if (c.context == context && !c.backHandlers.isEmpty()) {
+                ((kotlin.jvm.functions.Function0) c.backHandlers.get(c.backHandlers.size() - 1)).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Every live composition on screen (its view attached, or it has no view), for the record of what the screen shows. */
     public static ArrayList<Composer> compositions() {
         ArrayList<Composer> out = new ArrayList<>();
@@ -189,12 +203,15 @@ public class Composer implements androidx.compose.runtime.Composer {
     void start(int key) {
         Frame f = frames.peek();
         Group g = null;
-        for (int i = f.cursor; i < f.old.size(); i++) {
-            if (!f.used[i] && f.old.get(i).key == key) {
-                g = f.old.get(i);
-                f.used[i] = true;
-                f.cursor = i + 1;
-                break;
+        // The next unused group with this key in the last pass's order, else one that moved up (a reordered keyed item).
+        for (int i = f.cursor; i < f.old.size() + f.cursor && g == null; i++) {
+            int j = i % Math.max(1, f.old.size());
+            if (j < f.old.size() && !f.used[j] && f.old.get(j).key == key) {
+                g = f.old.get(j);
+                f.used[j] = true;
+                if (j >= f.cursor) {
+                    f.cursor = j + 1;
+                }
             }
         }
         boolean fresh = f.fresh || g == null;
