@@ -1,5 +1,5 @@
 // Mixed class (R8 merged library code with the app's own). These members stand in for library code: L0 =
-// ResultKt.throwOnFailure, A = createFailure, P0 = until, r/t = coerceAtLeast/coerceIn, q = Duration.inWholeSeconds,
+// ResultKt.throwOnFailure, A = createFailure, P0 = until, r/t = coerceAtLeast/coerceIn, q = coerceAtLeast(0),
 // y0 = listOf(one), d = CornerRadius, o = Modifier.border, q0/s0 = KeyEvent key/type, h = BackHandler, and the instance
 // F0/G0 = WindowInsetsControllerCompat appearance of the bars (subclasses O0.U_2/W_2). The app-typed members a(composer),
 // c(scope, busy, error, task) and I0(ContinuationState, …) are the app's own; of them only c is written here.
@@ -66,10 +66,9 @@ public class c_2 {
         return M.Modifier.of(modifier, "border", width, color, shape);
     }
 
-    /** Duration.inWholeSeconds of a raw kotlin.time.Duration */
+    /** coerceAtLeast(0): callers pass whole seconds (a retry countdown, call and wait durations) */
     public static long q(long duration) {
-        long value = duration >> 1;
-        return (duration & 1) == 0 ? value / 1_000_000_000L : value / 1000L;
+        return Math.max(duration, 0L);
     }
 
     /** coerceAtLeast */
