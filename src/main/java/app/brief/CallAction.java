@@ -34,7 +34,7 @@ import app.call2.VoiceNoteViewModel;
 import T2.Intrinsics;
 
 import S2.Function0;
-import S2.Function1;
+import kotlin.jvm.functions.Function1;
 import S2.Function2;
 
 import G2.Unit;

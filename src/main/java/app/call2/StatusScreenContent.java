@@ -226,17 +226,17 @@ public final class StatusScreenContent implements ThreeArgFunction {
                         // runs on every pass even when the first already reports a change. The
                         // remembered action is rebuilt if either the handler or this route option
                         // differs.
-                        boolean routeChanged = composer2.changed((OneArgFunction) holder) | composer2.changed(routeOption);
+                        boolean routeChanged = composer2.changed((S2.c_2) holder) | composer2.changed(routeOption);
                         Object routeAction = composer2.rememberedValue();
                         // The empty marker means nothing has been remembered in this slot yet. So
                         // on the first pass the action is always created, even when neither input
                         // counts as changed.
                         if (routeChanged || routeAction == empty) {
-                            routeAction = new ActionRunner2((OneArgFunction) holder, 1, routeOption);
+                            routeAction = new ActionRunner2((S2.c_2) holder, 1, routeOption);
                             composer2.updateRememberedValue(routeAction);
                         }
                         composer2.end(false);
-                        PhoneWidgets.LeadingContentRow(isCurrentRoute, selectedColor, routeTextColor, (NoArgFunction) routeAction, 15, ComposableLambda.create(composer2, 1484471926, new CallScreenContent(1, audioLookItem)), ComposableLambda.create(composer2, -1883740617, new PhotoPreviewContent(audioLookItem, 0, routeOption)), (A.t_2) composer2, 1794096, 0);
+                        PhoneWidgets.LeadingContentRow(isCurrentRoute, selectedColor, routeTextColor, (S2.a_2) routeAction, 15, ComposableLambda.create(composer2, 1484471926, new CallScreenContent(1, audioLookItem)), ComposableLambda.create(composer2, -1883740617, new PhotoPreviewContent(audioLookItem, 0, routeOption)), (A.t_2) composer2, 1794096, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();
