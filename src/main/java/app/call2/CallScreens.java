@@ -215,7 +215,7 @@ public abstract class CallScreens {
                 composer.i0(loadEffect);
                 rememberedValue3 = loadEffect;
             }
-            S2.e_2 function2 = (S2.e_2) rememberedValue3;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue3;
             composer.t(false);
             // The effect is passed number as its key, matching the number-based reset of caller
             // and loading above.
