@@ -124,7 +124,7 @@ public class g_2 {
     }
 
     /** Stands in for Tasks.await: the Play-services task stand-in is complete when made. */
-    public static Object p(com.google.android.gms.tasks.Task task) {
+    public static Object p(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
         return task.getResult();
     }
 }
