@@ -72,6 +72,8 @@ public final class MainScreen implements S2.e_2 {
             composer.W(-1880494171);
             // Confirming shows the empty sign-in form; the picker is closed so a later expiry asks again.
             S2.a_2 onConfirm = () -> {
+                username.setValue("");
+                password.setValue("");
                 pickAccount.setValue(Boolean.FALSE);
                 signedIn.setValue(Boolean.FALSE);
                 return G2.o_2.a;
@@ -80,6 +82,12 @@ public final class MainScreen implements S2.e_2 {
             composer.t(false);
         } else if ((Boolean) authState.getValue()) {
             composer.W(-1880492055);
+            // Each time the prompt appears it starts empty: no password typed earlier is kept.
+            A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> {
+                password.setValue("");
+                error.setValue(null);
+                return G2.o_2.a;
+            }, Boolean.TRUE);
             String account = ApiClient.INSTANCE.getPrefs(context).getString("last_username", "");
             PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 736366145, new SignInContent(context, scope, new SetFlagAction(signedIn, 0),
                     account != null ? account : "", new SetFlagAction(pickAccount, 0), password, error, signingIn, 1)), composer, 384, 3);
@@ -122,6 +130,7 @@ public final class MainScreen implements S2.e_2 {
                     c3.y_2.r(scope, null, 0, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> ApiClient.INSTANCE.logout(context,
                             (kotlin.coroutines.Continuation) continuation), 3).invokeOnCompletion(cause -> {
                                 settingsOpen.setValue(Boolean.FALSE);
+                                password.setValue("");
                                 signedIn.setValue(Boolean.FALSE);
                                 return kotlin.Unit.INSTANCE;
                             });
