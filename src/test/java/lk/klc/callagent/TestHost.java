@@ -6,6 +6,8 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The host's part for tests and the start example: the API server's replacement on 127.0.0.1 with the seed
@@ -29,6 +31,18 @@ public final class TestHost {
         System.setProperty("klc.api.base", server.base());
         System.setProperty("klc.update.url", server.updateUrl());
         return server;
+    }
+
+    /** Runs the main looper until done holds: the app's HTTP calls finish on other threads (10 s at most). */
+    public static boolean until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            ShadowLooper.idleMainLooper();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(25);
+        }
+        return false;
     }
 
     /** The JVM's HttpURLConnection knows a fixed list of methods; PATCH is added to it. */
