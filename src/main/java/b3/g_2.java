@@ -1,7 +1,7 @@
 // Mixed class (R8 merged library code with the app's own). These members stand in for library code: h0/g0 = setOf,
 // w = Modifier.clip, i = Offset, f = Key(nativeKeyCode), o = capitalize, E/T = createCoroutineUnintercepted/intercepted,
 // N/B = TypefaceCompatUtil temp file and copy of a font resource, g = LazyColumn (composes every item), j = a titled
-// section, b = a card (a box around its content). p = Tasks.await. The app's own c(onClick) composable is not written here.
+// section, b = a card (a box around its content). p = Tasks.await. c(onClick) is the app's own one-action back button.
 package b3;
 
 import android.content.Context;
@@ -126,5 +126,10 @@ public class g_2 {
     /** Stands in for Tasks.await: the Play-services task stand-in is complete when made. */
     public static Object p(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
         return task.getResult();
+    }
+
+    /** The app's own one-action back button (CallScreenContent kind 4). */
+    public static void c(S2.a_2 onClick, A.t_2 composer, int changed) {
+        app.call2.PhoneWidgets.BackButton(onClick, null, composer, changed, 2);
     }
 }
