@@ -1,12 +1,14 @@
 package lk.klc.callagent;
 
 import apiserver.ApiServer;
+import app.api.ApiClient;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -30,6 +32,9 @@ public final class TestHost {
         }
         System.setProperty("klc.api.base", server.base());
         System.setProperty("klc.update.url", server.updateUrl());
+        // Each test starts as a fresh install: the app's stores are static caches that outlive a test.
+        ApiClient.INSTANCE.getPrefs(RuntimeEnvironment.getApplication()).edit().clear().commit();
+        ApiClient.INSTANCE.getAuthState().setValue(false);
         return server;
     }
 

@@ -1,0 +1,47 @@
+package lk.klc.callagent;
+
+import static org.junit.Assert.assertTrue;
+
+import app.api.ApiClient;
+
+import compose.Screen;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J1/J2 on screen: MainActivity with no session shows sign-in; the form signs in or shows the app's message. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInScreenTest {
+    @Before
+    public void host() throws Exception {
+        TestHost.start();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void signIn(String user, String password) {
+        Screen.type("Username", user);
+        Screen.type("Password", password);
+        ShadowLooper.idleMainLooper();
+        Screen.click("Sign in");
+    }
+
+    @Test
+    public void signsInFromTheFormAndAgainAfterTheSessionEnds() throws Exception {
+        assertTrue(Screen.texts().contains("Use your SOMS username and password."));
+        signIn("nimal", "nimal-pass1");
+        assertTrue(TestHost.until(() -> Screen.texts().contains("Ext 201")));
+        ApiClient.INSTANCE.getAuthState().setValue(true);
+        assertTrue(TestHost.until(() -> Screen.texts().contains("Please sign in again")));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheMessage() throws Exception {
+        signIn("nimal", "wrong");
+        assertTrue(TestHost.until(() -> Screen.texts().contains("That username or password is not right.")));
+    }
+}
