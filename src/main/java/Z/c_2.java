@@ -2,7 +2,8 @@
 // ResultKt.throwOnFailure, A = createFailure, P0 = until, r/t = coerceAtLeast/coerceIn, q = coerceAtLeast(0),
 // y0 = listOf(one), d = CornerRadius, o = Modifier.border, q0/s0 = KeyEvent key/type, h = BackHandler, and the instance
 // F0/G0 = WindowInsetsControllerCompat appearance of the bars (subclasses O0.U_2/W_2). The app-typed members a(composer),
-// c(scope, busy, error, task) and I0(ContinuationState, …) are the app's own; of them only c is written here.
+// c(scope, busy, error, task) and I0(ContinuationState, …) are the app's own; a (the root screen, MainScreen) and c are
+// written here.
 package Z;
 
 import android.view.KeyEvent;
@@ -115,5 +116,10 @@ public class c_2 {
         error.setValue(null);
         S2.f_2 run = (first, second, continuation) -> task.invoke(scope, continuation);
         c3.y_2.r(scope, null, 0, new app.call2.SubmitTask(true, run, "", null, run, error, busy, null), 3);
+    }
+
+    /** The app's root screen (ContentLambda, the body of MainScreen.content). */
+    public static void a(androidx.compose.runtime.Composer composer, int changed) {
+        new app.brief.MainScreen().i(composer, changed);
     }
 }

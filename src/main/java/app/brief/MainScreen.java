@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * otherwise.
  */
 public final class MainScreen implements S2.e_2 {
-    public static final I.c_2 content = new I.c_2(1204468593, false, new MainScreen());
+    public static final I.c_2 content = ComposableCache.composableLambda;
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
