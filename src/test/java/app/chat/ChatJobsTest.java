@@ -1,0 +1,158 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.RemoteInput;
+import android.content.Intent;
+import android.os.Bundle;
+import app.api.ApiClient;
+import app.api.UploadFile;
+import app.call2.NotificationCheckJob;
+import com.google.firebase.messaging.RemoteMessage;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import lk.klc.callagent.TestHost;
+import lk.klc.callagent.push.KlcMessagingService;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 7's chat jobs, against the API server's replacement: push, notification actions, inbox, open, reply, attachment. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    private Application app;
+
+    @Before
+    public void signIn() throws Exception {
+        TestHost.start();
+        app = RuntimeEnvironment.getApplication();
+        JSONObject body = new JSONObject().put("username", "nimal").put("password", "nimal-pass1").put("deviceName", "Test").put("platform", "ANDROID");
+        JSONObject session = ApiClient.INSTANCE.parseResponse(ApiClient.INSTANCE.sendRequest("POST", "/auth/login", body, null, null));
+        ApiClient.INSTANCE.saveSession(app, session.getString("accessToken"), session.optString("refreshToken", null), session.getJSONObject("user"));
+    }
+
+    @Test
+    public void chatPushPostsNotificationWithReplyAndMarkRead() {
+        Notification n = pushChat();
+        assertEquals("Reply", n.actions[0].title.toString());
+        assertEquals("chat_reply_text", n.actions[0].getRemoteInputs()[0].getResultKey());
+        assertEquals("Mark read", n.actions[1].title.toString());
+    }
+
+    @Test
+    public void replyFromTheNotificationPostsTheText() throws Exception {
+        Notification.Action reply = pushChat().actions[0];
+        Intent fillIn = new Intent();
+        Bundle typed = new Bundle();
+        typed.putCharSequence("chat_reply_text", "Yes, from 7.30");
+        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), fillIn, typed);
+        reply.actionIntent.send(app, 0, fillIn);
+        until(() -> mineSaid(serverChat("c-1"), "Yes, from 7.30"));
+    }
+
+    @Test
+    public void markReadFromTheNotificationClearsIt() throws Exception {
+        pushChat().actions[1].actionIntent.send();
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        until(() -> shadowOf(nm).getNotification(ChatNotifier.notificationId("c-1")) == null);
+        until(() -> serverChat("c-1").row.unread == 0);
+    }
+
+    @Test
+    public void inboxLoads() {
+        await((scope, c) -> ChatRepository.INSTANCE.refreshChatList(app, c));
+        List<ChatRow> rows = ChatRepository.INSTANCE.getAssignedCasesState().getValue();
+        ChatRow first = rows.stream().filter(r -> r.id.equals("c-1")).findFirst().get();
+        assertEquals("Saman Fernando", first.title);
+        assertEquals(1, first.unread);
+        assertTrue(rows.stream().anyMatch(r -> r.id.equals("c-2")));
+    }
+
+    @Test
+    public void openingAChatMarksItRead() {
+        pushChat();
+        open("c-1");
+        assertEquals(0, serverChat("c-1").row.unread);
+        assertEquals("c-1", ChatRepository.chatState.getValue().row.id);
+    }
+
+    @Test
+    public void replyFromTheChat() {
+        open("c-1");
+        await((scope, c) -> ChatRepository.INSTANCE.sendReply(app, "Classes start at 7.30", c));
+        assertTrue(mineSaid(ChatRepository.chatState.getValue(), "Classes start at 7.30"));
+    }
+
+    @Test
+    public void attachmentUploadsAsMultipart() {
+        open("c-1");
+        byte[] pdf = "%PDF-1.4 timetable".getBytes(StandardCharsets.UTF_8);
+        await((scope, c) -> ChatRepository.INSTANCE.uploadAttachment(app, new UploadFile("file", "timetable.pdf", "application/pdf", pdf), c));
+        ChatMessage sent = ((List<ChatMessage>) ChatRepository.chatState.getValue().messages).stream()
+            .filter(m -> m.mine && "timetable.pdf".equals(m.fileName)).findFirst().get();
+        assertEquals(MessageType.DOCUMENT, sent.kind);
+        assertEquals("application/pdf", sent.mime);
+    }
+
+    /** A CHAT push as Firebase delivers it; returns the notification it posted. */
+    private Notification pushChat() {
+        Bundle data = new Bundle();
+        data.putString("type", "CHAT");
+        data.putString("conversationId", "c-1");
+        data.putString("title", "Saman Fernando");
+        data.putString("preview", "Is the school open tomorrow?");
+        data.putString("unread", "1");
+        Robolectric.setupService(KlcMessagingService.class).onMessageReceived(new RemoteMessage(data));
+        Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(ChatNotifier.notificationId("c-1"));
+        assertNotNull(n);
+        return n;
+    }
+
+    /** Opens a chat as the chat screen does, and waits for its unread sync. */
+    private void open(String id) {
+        await(new NotificationCheckJob(null, app, id));
+        until(() -> ChatRepository.chatState.getValue() != null && serverChat(id).row.unread == 0);
+        assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(ChatNotifier.notificationId(id)));
+    }
+
+    private ChatThread serverChat(String id) {
+        return (ChatThread) await((scope, c) -> ConversationRepository.INSTANCE.loadConversation(app, id, c));
+    }
+
+    private static boolean mineSaid(ChatThread chat, String text) {
+        return ((List<ChatMessage>) chat.messages).stream().anyMatch(m -> m.mine && text.equals(m.text));
+    }
+
+    private static Object await(Function2<CoroutineScope, Continuation<Object>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void until(BooleanSupplier done) {
+        try {
+            assertTrue("timed out", TestHost.until(done));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
