@@ -8,8 +8,12 @@ import app.api.ApiClient;
 import app.call.SipCoreManager;
 import app.call.SipUiState;
 import app.chat.ChatRepository;
+import app.call2.CallIdle;
+import app.call2.ChatScreen;
+import app.call2.ChatStartCoroutine;
 import app.call2.DialerKeyHandler;
 import app.call2.InCallScreen;
+import app.call2.OpenChatCoroutine;
 import app.call2.PhoneWidgets;
 import app.call2.SetFlagAction;
 import app.call2.SettingsScreenKt;
@@ -117,11 +121,19 @@ public final class MainScreen implements S2.e_2 {
             // Signed in: the profile is fetched, which also starts the phone line when it has one.
             A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> CallWrapupManager.INSTANCE.refreshMe(context,
                     (kotlin.coroutines.Continuation) continuation), G2.o_2.a);
+            // Chats run with the "chats" feature (ChatStartCoroutine polls and streams); a tapped row or an
+            // open_chat intent puts the chat in place of the tabs.
+            boolean hasChats = (Boolean) chatsEnabled.getValue() || CallWrapupManager.hasFeature(context, "chats");
+            A.v_2.d(composer, new ChatStartCoroutine(true, hasChats, context, null), hasChats);
+            A.e0_2 chatScreen = remember(composer, -1880467371, CallIdle.INSTANCE);
+            A.e0_2 openChat = A.v_2.u(ChatRepository.attachmentState, composer);
+            A.v_2.d(composer, new OpenChatCoroutine(openChat, activeTab, chatScreen, null), openChat.getValue());
             JSONObject me = ApiClient.INSTANCE.getCachedMe(context);
             JSONObject user = ApiClient.INSTANCE.getCachedUser(context);
             String status = (String) presence.getValue();
             // A call in progress takes the screen; the tabs and settings come back when it ends.
             if (InCallScreen.draw(context, scope, composer)) {
+            } else if (ChatScreen.draw(chatScreen, context, scope, composer)) {
             } else if ((Boolean) settingsOpen.getValue()) {
                 composer.W(-1880466645);
                 // Sign out: the server revokes the session and the stored one is cleared, then the
@@ -143,8 +155,8 @@ public final class MainScreen implements S2.e_2 {
             new SetupContentWrapper((String) activeTab.getValue(), new DialerKeyHandler(activeTab, 1), ((SipUiState) sip.getValue()).regFailed,
                     context, isOnline, sip, PhoneWidgets.rememberElapsedTime(composer), noExt,
                     PhoneWidgets.statusLook(status != null ? status : "OFFLINE", composer), null, new SetFlagAction(settingsOpen, 0),
-                    otherDeviceCall, me != null ? me.optString("extension") : "", user != null ? user.optString("name") : "", null, new StringPairHandler(1, new SetFlagAction(settingsOpen, 1)), null,
-                    (Boolean) chatsEnabled.getValue(), false, 0, unreadChats).i(composer, 0);
+                    otherDeviceCall, me != null ? me.optString("extension") : "", user != null ? user.optString("name") : "", new DialerKeyHandler(chatScreen, 3), new StringPairHandler(1, new SetFlagAction(settingsOpen, 1)), null,
+                    hasChats, false, 0, unreadChats).i(composer, 0);
             composer.t(false);
             }
             SettingsScreenKt.ConfirmDialog((Boolean) updateOpen.getValue(), (UpdateInfo) update.getValue(), new SetFlagAction(updateOpen, 1), composer, 0);

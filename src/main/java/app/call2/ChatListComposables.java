@@ -122,8 +122,9 @@ public abstract class ChatListComposables {
     public static final void counterBadge(int value, boolean enabled, runtime.Composer composerArg, int changed, int defaults) {
         A.t_2 composer = (A.t_2) composerArg;
         composer.X(-1734180380);
-        PhoneWidgets.SmallTextButton(value > 9 ? "9+" : String.valueOf(value), DialerColors.colorBackground, S.q_2.c, null, H1.a_2.A(11), enabled,
-                6, 1, composer, 0, 0);
+        PhoneWidgets.StyledText(value > 9 ? "9+" : String.valueOf(value), H1.a_2.A(11), androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.a_2.b(M.i_2.b, DialerColors.colorBackground), 6, 1), t0.z_2.p, S.q_2.c, false, 0L, 0L, null, 0, false,
+                composer, 3120, 0, 2016);
         A.v0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ParamsLambda(value, changed, defaults, enabled);

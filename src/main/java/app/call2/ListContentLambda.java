@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds up to four captured values whose types depend on variant; a mismatched value fails with
  * ClassCastException inside invoke.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements S2.Function1 {
    // Selects which lambda body invoke runs.
    public final int variant;
    public final Object first;

@@ -3,7 +3,7 @@ package app.call2;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import S2.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserReasonHandler implements Function2 {

@@ -35,6 +35,11 @@ public final class TestHost {
         // Each test starts as a fresh install: the app's stores are static caches that outlive a test.
         ApiClient.INSTANCE.getPrefs(RuntimeEnvironment.getApplication()).edit().clear().commit();
         ApiClient.INSTANCE.getAuthState().setValue(false);
+        // The chat jobs (polling, the event stream) and what they loaded belong to the last test's session.
+        app.chat.ChatRepository.resetState();
+        app.chat.ChatRepository.INSTANCE.getAssignedCasesState().setValue(null);
+        app.chat.ChatRepository.chatState.setValue(null);
+        app.chat.ChatRepository.pendingMessageId = null;
         return server;
     }
 
