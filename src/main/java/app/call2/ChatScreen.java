@@ -51,7 +51,7 @@ public final class ChatScreen {
             };
             PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, -1406595830, new ChatScreenContent(chat, scope, context,
                     (VoiceNoteViewModel) viewModel.getValue(), toList, onRetry, new Q.d_2(), null, remember(composer, -1406593909, ""),
-                    remember(composer, -1406591988, null), sip, remember(composer, -1406590067, null), remember(composer, -1406588146, SetupStep.NONE),
+                    remember(composer, -1406591988, Boolean.FALSE), sip, remember(composer, -1406590067, null), remember(composer, -1406588146, SetupStep.NONE),
                     remember(composer, -1406586225, null), loadError, remember(composer, -1406584304, null))), composer, 384, 3);
             // The parent's family (students, open cases, recent calls) opens from the chat.
             if (chat != null) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import app.chat.ChatStreamClient;
 import apiserver.ApiServer;
 import app.api.ApiClient;
@@ -62,10 +63,46 @@ public class ChatScreensTest {
         until(() -> conversation("c-1").optInt("unread_count", -1) == 0);
     }
 
+    @Test
+    public void aTypedReplyIsSentAndAnEmptyOneIsNot() throws Exception {
+        openSaman();
+        Screen.type("Write a reply", "Yes, from 7.30 as usual.");
+        until(() -> Screen.click("Send"));
+        until(() -> Screen.texts().contains("Yes, from 7.30 as usual.") && Screen.dump().contains("[field Write a reply: ]"));
+        JSONArray messages = thread("c-1").getJSONArray("messages");
+        assertEquals("Yes, from 7.30 as usual.", messages.getJSONObject(messages.length() - 1).getString("body"));
+        Screen.type("Write a reply", "   ");
+        until(() -> Screen.dump().contains("[field : " + "   " + "]"));
+        assertTrue(Screen.dump().contains("[button Speak]") && !Screen.dump().contains("Send"));
+        assertEquals(messages.length(), thread("c-1").getJSONArray("messages").length());
+    }
+
+    @Test
+    public void aSuggestionFillsTheReplyBar() throws Exception {
+        openSaman();
+        until(() -> Screen.click("We will call you back today."));
+        until(() -> Screen.dump().contains("[field : We will call you back today.]"));
+    }
+
+    @Test
+    public void anOpenChatIntentOpensThatThread() throws Exception {
+        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("open_chat", "c-2")).setup();
+        until(() -> Screen.texts().contains("Can someone call me?"));
+        assertTrue(Screen.texts().contains("Priya Raj"));
+    }
+
     private JSONObject conversation(String id) {
         try {
+            return thread(id).getJSONObject("conversation");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private JSONObject thread(String id) {
+        try {
             return ApiClient.INSTANCE.parseResponse(ApiClient.INSTANCE.sendRequest("GET", "/comms/conversations/" + id, null,
-                    ApiClient.INSTANCE.getToken(app), null)).getJSONObject("conversation");
+                    ApiClient.INSTANCE.getToken(app), null));
         } catch (Exception e) {
             throw new AssertionError(e);
         }
