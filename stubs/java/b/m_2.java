@@ -23,6 +23,14 @@ public class m_2 extends Activity implements androidx.lifecycle.s_2 {
         }
     }
 
+    /** A result for a launcher of the composition (rememberLauncherForActivityResult) goes to its callback. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!c.i_2.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

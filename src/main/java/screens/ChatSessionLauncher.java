@@ -2,6 +2,8 @@ package screens;
 
 import android.content.Context;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.call2.CallQueueScreensKt;
@@ -10,6 +12,7 @@ import app.call2.CallTheme;
 import app.call2.ColorScheme;
 import app.call2.Icons;
 import app.call2.PhoneInputHandler;
+import app.call2.PickedUriHandler;
 import app.call2.PhoneWidgets;
 import app.call2.SignInComposables;
 import app.chat.CaseAction;
@@ -167,8 +170,20 @@ public abstract class ChatSessionLauncher {
     public static final void AttachSheet(boolean visible, S2.a_2 onDismiss, S2.c_2 onPicked, A.t_2 composer) {
         composer.X(1093468270);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-        PhoneWidgets.AnimatedDialog(visible, onDismiss, true, 0.0F, 0.0F, I.h_2.b(composer, 1093473486, new CallRoutingContent(null, null, context,
-                null, null, 1)), composer, 0, 24);
+        // The picked photo or document, or the picture taken into cameraFile, is read into an attachment for onPicked.
+        A.e0_2 cameraFile = state(composer, 1093470604, null);
+        c.i_2 photo = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickVisualMedia(),
+                new PickedUriHandler(context, onPicked, 0), composer, 0);
+        c.i_2 document = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
+                new PickedUriHandler(context, onPicked, 1), composer, 0);
+        c.i_2 camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(), (S2.c_2) taken -> {
+            if ((Boolean) taken && cameraFile.getValue() != null) {
+                new PickedUriHandler(context, onPicked, 0).k(android.net.Uri.fromFile((java.io.File) cameraFile.getValue()));
+            }
+            return G2.o_2.a;
+        }, composer, 0);
+        PhoneWidgets.AnimatedDialog(visible, onDismiss, true, 0.0F, 0.0F, I.h_2.b(composer, 1093473486, new CallRoutingContent(photo, document, context,
+                camera, cameraFile, 1)), composer, 0, 24);
         A.v0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new app.call2.DialogContentLambda(visible, onDismiss, onPicked, 0);

@@ -757,7 +757,7 @@ public final class CallRoutingContent implements S2.f_2 {
                   }
                   String details = H2.m_2.h1(H2.l_2.T0(new String[]{grade, statusText}), " \u00b7 ", null, null, null,
                       62);
-                  studentRows.add(new G2.m_2(name, chatRegistration, details));
+                  studentRows.add(new kotlin.Triple(name, chatRegistration, details));
                 }
               } else {
                 studentRows = new ArrayList<>(H2.o_2.V0(students));
@@ -773,7 +773,7 @@ public final class CallRoutingContent implements S2.f_2 {
                   String statusText = status != null ? b3.g_2.o(status) : null;
                   String details = H2.m_2.h1(H2.l_2.T0(new String[]{student.level, statusText}), " \u00b7 ", null, null,
                       null, 62);
-                  studentRows.add(new G2.m_2(name, registration, details));
+                  studentRows.add(new kotlin.Triple(name, registration, details));
                 }
               }
               composer.W(-1387369150);

@@ -3,7 +3,7 @@ package app.call2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FilePickerAction implements Function0 {
+public final class FilePickerAction implements S2.Function0 {
    // Selects which lambda body invoke runs.
    public final int variant;
    public final c.i_2 launcher;

@@ -3,7 +3,19 @@ package lk.klc.callagent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.net.Uri;
+import app.call.SipCoreManager;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import org.robolectric.shadows.ShadowActivity;
 import android.content.Intent;
 import app.chat.ChatStreamClient;
 import apiserver.ApiServer;
@@ -35,12 +47,20 @@ public class ChatScreensTest {
     }
 
     /** MainActivity, the Chats tab, and Saman's chat opened from its row. */
-    private void openSaman() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    private MainActivity openSaman() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         until(() -> Screen.click("Chats"));
         until(() -> Screen.texts().contains("Saman Fernando"));
         Screen.click("Saman Fernando");
         until(() -> Screen.texts().contains("Is the school open tomorrow?"));
+        return activity;
+    }
+
+    /** MainActivity opened on a chat as a notification opens it. */
+    private static void openChat(String id) {
+        Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_chat", id))
+                .setup();
+        until(() -> Screen.texts().contains("Family"));
     }
 
     @Test
@@ -50,8 +70,7 @@ public class ChatScreensTest {
         Screen.click("Chats");
         until(() -> Screen.dump().contains("[button SF Saman Fernando Photo]\n1\n"));
         assertTrue(Screen.dump().contains("[button PR Priya Raj Can someone call me?]\n2\n"));
-        until(() -> ChatStreamClient.INSTANCE.getConnection() != null);
-        Thread.sleep(300); // the stream's request reaches the server
+        streamOpen();
         server.receive("c-1", "Is there a bus today?");
         until(() -> Screen.dump().contains("[button SF Saman Fernando Is there a bus today?]\n2\n"));
     }
@@ -89,6 +108,90 @@ public class ChatScreensTest {
         Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("open_chat", "c-2")).setup();
         until(() -> Screen.texts().contains("Can someone call me?"));
         assertTrue(Screen.texts().contains("Priya Raj"));
+    }
+
+    @Test
+    public void aPickedDocumentUploads() throws Exception {
+        ShadowActivity shadow = shadowOf(openSaman());
+        Screen.click("Attach");
+        until(() -> Screen.click("Document"));
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        File picked = new File(app.getCacheDir(), "timetable.pdf");
+        Files.write(picked.toPath(), "%PDF-1.4 timetable".getBytes(StandardCharsets.UTF_8));
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        until(() -> Screen.texts().toString().contains("timetable.pdf"));
+        JSONArray messages = thread("c-1").getJSONArray("messages");
+        assertEquals("timetable.pdf", messages.getJSONObject(messages.length() - 1).getString("media_filename"));
+    }
+
+    @Test
+    public void takeHandOverAndDoneChangeTheCase() throws Exception {
+        openChat("c-2");
+        until(() -> Screen.click("Take"));
+        until(() -> "u-101".equals(chatCase("c-2").optString("owner_user_id")));
+        until(() -> Screen.click("Hand over"));
+        until(() -> Screen.click("Kamala Silva"));
+        until(() -> Screen.click("They know this family"));
+        until(() -> Screen.click("Offer to Kamala"));
+        until(() -> "u-102".equals(chatCase("c-2").optString("owner_user_id")));
+        assertEquals("They know this family", chatCase("c-2").optString("handover_reason"));
+        until(() -> Screen.click("Done"));
+        until(() -> "DONE".equals(conversation("c-2").optString("status")));
+    }
+
+    @Test
+    public void aFollowUpOutcomeIsPostedWithItsTime() throws Exception {
+        openChat("c-1");
+        Screen.click("Follow up");
+        until(() -> Screen.click("Tomorrow 10 am"));
+        Screen.type("A short note", "We will call with the bus times.");
+        until(() -> Screen.click("Save · Follow-up"));
+        until(() -> "FOLLOW_UP".equals(chatCase("c-1").optString("state")));
+        ZonedDateTime due = ZonedDateTime.parse(chatCase("c-1").getString("sla_due_at")).withZoneSameInstant(ZoneId.systemDefault());
+        assertEquals(10, due.getHour());
+        assertEquals(LocalDate.now(ZoneId.systemDefault()).plusDays(1), due.toLocalDate());
+        assertEquals("We will call with the bus times.", chatCase("c-1").getString("followup_note"));
+    }
+
+    @Test
+    public void theApprovedTemplateReopensTheWindow() throws Exception {
+        openChat("c-2");
+        assertTrue(Screen.texts().contains("The WhatsApp window is closed."));
+        Screen.click("Choose a message");
+        until(() -> Screen.click("Send the approved message"));
+        until(() -> Screen.texts().contains("reopen_chat") || Screen.texts().toString().contains("Hello from the Call Centre."));
+        streamOpen();
+        server.receive("c-2", "Yes, please call.");
+        until(() -> Screen.dump().contains("[field Write a reply: ]"));
+        assertTrue(!Screen.texts().contains("The WhatsApp window is closed."));
+    }
+
+    @Test
+    public void callTheParentFromTheFamilyScreenDials() throws Exception {
+        openChat("c-1");
+        Screen.click("Family");
+        until(() -> Screen.texts().contains("Students") && Screen.texts().contains("Kasun Fernando"));
+        until(() -> Screen.click("Call"));
+        until(() -> Screen.texts().contains("Calling\u2026"));
+        assertEquals("+94771234567", SipCoreManager.core.getCurrentCall().getRemoteAddress().getUsername());
+        Screen.click("End call");
+        until(() -> SipCoreManager.core.getCurrentCall() == null);
+    }
+
+    /** The app's event stream is connected, so what the server does next reaches the screen. */
+    private static void streamOpen() throws InterruptedException {
+        until(() -> ChatStreamClient.INSTANCE.getConnection() != null);
+        Thread.sleep(300);
+    }
+
+    private JSONObject chatCase(String id) {
+        try {
+            return ApiClient.INSTANCE.parseResponse(ApiClient.INSTANCE.sendRequest("GET", "/comms/conversations/" + id + "/case", null,
+                    ApiClient.INSTANCE.getToken(app), null)).optJSONObject("case");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private JSONObject conversation(String id) {
