@@ -8,16 +8,23 @@ import app.api.ApiClient;
 import app.call.SipCoreManager;
 import app.call.SipUiState;
 import app.chat.ChatRepository;
+import app.call2.AppContextSyncJobKt;
+import app.call2.CallIdle;
+import app.call2.CallNote;
+import app.call2.CallScreens;
 import app.call2.DialerKeyHandler;
 import app.call2.InCallScreen;
 import app.call2.PhoneWidgets;
+import app.call2.SavedCaseNote;
 import app.call2.SetFlagAction;
 import app.call2.SettingsScreenKt;
 import app.call2.SetupContentWrapper;
+import app.call2.SetupStepAction;
 import app.call2.SignInComposables;
 import app.call2.SignInContent;
 import app.call2.SignInScreenContent;
 import app.call2.StringPairHandler;
+import app.call2.UpdateCheckJob;
 
 import org.json.JSONObject;
 
@@ -120,8 +127,27 @@ public final class MainScreen implements S2.e_2 {
             JSONObject me = ApiClient.INSTANCE.getCachedMe(context);
             JSONObject user = ApiClient.INSTANCE.getCachedUser(context);
             String status = (String) presence.getValue();
+            // A call that ends with a wrap-up opens its note; saving it shows the confirmation.
+            A.e0_2 screen = remember(composer, -1880467776, CallIdle.INSTANCE);
+            A.v_2.d(composer, new UpdateCheckJob(scope, sip, context, screen, null), ((SipUiState) sip.getValue()).wrapup);
             // A call in progress takes the screen; the tabs and settings come back when it ends.
             if (InCallScreen.draw(context, scope, composer)) {
+            } else if (screen.getValue() instanceof CallNote) {
+                composer.W(-1880465301);
+                app.call.EndedCall ended = ((CallNote) screen.getValue()).call;
+                // Later: the note waits in Recent and the server's wrap-up pause ends.
+                S2.a_2 onLater = () -> {
+                    CallWrapupManager.INSTANCE.addEndedCall(context, ended);
+                    c3.y_2.r(scope, null, 0, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> AppContextSyncJobKt.appContextSyncJob(context,
+                            (kotlin.coroutines.Continuation) continuation), 3);
+                    return new SetupStepAction(activeTab, screen, 0).c();
+                };
+                CallScreens.saveCallScreen(ended, new DialerKeyHandler(screen, 0), onLater, composer, 0);
+                composer.t(false);
+            } else if (screen.getValue() instanceof SavedCaseNote) {
+                composer.W(-1880463950);
+                CallScreens.confirmationPanel(((SavedCaseNote) screen.getValue()).caseNo, new SetupStepAction(activeTab, screen, 0), composer, 0);
+                composer.t(false);
             } else if ((Boolean) settingsOpen.getValue()) {
                 composer.W(-1880466645);
                 // Sign out: the server revokes the session and the stored one is cleared, then the

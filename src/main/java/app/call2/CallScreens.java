@@ -126,7 +126,7 @@ public abstract class CallScreens {
                 rememberedValue13 = new LoadListAction(context, items$delegate, null);
                 composer.i0(rememberedValue13);
             }
-            S2.e_2 function2 = (S2.e_2) rememberedValue13;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue13;
             composer.t(false);
             A.v_2.d(composer, function2, unit);
             // The contact name on the call comes first, then the cached caller record for the

@@ -53,7 +53,12 @@ public final class LoadListAction extends SuspendLambda implements Function2<Obj
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            this.items.setValue(result);
+            // The note's chips read each (code, name) as G2.h_2, the Java half's name for Kotlin's Pair.
+            java.util.List<G2.h_2> pairs = new java.util.ArrayList<>();
+            for (kotlin.Pair pair : (java.util.List<kotlin.Pair>) result) {
+                pairs.add(new G2.h_2(pair.getFirst(), pair.getSecond()));
+            }
+            this.items.setValue(pairs);
         } catch (Exception e) {
             // The categories are optional; the list stays as it was.
         }

@@ -196,7 +196,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                     float backPadding = 14;
                     // The back button gets top padding of 14, the shared rounded shape and the
                     // button background. A click runs the function held in extra.
-                    PhoneWidgets.StyledText("Back to keypad", backSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, backPadding, 0.0f, 0.0f, 13), SpacingValues.pill()), CallTheme.colorScheme(composer).surfaceRaised), false, null, new ClickRole(0), (NoArgFunction) extra, 3), 28, backPadding), fontWeightValues, 0L, false, 0L, 0L, null, 0, false, (A.t_2) composer, 3126, 0, 2032);
+                    PhoneWidgets.StyledText("Back to keypad", backSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, backPadding, 0.0f, 0.0f, 13), SpacingValues.pill()), CallTheme.colorScheme(composer).surfaceRaised), false, null, new ClickRole(0), (S2.a_2) extra, 3), 28, backPadding), fontWeightValues, 0L, false, 0L, 0L, null, 0, false, (A.t_2) composer, 3126, 0, 2032);
                     HashUtil.endNodeGroups(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
