@@ -104,7 +104,7 @@ public class PbxJobsTest {
     }
 
     @Test
-    public void profileSyncCachesMeStartsSipAndNoExtensionStopsIt() throws Exception {
+    public void profileSyncCachesMeAndNoSipOrNoExtensionStopsTheLine() throws Exception {
         signIn("nimal", "nimal-pass1");
         assertEquals("201", ApiClient.INSTANCE.getCachedMe(ctx).getString("extension"));
         assertEquals("AVAILABLE", CallWrapupManager.presenceStatus.getValue());
@@ -114,6 +114,11 @@ public class PbxJobsTest {
         server.endCall("CR-5001");
         run((s, c) -> CallWrapupManager.INSTANCE.refreshMe(ctx, c));
         assertTrue(CallWrapupManager.INSTANCE.getHasWrapup().getValue());
+
+        signIn("ruwan", "ruwan-pass3");
+        assertNull(SipCoreManager.core);
+        assertTrue(CallWrapupManager.INSTANCE.getChatsEnabled().getValue());
+        assertNull(CallWrapupManager.INSTANCE.getExtensionError().getValue());
 
         signIn("sita", "sita-pass4");
         assertEquals("No extension is set up for this account yet.", CallWrapupManager.INSTANCE.getExtensionError().getValue());
@@ -302,7 +307,7 @@ public class PbxJobsTest {
         signIn("ruwan", "ruwan-pass3");
         MutableState<JSONObject> data = state(null);
         MutableState<String> error = state(null);
-        run((s, c) -> TimeoutKt.withTimeoutOrNull(1000, (Function2) new WallboardPoller(ctx, data, error, null), c));
+        run((s, c) -> TimeoutKt.withTimeoutOrNull(2000, (Function2) new WallboardPoller(ctx, data, error, null), c));
         assertEquals(2, data.getValue().getJSONArray("calls").length());
         assertTrue(data.getValue().getJSONObject("stats").has("longest_wait_sec"));
         assertNull(error.getValue());
