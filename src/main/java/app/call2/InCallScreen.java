@@ -46,10 +46,10 @@ public final class InCallScreen {
             JSONObject me = ApiClient.INSTANCE.getCachedMe(context);
             String myExt = me != null ? me.optString("extension") : "";
             String number = sip.remoteNumber != null ? sip.remoteNumber : "";
-            // The caller's brief loads once a number is known; a new consult leaves the transfer
-            // search; a call that is no longer connected goes back to the main panel.
+            // The caller's brief loads once a number is known; a consult found at launch leaves the
+            // transfer search; a call that is no longer connected goes back to the main panel.
             A.v_2.d(composer, new CallerLoadEffect(context, number, myExt, lookup, noBrief, null), number);
-            A.v_2.d(composer, new TransferStateReset(sip, tab, null), sip.consult);
+            A.v_2.d(composer, new TransferStateReset(sip, tab, null), G2.o_2.a);
             A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> ConnectionRetryTaskKt.connectionRetryTask(sip, tab, busy,
                     context, (Continuation) continuation), sip.callState);
             CallerDisplayInfo v = new CallerDisplayInfo(sip, (CallerInfo) lookup.getValue());
@@ -81,20 +81,21 @@ public final class InCallScreen {
                 composer.W(-1283476526);
                 CallScreens.callerScreen(number, sip.remoteName, myExt, sip.connectedAt, now, toMain, composer, 0);
                 composer.t(false);
-            } else if (sip.consult != null) {
-                composer.W(-1283474605);
-                AppUtils.ExtensionDetailRow(v, now, failure, working, new ChatLaunchTask(2, busy, error, context, scope),
-                        new ChatLaunchTask(3, busy, error, context, scope), composer, 0);
-                composer.t(false);
             } else if (current == CallTab.TRANSFER) {
                 composer.W(-1283472684);
                 // Talk first consults the target and then shows the consult; send now hands the
-                // caller over. A typed number has no name, so the number stands for it.
+                // caller over. A typed number has no name, so the number stands for it. The search
+                // stays until the request is answered: leaving it would cancel its scope.
                 S2.f_2 talkFirst = (target, name, continuation) -> SessionStarterKt.sessionStarter((String) target,
                         name != null ? (String) name : (String) target, context, tab, (Continuation) continuation);
                 S2.f_2 sendNow = (target, name, continuation) -> SessionStopperKt.sessionStopper((String) target,
                         name != null ? (String) name : (String) target, context, (Continuation) continuation);
                 AppUtils.ActiveCallScreen(v, toMain, talkFirst, sendNow, composer, 0);
+                composer.t(false);
+            } else if (sip.consult != null) {
+                composer.W(-1283474605);
+                AppUtils.ExtensionDetailRow(v, now, failure, working, new ChatLaunchTask(2, busy, error, context, scope),
+                        new ChatLaunchTask(3, busy, error, context, scope), composer, 0);
                 composer.t(false);
             } else if (sip.held) {
                 composer.W(-1283470763);
