@@ -4,7 +4,6 @@ import app.call.AudioRoute;
 import app.call.PhoneState;
 import app.chat.CallControlAction;
 import app.helpers.HashUtil;
-import app.ui.ChatSessionLauncher;
 import app.util.AppUtils;
 
 /**
@@ -220,7 +219,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                     S2.a_2 function02 = (S2.a_2) rememberedValue3;
                     composer.t(false);
                     AppUtils.CallInfoCard(columnScope, iconVector, str4, z12, z8, null, function02, composer, 1572870, 16);
-                    AppUtils.CallInfoCard(columnScope, Icons.keypadIcon, "Keypad", false, z8, null, this.onKeypadClick, composer, 438, 20);
+                    AppUtils.CallInfoCard(columnScope, Icons.gridIcon, "Keypad", false, z8, null, this.onKeypadClick, composer, 438, 20);
                     // The speaker card is highlighted only for the SPEAKER route, while its icon
                     // and label follow whatever route is current.
                     boolean z13 = this.call.route == AudioRoute.SPEAKER;
@@ -288,7 +287,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                 int intValue2 = ((Number) p3).intValue();
                 T2.h_2.e(screenScope, "$this$Screen");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
-                    M.l_2 b11 = ChatSessionLauncher.fillMaxSize(ChatSessionLauncher.fillBase(M.i_2.b));
+                    M.l_2 b11 = V2.a_2.j0(M.i_2.b).e(androidx.compose.foundation.layout.a_2.c);
                     M.b_2 verticalCenter = M.a_2.u;
                     boolean z15 = this.isConnected;
                     long j10 = this.connectedSince;

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import app.picker.MatchLambdas;
-import app.session.ChatSessionLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +37,7 @@ public final class ListContentLambda implements Function1 {
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             // The leading spacer goes before the items and the trailing one after, so an empty
             // list still yields both spacers.
-            q.h_2.a(listScope, null, SpacerComposables.leadingSpacer, 3);
+            q.h_2.a(listScope, null, SpacerComposables.spacer10Lambda, 3);
             MatchLambdas keySelector = new MatchLambdas(3);
             final List items = (List)this.first;
             int count = items.size();
@@ -51,7 +50,7 @@ public final class ListContentLambda implements Function1 {
             final Function1 secondCallback = (Function1)this.second;
             ListItemContent itemContent = new ListItemContent(items, secondCallback, thirdCallback, fourthCallback);
             listScope.b(count, itemKey, contentType, new I.c_2(-632812321, true, itemContent));
-            q.h_2.a(listScope, null, SpacerComposables.trailingSpacer, 3);
+            q.h_2.a(listScope, null, SpacerComposables.spacer8Lambda, 3);
             return Unit.INSTANCE;
          }
          default -> {
@@ -64,7 +63,7 @@ public final class ListContentLambda implements Function1 {
             SessionJob sendJob = new SessionJob(context, text, vm, null, 0);
             final c3.x_2 scope = (c3.x_2)this.third;
             final A.e0_2 state = (A.e0_2)this.fourth;
-            ChatSessionLauncher.launch(scope, state, sendJob);
+            V2.ChatSessionLauncher.submit(scope, state, sendJob);
             return Unit.INSTANCE;
          }
       }
