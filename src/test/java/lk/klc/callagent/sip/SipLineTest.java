@@ -14,8 +14,10 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.api.ApiClient;
+import app.call.AudioRoute;
 import app.call.SipCoreManager;
 import app.call.SipUiState;
+import app.call2.DialerKeyHandler;
 import app.chat.CallControlAction;
 
 import java.io.OutputStream;
@@ -37,6 +39,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.linphone.core.AudioDevice;
 import org.linphone.core.Call;
 import org.linphone.core.Core;
 import org.linphone.core.Reason;
@@ -184,13 +187,16 @@ public class SipLineTest {
     }
 
     @Test
-    public void muteAndEndCallRecordTheEndedCall() {
+    public void muteSpeakerAndEndCallRecordTheEndedCall() {
         Call call = ring("<sip:0771234567@pbx.example>", "C-5");
         new CallControlAction(1).c();
         idle();
         new CallControlAction(8).c();
         assertTrue(state().muted);
         assertFalse(SipCoreManager.core.isMicEnabled());
+        new DialerKeyHandler(A.v_2.J(Boolean.TRUE, A.Z_2.m), 5).k(AudioRoute.SPEAKER);
+        assertEquals(AudioRoute.SPEAKER, state().route);
+        assertEquals(AudioDevice.Type.Speaker, call.getOutputAudioDevice().getType());
         new CallControlAction(9).c();
         idle();
         assertEquals(Call.State.Released, call.getState());
