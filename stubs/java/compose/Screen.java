@@ -30,7 +30,7 @@ public final class Screen {
         return sb.toString();
     }
 
-    /** Presses the first clickable or toggle whose label contains the given text; false if none shows. */
+    /** Presses the clickable or toggle labelled so (exactly, else the innermost whose label contains it); false if none shows. */
     public static boolean click(String label) {
         Node n = find(label, true);
         if (n == null) {
@@ -40,7 +40,7 @@ public final class Screen {
         return true;
     }
 
-    /** Types text into the first field whose label or value contains fieldLabel; false if none shows. */
+    /** Types text into the field labelled so (its placeholder/description, or its value); false if none shows. */
     public static boolean type(String fieldLabel, String text) {
         Node n = find(fieldLabel, false);
         if (n == null) {
@@ -55,13 +55,20 @@ public final class Screen {
         for (Composer c : Composer.compositions()) {
             all(c.root, all);
         }
+        // An exact label wins; otherwise the control with the shortest label that contains the text (the innermost).
+        Node best = null;
         for (Node n : all) {
             boolean fits = clickable ? click(n) != null : "field".equals(n.kind);
-            if (fits && (label(n).contains(label) || (!clickable && String.valueOf(n.value).contains(label)))) {
+            String l = label(n);
+            if (fits && l.equals(label)) {
                 return n;
             }
+            if (fits && (l.contains(label) || (!clickable && String.valueOf(n.value).contains(label)))
+                    && (best == null || l.length() < label(best).length())) {
+                best = n;
+            }
         }
-        return null;
+        return best;
     }
 
     static void all(Node n, List<Node> out) {
@@ -95,6 +102,9 @@ public final class Screen {
             if ("toggle".equals(e.kind)) {
                 return "toggle";
             }
+            if ("disabled".equals(e.kind)) {
+                return "disabled";
+            }
             if ("click".equals(e.kind)) {
                 int r = e.args[1] instanceof m0.f_2 ? ((m0.f_2) e.args[1]).a : 0;
                 return r >= 1 && r <= 3 ? "toggle" : "button";
@@ -105,23 +115,24 @@ public final class Screen {
 
     /** The texts and content descriptions a node holds, its own and its children's. */
     public static String label(Node n) {
-        StringBuilder sb = new StringBuilder();
-        label(n, sb);
-        return sb.toString().trim();
+        java.util.LinkedHashSet<String> parts = new java.util.LinkedHashSet<>();
+        label(n, parts);
+        return String.join(" ", parts);
     }
 
-    static void label(Node n, StringBuilder sb) {
+    static void label(Node n, java.util.Set<String> parts) {
         for (M.Modifier.El e : M.l_2.elements(n.mod)) {
-            Object d = "click".equals(e.kind) ? e.args[0] : "semantics".equals(e.kind) ? m0.i_2.describe(e.args[0]) : null;
+            Object d = "click".equals(e.kind) || "disabled".equals(e.kind) ? e.args[0]
+                    : "semantics".equals(e.kind) ? m0.i_2.describe(e.args[0]) : null;
             if (d != null) {
-                sb.append(d).append(' ');
+                parts.add(d.toString());
             }
         }
         if (n.text != null) {
-            sb.append(n.text).append(' ');
+            parts.add(n.text);
         }
         for (Node k : n.kids) {
-            label(k, sb);
+            label(k, parts);
         }
     }
 

@@ -22,6 +22,8 @@ import java.util.regex.Pattern;
 public abstract class PhoneWidgets {
     /** Digit and letter pairs of the dial pad, row by row. */
     public static final List keypadKeys;
+    /** The last number dialed from the keypad or a call button (R8 kept it as Z.c_2.c); a blank entry recalls it. */
+    public static String lastDialed = "";
 
     static {
         // The array order is the on-screen order, left to right and top to bottom. Keypad passes
@@ -327,7 +329,7 @@ public abstract class PhoneWidgets {
      * Fills a full box with brush when brush is non-null and with color otherwise. color defaults
      * to the theme background and brush to null.
      */
-    public static final void BackgroundBox(long color, S.m_2 brush, S2.f_2 content, A.t_2 composer, int changed,
+    public static final void BackgroundBox(long color, Object brush, S2.f_2 content, A.t_2 composer, int changed,
             int defaults) {
         T2.h_2.e(content, "content");
         composer.X(1042833683);
@@ -346,7 +348,7 @@ public abstract class PhoneWidgets {
             dirty = changed;
         }
         int brushDefault = defaults & 2;
-        S.m_2 actualBrush;
+        Object actualBrush;
         if (brushDefault != 0) {
             dirty |= 0x30;
             actualBrush = brush;

@@ -146,7 +146,7 @@ public abstract class SpeechInputUi {
     }
 }
 
-      public static final void SpeechInputPanel(final VoiceNoteViewModel state, final Function2 onUse, final Function1 onSend, Composer composer, final int changed) {
+      public static final void SpeechInputPanel(final VoiceNoteViewModel state, final S2.e_2 onUse, final S2.c_2 onSend, Composer composer, final int changed) {
     composer.startRestartGroup(-838417923);
     int flags = changed;
     // Each parameter owns three bits: state in mask 6 (plus the force bit, checked via 147 below),
@@ -245,7 +245,7 @@ public abstract class SpeechInputUi {
                 }
                 ApkNames.startContent(0, content2, new ComposeContentBlock(composer), composer, 2058660585);
                 // Elapsed seconds, capped at the two minute limit
-                long seconds = ResultKt.clamp((now - state.getElapsedMs()) / 1000, 0L, 120L);
+                long seconds = Math.max(0L, Math.min(120L, (now - state.getElapsedMs()) / 1000));
                 MeasurePolicy timerRowPolicy = HashUtil.rowPolicy(gap, composer, 693286680, rowVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer.compoundKeyHash;
@@ -270,8 +270,8 @@ public abstract class SpeechInputUi {
                 BoxMeasure.box(androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.l(modifier, inset), SpacingValues.CIRCLE), ColorPalette.brightOrange), composer, 0);
                 long labelSize = Dimens.sp(14);
                 FontWeightValues fontWeightValues = FontWeightValues.medium;
-                PhoneWidgets.StyledText("Listening…", labelSize, rowScope.weight(1.0f, true), fontWeightValues, 0L, false, 0L, 0L, null, 0, false, composer, 3126, 0, 2032);
-                PhoneWidgets.StyledText(PhoneWidgets.formatDuration(seconds), Dimens.sp(14), null, fontWeightValues, 0L, false, 0L, 0L, null, 0, false, composer, 3120, 0, 2036);
+                PhoneWidgets.StyledText("Listening…", labelSize, rowScope.weight(1.0f, true), fontWeightValues, 0L, false, 0L, 0L, null, 0, false, (A.t_2) composer, 3126, 0, 2032);
+                PhoneWidgets.StyledText(PhoneWidgets.formatDuration(seconds), Dimens.sp(14), null, fontWeightValues, 0L, false, 0L, 0L, null, 0, false, (A.t_2) composer, 3120, 0, 2036);
                 // This text is hard-coded to match the 120-second cap, so the two must change
                 // together.
                 PhoneWidgets.StyledText("/ 2:00", Dimens.sp(12), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, (A.t_2) composer, 54, 0, 2028);
@@ -356,7 +356,7 @@ public abstract class SpeechInputUi {
                 }
                 Function0 function02 = (Function0) localMutableState;
                 composer.end(false);
-                float buttonHeight = 44;
+                int buttonHeight = 44;
                 Dimens.secondaryButton("Cancel", function02, rowScope.weight(1.0f, true), null, null, buttonHeight, Dimens.spDecimal(13.5), 0.0f, false, null, false, composer, 1769478, 0, 1944);
                 composer.startReplaceableGroup(2063619763);
                 boolean stateChanged2 = composer.changed(state);
@@ -467,7 +467,7 @@ public abstract class SpeechInputUi {
                 ApkNames.startContent(0, content3, new ComposeContentBlock(composer), composer, 2058660585);
                 // The header uses the English name of the target language, while the send button
                 // below uses that language's own sendLabel.
-                String headline = ApkNames.concat("Check before sending · ", languageOptionFindLanguage.englishName);
+                String headline = "Check before sending · ".concat(languageOptionFindLanguage.englishName);
                 long headlineColor = CallTheme.colorScheme(composer).onSurfaceVariant;
                 long headlineSize = Dimens.spDecimal(11.5d);
                 PhoneWidgets.UppercaseLabel(headline, rowScope.weight(1.0f, true), headlineSize, headlineColor, null, (A.t_2) composer, 384, 16);
@@ -607,7 +607,7 @@ public abstract class SpeechInputUi {
             long messageColor = CallTheme.colorScheme(composer).accent;
             FontWeightValues fontWeightValues2 = FontWeightValues.normal;
             FontWeightValues messageWeight = Weights.defaultWeight();
-            PhoneWidgets.StyledText(str2, messageSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.c(modifier), 16, 4), messageWeight, messageColor, false, 0L, 0L, null, 0, false, composer, 3504, 0, 2016);
+            PhoneWidgets.StyledText(str2, messageSize, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.c(modifier), 16, 4), messageWeight, messageColor, false, 0L, 0L, null, 0, false, (A.t_2) composer, 3504, 0, 2016);
         }
     }
     final ScopeUpdate scope = composer.endRestartGroup();
@@ -618,7 +618,7 @@ public abstract class SpeechInputUi {
     }
 }
 
-      public static final void SpeechInputDialog(final boolean visible, final VoiceNoteViewModel state, final Function0 onDismiss, final Function0 onStart, Composer composer, final int changed) {
+      public static final void SpeechInputDialog(final boolean visible, final VoiceNoteViewModel state, final S2.a_2 onDismiss, final S2.a_2 onStart, Composer composer, final int changed) {
     composer.startRestartGroup(882796785);
     int flags = changed;
     if ((changed & 6) == 0) {
