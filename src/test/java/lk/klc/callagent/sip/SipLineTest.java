@@ -156,6 +156,18 @@ public class SipLineTest {
     }
 
     @Test
+    public void movedCallIsAnsweredWithoutRinging() {
+        Map<String, String> headers = new HashMap<>();
+        headers.put("X-KLC-CallRef", "C-7");
+        headers.put("X-KLC-Move", "1");
+        Call call = SipCoreManager.core.receiveCall("<sip:0771234567@pbx.example>", headers);
+        idle();
+        assertEquals(Call.State.StreamsRunning, call.getState());
+        assertEquals("CONNECTED", state().callState);
+        assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2));
+    }
+
+    @Test
     public void declineFromNotificationRejectsBusy() {
         Call call = ring("<sip:0771234567@pbx.example>", "C-2");
         new CallActionReceiver().onReceive(app, new Intent(app, CallActionReceiver.class).setAction("lk.klc.callagent.DECLINE"));
