@@ -144,10 +144,7 @@ public class SipLineTest {
     @Test
     public void ringingCallerWithoutNameIsLookedUp() throws Exception {
         ring("<sip:0771234567@pbx.example>", "C-6");
-        for (int i = 0; i < 50 && state().remoteName == null; i++) {
-            Thread.sleep(100);
-            idle();
-        }
+        TestHost.until(() -> state().remoteName != null);
         assertEquals("Saman Fernando", state().remoteName);
         // The renewed ring waits out the 1.5 s throttle.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
