@@ -10,7 +10,7 @@ import app.call.CallNotifier;
  * stores the choice under the key CallAgentApp reads at start and updates the live value; vibrate
  * also rebuilds the ringing channel, which carries it.
  */
-public final class ToggleHandler implements S2.c_2 {
+public final class ToggleHandler implements S2.Function1 {
     public final Context context;
     public final int mode;
 
@@ -20,7 +20,7 @@ public final class ToggleHandler implements S2.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         Boolean on = (Boolean) value;
         switch (this.mode) {
             case 1:

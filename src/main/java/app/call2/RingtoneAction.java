@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RingtoneAction implements Function0 {
+public final class RingtoneAction implements S2.Function0 {
    // Selects which lambda body invoke runs.
    public final int variant;
    public final Context context;

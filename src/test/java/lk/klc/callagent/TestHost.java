@@ -35,6 +35,8 @@ public final class TestHost {
         // Each test starts as a fresh install: the app's stores are static caches that outlive a test.
         ApiClient.INSTANCE.getPrefs(RuntimeEnvironment.getApplication()).edit().clear().commit();
         ApiClient.INSTANCE.getAuthState().setValue(false);
+        app.brief.CallSettings.prefs = null; // the call settings too, loaded again as at the app's start
+        RuntimeEnvironment.getApplication().onCreate();
         return server;
     }
 
