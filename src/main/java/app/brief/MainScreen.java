@@ -124,11 +124,13 @@ public final class MainScreen implements S2.e_2 {
             if (InCallScreen.draw(context, scope, composer)) {
             } else if ((Boolean) settingsOpen.getValue()) {
                 composer.W(-1880466645);
-                // Sign out: the server revokes the session and the stored one is cleared, then the
-                // sign-in form shows.
+                // Sign out: the server revokes the session and the stored one is cleared, the phone
+                // line stops, then the sign-in form shows.
                 S2.a_2 onSignOut = () -> {
                     c3.y_2.r(scope, null, 0, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> ApiClient.INSTANCE.logout(context,
                             (kotlin.coroutines.Continuation) continuation), 3).invokeOnCompletion(cause -> {
+                                SipCoreManager.stopCore(); // the phone line ends with the session
+                                context.stopService(new android.content.Intent(context, lk.klc.callagent.sip.SipForegroundService.class));
                                 settingsOpen.setValue(Boolean.FALSE);
                                 password.setValue("");
                                 signedIn.setValue(Boolean.FALSE);

@@ -15,6 +15,7 @@ import android.media.RingtoneManager;
 import app.api.ApiClient;
 import app.brief.CallSettings;
 import app.call.CallNotifier;
+import app.call.SipCoreManager;
 
 import compose.Screen;
 
@@ -71,5 +72,16 @@ public class SettingsScreenTest {
         ShadowLooper.idleMainLooper();
         assertTrue(prefs.getBoolean("light", false));
         assertNotEquals(dark, windowColor());
+    }
+
+    @Test
+    public void signOutShowsSignInAndLeavesNoSession() throws Exception {
+        assertTrue(TestHost.until(() -> SipCoreManager.core != null));
+        assertTrue(Screen.click("Sign out"));
+        assertTrue(TestHost.until(() -> Screen.texts().contains("Use your SOMS username and password.")));
+        SharedPreferences session = ApiClient.INSTANCE.getPrefs(activity);
+        assertNull(session.getString("token", null));
+        assertNull(session.getString("refresh_token", null));
+        assertNull(SipCoreManager.core);
     }
 }
