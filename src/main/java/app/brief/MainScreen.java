@@ -114,6 +114,9 @@ public final class MainScreen implements S2.e_2 {
             A.e0_2 unreadChats = A.v_2.u(ChatRepository.INSTANCE.getUnreadCountState(), composer);
             A.e0_2 updateOpen = remember(composer, -1880469518, Boolean.FALSE);
             A.e0_2 update = A.v_2.u(UpdateManager.INSTANCE.getUpdateInfo(), composer);
+            // Signed in: a newer release is offered once, unless "Remind me after my shift" snoozed it.
+            A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> app.call2.UpdatePromptJobKt.updatePromptJob(true, context, updateOpen,
+                    (kotlin.coroutines.Continuation) continuation), "update");
             // Signed in: the profile is fetched, which also starts the phone line when it has one.
             A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> CallWrapupManager.INSTANCE.refreshMe(context,
                     (kotlin.coroutines.Continuation) continuation), G2.o_2.a);
