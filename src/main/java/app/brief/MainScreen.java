@@ -114,6 +114,9 @@ public final class MainScreen implements S2.e_2 {
             A.e0_2 unreadChats = A.v_2.u(ChatRepository.INSTANCE.getUnreadCountState(), composer);
             A.e0_2 updateOpen = remember(composer, -1880469518, Boolean.FALSE);
             A.e0_2 update = A.v_2.u(UpdateManager.INSTANCE.getUpdateInfo(), composer);
+            // Signed in: a newer release is offered once, unless "Remind me after my shift" snoozed it.
+            A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> app.call2.UpdatePromptJobKt.updatePromptJob(true, context, updateOpen,
+                    (kotlin.coroutines.Continuation) continuation), "update");
             // Signed in: the profile is fetched, which also starts the phone line when it has one.
             A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> CallWrapupManager.INSTANCE.refreshMe(context,
                     (kotlin.coroutines.Continuation) continuation), G2.o_2.a);
@@ -124,11 +127,13 @@ public final class MainScreen implements S2.e_2 {
             if (InCallScreen.draw(context, scope, composer)) {
             } else if ((Boolean) settingsOpen.getValue()) {
                 composer.W(-1880466645);
-                // Sign out: the server revokes the session and the stored one is cleared, then the
-                // sign-in form shows.
+                // Sign out: the server revokes the session and the stored one is cleared, the phone
+                // line stops, then the sign-in form shows.
                 S2.a_2 onSignOut = () -> {
                     c3.y_2.r(scope, null, 0, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> ApiClient.INSTANCE.logout(context,
                             (kotlin.coroutines.Continuation) continuation), 3).invokeOnCompletion(cause -> {
+                                SipCoreManager.stopCore(); // the phone line ends with the session
+                                context.stopService(new android.content.Intent(context, lk.klc.callagent.sip.SipForegroundService.class));
                                 settingsOpen.setValue(Boolean.FALSE);
                                 password.setValue("");
                                 signedIn.setValue(Boolean.FALSE);
