@@ -17,7 +17,9 @@ import app.api.ApiClient;
 import app.call.AudioRoute;
 import app.call.SipCoreManager;
 import app.call.SipUiState;
+import app.call2.DialerActions;
 import app.call2.DialerKeyHandler;
+import app.call2.StringPairHandler;
 import app.chat.CallControlAction;
 
 import java.io.OutputStream;
@@ -32,6 +34,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import lk.klc.callagent.BootReceiver;
+import lk.klc.callagent.MainActivity;
 import lk.klc.callagent.TestHost;
 
 import org.json.JSONObject;
@@ -89,6 +92,12 @@ public class SipLineTest {
         return (SipUiState) SipCoreManager.callState.getValue();
     }
 
+    /** The in-app Answer button. */
+    private static void answer() {
+        new DialerActions(A.v_2.J(Boolean.FALSE, A.Z_2.m), 16).c();
+        idle();
+    }
+
     private static Call ring(String from, String callRef) {
         Map<String, String> headers = new HashMap<>();
         headers.put("X-KLC-CallRef", callRef);
@@ -134,7 +143,8 @@ public class SipLineTest {
         assertEquals("si", state().lang);
         Notification ringing = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2);
         assertNotNull(ringing);
-        new CallControlAction(1).c();
+        // The notification's Answer opens the app with the answer action.
+        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).setAction("lk.klc.callagent.ANSWER").putExtra("show_call", true)).setup();
         idle();
         assertEquals(Call.State.StreamsRunning, call.getState());
         assertEquals("CONNECTED", state().callState);
@@ -176,8 +186,7 @@ public class SipLineTest {
     @Test
     public void secondCallIsDeclinedBusy() {
         Call first = ring("<sip:0771234567@pbx.example>", "C-3");
-        new CallControlAction(1).c();
-        idle();
+        answer();
         Call second = ring("<sip:0779999999@pbx.example>", "C-4");
         assertEquals(Reason.Busy, second.getErrorInfo().getReason());
         assertEquals(Call.State.StreamsRunning, first.getState());
@@ -186,7 +195,8 @@ public class SipLineTest {
 
     @Test
     public void dialPlacesCallToDigitsAtDomain() {
-        SipCoreManager.placeCall("+94 (77) 123-4567", "Saman Fernando");
+        // A search result's call button.
+        new StringPairHandler(1, (S2.a_2) () -> kotlin.Unit.INSTANCE).i("+94 (77) 123-4567", "Saman Fernando");
         idle();
         Call call = SipCoreManager.core.getCurrentCall();
         assertEquals("+94771234567", call.getRemoteAddress().getUsername());
@@ -198,8 +208,7 @@ public class SipLineTest {
     @Test
     public void muteSpeakerAndEndCallRecordTheEndedCall() {
         Call call = ring("<sip:0771234567@pbx.example>", "C-5");
-        new CallControlAction(1).c();
-        idle();
+        answer();
         new CallControlAction(8).c();
         assertTrue(state().muted);
         assertFalse(SipCoreManager.core.isMicEnabled());
