@@ -1,9 +1,8 @@
-// Stand-in for linphone's Account: a SIP account of a core and its registration state.
+// Stand-in for linphone's Account: a SIP account of a core.
 package org.linphone.core;
 
 public final class Account {
     private final AccountParams params;
-    RegistrationState state = RegistrationState.None;
 
     Account(AccountParams params) {
         this.params = params;
@@ -11,9 +10,5 @@ public final class Account {
 
     public AccountParams getParams() {
         return params;
-    }
-
-    public RegistrationState getState() {
-        return state;
     }
 }

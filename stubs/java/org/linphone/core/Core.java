@@ -59,7 +59,6 @@ public final class Core {
 
     public void stop() {
         for (Call call : new ArrayList<>(calls)) call.terminate();
-        for (Account account : accounts) account.state = RegistrationState.None;
         started = false;
     }
 
@@ -100,13 +99,11 @@ public final class Core {
         if (!started) return;
         for (Account account : accounts) {
             if (!account.getParams().isRegisterEnabled()) continue;
-            account.state = RegistrationState.Progress;
             post(() -> {
                 for (CoreListenerStub l : new ArrayList<>(listeners)) l.onAccountRegistrationStateChanged(this, account, RegistrationState.Progress, "Registration in progress");
             });
             String error = registrarError;
             RegistrationState result = error == null ? RegistrationState.Ok : RegistrationState.Failed;
-            account.state = result;
             post(() -> {
                 for (CoreListenerStub l : new ArrayList<>(listeners)) l.onAccountRegistrationStateChanged(this, account, result, error == null ? "Registration successful" : error);
             });
