@@ -9,10 +9,12 @@ import apiserver.ApiServer;
 import app.api.ApiClient;
 import app.brief.CallSettings;
 import app.brief.CallWrapupManager;
+import app.call.EndedCall;
 import app.call.SipCoreManager;
 import app.call.SipUiState;
 import compose.Screen;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -165,17 +167,21 @@ public class CallScreensTest {
         assertTrue(Screen.texts().contains("CC-0999 · Bus pass not received"));
     }
 
-    @Test
-    public void afterTheCallTheNoteOpensAndSavingShowsTheCase() throws Exception {
+    /** The agent hangs up, the PBX ends the call and opens its wrap-up; the app asks twice, 1.5 s apart. */
+    private void endCallAndOpenTheNote() throws Exception {
         answer();
         Screen.click("End call");
         server.endCall("CR-6001");
-        // The app asks the PBX twice, 1.5 s apart, whether the wrap-up is open.
         for (int i = 0; i < 4 && !Screen.texts().contains("How did it go with Saman?"); i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             TestHost.until(() -> Screen.texts().contains("How did it go with Saman?"));
         }
         assertTrue(shows("How did it go with Saman?"));
+    }
+
+    @Test
+    public void afterTheCallTheNoteOpensAndSavingShowsTheCase() throws Exception {
+        endCallAndOpenTheNote();
         Screen.click("Needs follow-up");
         ShadowLooper.idleMainLooper();
         Screen.type("What needs to be done?", "Send the bus pass form");
@@ -183,5 +189,21 @@ public class CallScreensTest {
         Screen.click("Save note");
         assertTrue(shows("Note saved"));
         assertTrue(Screen.texts().stream().anyMatch(t -> t.matches("Case CC-\\d+ opened")));
+    }
+
+    @Test
+    public void doItLaterKeepsTheNoteAndEndsTheWrapupPause() throws Exception {
+        endCallAndOpenTheNote();
+        Screen.click("Do it later (reminder in Recent)");
+        assertTrue(shows("[button Recent]"));
+        assertEquals("CR-6001", ((List<EndedCall>) CallWrapupManager.activeCalls.getValue()).get(0).callRef);
+        assertTrue(TestHost.until(() -> {
+            try {
+                return !((JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (s, c) -> ApiClient.INSTANCE.fetch(ctx, "/pbx/me", c))).has("wrapup");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
     }
 }
