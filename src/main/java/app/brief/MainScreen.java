@@ -96,6 +96,7 @@ public final class MainScreen implements S2.e_2 {
             composer.W(-1880484612);
             A.e0_2 activeTab = remember(composer, -1880483110, "keypad");
             A.e0_2 settingsOpen = remember(composer, -1880481267, Boolean.FALSE);
+            A.e0_2 setupOpen = remember(composer, -1880481268, Boolean.FALSE);
             A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
             A.e0_2 isOnline = A.v_2.u(CallWrapupManager.networkAvailable, composer);
             A.e0_2 presence = A.v_2.u(CallWrapupManager.presenceStatus, composer);
@@ -125,6 +126,10 @@ public final class MainScreen implements S2.e_2 {
             String status = (String) presence.getValue();
             // A call in progress takes the screen; the tabs and settings come back when it ends.
             if (InCallScreen.draw(context, scope, composer)) {
+            } else if ((Boolean) setupOpen.getValue()) {
+                composer.W(-1880466646);
+                SettingsScreenKt.SetupScreen(new SetFlagAction(setupOpen, 1), composer, 0);
+                composer.t(false);
             } else if ((Boolean) settingsOpen.getValue()) {
                 composer.W(-1880466645);
                 // Sign out: the server revokes the session and the stored one is cleared, the phone
@@ -141,7 +146,7 @@ public final class MainScreen implements S2.e_2 {
                             });
                     return G2.o_2.a;
                 };
-                SettingsScreenKt.SettingsScreen(new SetFlagAction(settingsOpen, 1), onSignOut, null, new SetFlagAction(updateOpen, 0), composer, 0);
+                SettingsScreenKt.SettingsScreen(new SetFlagAction(settingsOpen, 1), onSignOut, new SetFlagAction(setupOpen, 0), new SetFlagAction(updateOpen, 0), composer, 0);
                 composer.t(false);
             } else {
             composer.W(-1880461308);

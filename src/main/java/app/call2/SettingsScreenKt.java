@@ -64,6 +64,37 @@ public abstract class SettingsScreenKt {
         }
     }
 
+    /**
+     * Set-up checklist: the steps are checked again on each resume, Continue asks for the first one
+     * left; once shown, setup_shown is stored.
+     */
+    public static final void SetupScreen(S2.a_2 onDismiss, A.t_2 composer, int changed) {
+        composer.X(1797233052);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+        android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        A.e0_2 items = state(composer, 1797233053, SignInComposables.buildPermissionItems(context));
+        A.e0_2 pending = state(composer, 1797233054, null);
+        A.e0_2 result = state(composer, 1797233055, null);
+        if (context instanceof androidx.lifecycle.s_2) {
+            androidx.lifecycle.u_2 lifecycle = ((androidx.lifecycle.s_2) context).getLifecycle();
+            runtime.ComposeRuntime.DisposableEffect(lifecycle, new LifecycleEffect(lifecycle, context, items, 0), composer);
+        }
+        A.v_2.d(composer, new SetupShownWriter(null, context, true), Boolean.TRUE);
+        java.util.List list = (java.util.List) items.getValue();
+        int step = -1;
+        int done = 0;
+        for (int i = list.size() - 1; i >= 0; i--) {
+            if (((SetupCheck) list.get(i)).ok) {
+                done++;
+            } else {
+                step = i;
+            }
+        }
+        CallSetupScreen screen = new CallSetupScreen(step, items, done, context, activity, new c.i_2(), pending, result, onDismiss);
+        PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 1797233056, screen), composer, 384, 3);
+        composer.x();
+    }
+
     /** Ringtone sheet: the app's chime, the phone's ringtone, or one picked from the phone. */
     public static final void RingtonePicker(boolean visible, S2.a_2 onDismiss, A.t_2 composer, int changed) {
         composer.X(-1184902517);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -83,5 +84,19 @@ public class SettingsScreenTest {
         assertNull(session.getString("token", null));
         assertNull(session.getString("refresh_token", null));
         assertNull(SipCoreManager.core);
+    }
+
+    @Test
+    public void checklistCountsTheStepsLeftAndDoThisLaterStoresItWasShown() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS", "android.permission.RECORD_AUDIO");
+        assertTrue(Screen.click("Finish setting up"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screen.texts().contains("STEP 3 OF 4"));
+        assertTrue(Screen.click("Continue"));
+        assertEquals("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", shadowOf(activity).getNextStartedActivity().getAction());
+        assertTrue(Screen.click("Do this later"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(CallSettings.getPreferences(activity).getBoolean("setup_shown", false));
+        assertTrue(Screen.dump().contains("Finish setting up 2 left"));
     }
 }
