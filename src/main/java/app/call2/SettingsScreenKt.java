@@ -101,7 +101,7 @@ public abstract class SettingsScreenKt {
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         A.e0_2 selection = A.v_2.u(CallSettings.chimeName, composer);
         PhoneWidgets.AnimatedDialog(visible, onDismiss, true, 0.0F, 0.0F, I.h_2.b(composer, -1184897301,
-                new IncomingCallLambda(context, onDismiss, null, selection)), composer, changed & 14, 24);
+                new IncomingCallLambda(context, onDismiss, new c.i_2(), selection)), composer, changed & 14, 24);
         A.v0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new SetupPreviewContent(visible, onDismiss, changed, 2);
@@ -168,7 +168,7 @@ public abstract class SettingsScreenKt {
         composer.t(false);
         A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
         A.e0_2 error = state(composer, -1347799478, null);
-        A.e0_2 progress = state(composer, -1347797559, null);
+        A.e0_2 progress = A.v_2.u(app.brief.UpdateManager.INSTANCE.getProgress(), composer);
         boolean mandatory = update != null && update.mandatory;
         PhoneWidgets.AnimatedDialog(visible && update != null, onRemind, !mandatory, 0.0F, 0.0F, I.h_2.b(composer, -1347793722,
                 new BottomSheetContent(update, mandatory, sip, scope, context, onRemind, error, progress)), composer, 0, 24);

@@ -37,6 +37,7 @@ public final class TestHost {
         ApiClient.INSTANCE.getAuthState().setValue(false);
         app.brief.CallSettings.prefs = null; // the call settings too, loaded again as at the app's start
         RuntimeEnvironment.getApplication().onCreate();
+        app.call.SipCoreManager.stopCore(); // no phone line left from an earlier test
         return server;
     }
 
