@@ -124,28 +124,35 @@ public final class MainScreen implements S2.e_2 {
             JSONObject me = ApiClient.INSTANCE.getCachedMe(context);
             JSONObject user = ApiClient.INSTANCE.getCachedUser(context);
             String status = (String) presence.getValue();
+            // Sign out: the server revokes the session and the stored one is cleared, the phone
+            // line stops, then the sign-in form shows.
+            S2.a_2 onSignOut = () -> {
+                c3.y_2.r(scope, null, 0, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> ApiClient.INSTANCE.logout(context,
+                        (kotlin.coroutines.Continuation) continuation), 3).invokeOnCompletion(cause -> {
+                            SipCoreManager.stopCore(); // the phone line ends with the session
+                            context.stopService(new android.content.Intent(context, lk.klc.callagent.sip.SipForegroundService.class));
+                            settingsOpen.setValue(Boolean.FALSE);
+                            password.setValue("");
+                            signedIn.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return G2.o_2.a;
+            };
             // A call in progress takes the screen; the tabs and settings come back when it ends.
             if (InCallScreen.draw(context, scope, composer)) {
+            } else if (missingExtension && !(Boolean) chatsEnabled.getValue()) {
+                composer.W(-1880466647);
+                // No extension and no chats: only the "no extension yet" screen, with its Sign out.
+                // The profile is polled, so the screen goes by itself once an extension is added.
+                A.v_2.d(composer, new app.call2.PollingTask(context), "poll");
+                PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, -1880466648, new app.call2.ExtensionScreenLambda(0, onSignOut)), composer, 384, 3);
+                composer.t(false);
             } else if ((Boolean) setupOpen.getValue()) {
                 composer.W(-1880466646);
                 SettingsScreenKt.SetupScreen(new SetFlagAction(setupOpen, 1), composer, 0);
                 composer.t(false);
             } else if ((Boolean) settingsOpen.getValue()) {
                 composer.W(-1880466645);
-                // Sign out: the server revokes the session and the stored one is cleared, the phone
-                // line stops, then the sign-in form shows.
-                S2.a_2 onSignOut = () -> {
-                    c3.y_2.r(scope, null, 0, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> ApiClient.INSTANCE.logout(context,
-                            (kotlin.coroutines.Continuation) continuation), 3).invokeOnCompletion(cause -> {
-                                SipCoreManager.stopCore(); // the phone line ends with the session
-                                context.stopService(new android.content.Intent(context, lk.klc.callagent.sip.SipForegroundService.class));
-                                settingsOpen.setValue(Boolean.FALSE);
-                                password.setValue("");
-                                signedIn.setValue(Boolean.FALSE);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    return G2.o_2.a;
-                };
                 SettingsScreenKt.SettingsScreen(new SetFlagAction(settingsOpen, 1), onSignOut, new SetFlagAction(setupOpen, 0), new SetFlagAction(updateOpen, 0), composer, 0);
                 composer.t(false);
             } else {

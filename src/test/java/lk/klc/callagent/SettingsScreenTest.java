@@ -27,20 +27,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J37 settings, J38 the set-up checklist, J3 sign out: from MainActivity, signed in, through the settings screen. */
+/** J37 settings (with the server's devices), J38 the set-up checklist, J3 sign out from settings and from the no-extension screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private MainActivity activity;
 
     @Before
-    public void signInAndOpenSettings() throws Exception {
+    public void host() throws Exception {
         TestHost.start();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        Screen.type("Username", "nimal");
-        Screen.type("Password", "nimal-pass1");
+    }
+
+    private static void signIn(String user, String password) {
+        Screen.type("Username", user);
+        Screen.type("Password", password);
         ShadowLooper.idleMainLooper();
         Screen.click("Sign in");
+    }
+
+    private static void openSettings() throws Exception {
+        signIn("nimal", "nimal-pass1");
         assertTrue(TestHost.until(() -> Screen.click("Settings")));
         assertTrue(TestHost.until(() -> Screen.texts().contains("Desk phone 201"))); // the server's devices
     }
@@ -51,6 +58,7 @@ public class SettingsScreenTest {
 
     @Test
     public void ringtoneVibrateAndLightModeAreStoredAndTakeEffect() throws Exception {
+        openSettings();
         NotificationManager nm = activity.getSystemService(NotificationManager.class);
         String before = CallNotifier.channelId(activity);
         Screen.click("Ringtone");
@@ -77,6 +85,7 @@ public class SettingsScreenTest {
 
     @Test
     public void signOutShowsSignInAndLeavesNoSession() throws Exception {
+        openSettings();
         assertTrue(TestHost.until(() -> SipCoreManager.core != null));
         assertTrue(Screen.click("Sign out"));
         assertTrue(TestHost.until(() -> Screen.texts().contains("Use your SOMS username and password.")));
@@ -88,6 +97,7 @@ public class SettingsScreenTest {
 
     @Test
     public void checklistCountsTheStepsLeftAndDoThisLaterStoresItWasShown() throws Exception {
+        openSettings();
         shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS", "android.permission.RECORD_AUDIO");
         assertTrue(Screen.click("Finish setting up"));
         ShadowLooper.idleMainLooper();
@@ -98,5 +108,14 @@ public class SettingsScreenTest {
         ShadowLooper.idleMainLooper();
         assertTrue(CallSettings.getPreferences(activity).getBoolean("setup_shown", false));
         assertTrue(Screen.dump().contains("Finish setting up 2 left"));
+    }
+
+    @Test
+    public void signOutFromTheNoExtensionScreen() throws Exception {
+        signIn("sita", "sita-pass4");
+        assertTrue(TestHost.until(() -> Screen.texts().contains("You don’t have an extension yet")));
+        assertTrue(Screen.click("Sign out"));
+        assertTrue(TestHost.until(() -> Screen.texts().contains("Use your SOMS username and password.")));
+        assertNull(ApiClient.INSTANCE.getToken(activity));
     }
 }
