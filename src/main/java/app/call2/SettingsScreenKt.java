@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 /**
  * Settings: the account card, ringtone and switches, signed-in devices, update check and sign
- * out; the ringtone sheet and the update dialog.
+ * out; the set-up checklist, the ringtone sheet and the update dialog.
  */
 public abstract class SettingsScreenKt {
 
