@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections CollectionsKt (renamed o_2): V0 = collectionSizeOrDefault(items, 10), the capacity of a mapped list.
+// Stand-in for kotlin.collections CollectionsKt (renamed o_2): V0 = collectionSizeOrDefault(10), the capacity of a mapped list.
 package H2;
 
 import kotlin.collections.CollectionsKt;

@@ -8,20 +8,26 @@ import app.api.ApiClient;
 import app.call.SipCoreManager;
 import app.call.SipUiState;
 import app.chat.ChatRepository;
+import app.call2.AppContextSyncJobKt;
 import app.call2.CallIdle;
+import app.call2.CallNote;
+import app.call2.CallScreens;
 import app.call2.ChatScreen;
 import app.call2.ChatStartCoroutine;
 import app.call2.DialerKeyHandler;
 import app.call2.InCallScreen;
 import app.call2.OpenChatCoroutine;
 import app.call2.PhoneWidgets;
+import app.call2.SavedCaseNote;
 import app.call2.SetFlagAction;
 import app.call2.SettingsScreenKt;
 import app.call2.SetupContentWrapper;
+import app.call2.SetupStepAction;
 import app.call2.SignInComposables;
 import app.call2.SignInContent;
 import app.call2.SignInScreenContent;
 import app.call2.StringPairHandler;
+import app.call2.UpdateCheckJob;
 
 import org.json.JSONObject;
 
@@ -100,6 +106,7 @@ public final class MainScreen implements S2.e_2 {
             composer.W(-1880484612);
             A.e0_2 activeTab = remember(composer, -1880483110, "keypad");
             A.e0_2 settingsOpen = remember(composer, -1880481267, Boolean.FALSE);
+            A.e0_2 setupOpen = remember(composer, -1880481268, Boolean.FALSE);
             A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
             A.e0_2 isOnline = A.v_2.u(CallWrapupManager.networkAvailable, composer);
             A.e0_2 presence = A.v_2.u(CallWrapupManager.presenceStatus, composer);
@@ -118,44 +125,78 @@ public final class MainScreen implements S2.e_2 {
             A.e0_2 unreadChats = A.v_2.u(ChatRepository.INSTANCE.getUnreadCountState(), composer);
             A.e0_2 updateOpen = remember(composer, -1880469518, Boolean.FALSE);
             A.e0_2 update = A.v_2.u(UpdateManager.INSTANCE.getUpdateInfo(), composer);
+            // Signed in: a newer release is offered once, unless "Remind me after my shift" snoozed it.
+            A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> app.call2.UpdatePromptJobKt.updatePromptJob(true, context, updateOpen,
+                    (kotlin.coroutines.Continuation) continuation), "update");
             // Signed in: the profile is fetched, which also starts the phone line when it has one.
             A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> CallWrapupManager.INSTANCE.refreshMe(context,
                     (kotlin.coroutines.Continuation) continuation), G2.o_2.a);
+            JSONObject me = ApiClient.INSTANCE.getCachedMe(context);
+            JSONObject user = ApiClient.INSTANCE.getCachedUser(context);
+            String status = (String) presence.getValue();
+            // Sign out: the server revokes the session and the stored one is cleared, the phone
+            // line stops, then the sign-in form shows.
+            S2.a_2 onSignOut = () -> {
+                c3.y_2.r(scope, null, 0, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> ApiClient.INSTANCE.logout(context,
+                        (kotlin.coroutines.Continuation) continuation), 3).invokeOnCompletion(cause -> {
+                            SipCoreManager.stopCore(); // the phone line ends with the session
+                            context.stopService(new android.content.Intent(context, lk.klc.callagent.sip.SipForegroundService.class));
+                            settingsOpen.setValue(Boolean.FALSE);
+                            password.setValue("");
+                            signedIn.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return G2.o_2.a;
+            };
+            // A call that ends with a wrap-up opens its note; saving it shows the confirmation.
+            A.e0_2 screen = remember(composer, -1880467776, CallIdle.INSTANCE);
+            A.v_2.d(composer, new UpdateCheckJob(scope, sip, context, screen, null), ((SipUiState) sip.getValue()).wrapup);
             // Chats run with the "chats" feature (ChatStartCoroutine polls and streams); a tapped row or an
             // open_chat intent puts the chat in place of the tabs.
             boolean hasChats = (Boolean) chatsEnabled.getValue() || CallWrapupManager.hasFeature(context, "chats");
             A.v_2.d(composer, new ChatStartCoroutine(true, hasChats, context, null), hasChats);
-            A.e0_2 chatScreen = remember(composer, -1880467371, CallIdle.INSTANCE);
             A.e0_2 openChat = A.v_2.u(ChatRepository.attachmentState, composer);
-            A.v_2.d(composer, new OpenChatCoroutine(openChat, activeTab, chatScreen, null), openChat.getValue());
-            JSONObject me = ApiClient.INSTANCE.getCachedMe(context);
-            JSONObject user = ApiClient.INSTANCE.getCachedUser(context);
-            String status = (String) presence.getValue();
+            A.v_2.d(composer, new OpenChatCoroutine(openChat, activeTab, screen, null), openChat.getValue());
             // A call in progress takes the screen; the tabs and settings come back when it ends.
             if (InCallScreen.draw(context, scope, composer)) {
-            } else if (ChatScreen.draw(chatScreen, context, scope, composer)) {
+            } else if (ChatScreen.draw(screen, context, scope, composer)) {
+            } else if (missingExtension && !(Boolean) chatsEnabled.getValue()) {
+                composer.W(-1880466647);
+                // No extension and no chats: only the "no extension yet" screen, with its Sign out.
+                // The profile is polled, so the screen goes by itself once an extension is added.
+                A.v_2.d(composer, new app.call2.PollingTask(context), "poll");
+                PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, -1880466648, new app.call2.ExtensionScreenLambda(0, onSignOut)), composer, 384, 3);
+                composer.t(false);
+            } else if (screen.getValue() instanceof CallNote) {
+                composer.W(-1880465301);
+                app.call.EndedCall ended = ((CallNote) screen.getValue()).call;
+                // Later: the note waits in Recent and the server's wrap-up pause ends.
+                S2.a_2 onLater = () -> {
+                    CallWrapupManager.INSTANCE.addEndedCall(context, ended);
+                    c3.y_2.r(scope, null, 0, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> AppContextSyncJobKt.appContextSyncJob(context,
+                            (kotlin.coroutines.Continuation) continuation), 3);
+                    return new SetupStepAction(activeTab, screen, 0).c();
+                };
+                CallScreens.saveCallScreen(ended, new DialerKeyHandler(screen, 0), onLater, composer, 0);
+                composer.t(false);
+            } else if (screen.getValue() instanceof SavedCaseNote) {
+                composer.W(-1880463950);
+                CallScreens.confirmationPanel(((SavedCaseNote) screen.getValue()).caseNo, new SetupStepAction(activeTab, screen, 0), composer, 0);
+                composer.t(false);
+            } else if ((Boolean) setupOpen.getValue()) {
+                composer.W(-1880466646);
+                SettingsScreenKt.SetupScreen(new SetFlagAction(setupOpen, 1), composer, 0);
+                composer.t(false);
             } else if ((Boolean) settingsOpen.getValue()) {
                 composer.W(-1880466645);
-                // Sign out: the server revokes the session and the stored one is cleared, then the
-                // sign-in form shows.
-                S2.a_2 onSignOut = () -> {
-                    c3.y_2.r(scope, null, 0, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> ApiClient.INSTANCE.logout(context,
-                            (kotlin.coroutines.Continuation) continuation), 3).invokeOnCompletion(cause -> {
-                                settingsOpen.setValue(Boolean.FALSE);
-                                password.setValue("");
-                                signedIn.setValue(Boolean.FALSE);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    return G2.o_2.a;
-                };
-                SettingsScreenKt.SettingsScreen(new SetFlagAction(settingsOpen, 1), onSignOut, null, new SetFlagAction(updateOpen, 0), composer, 0);
+                SettingsScreenKt.SettingsScreen(new SetFlagAction(settingsOpen, 1), onSignOut, new SetFlagAction(setupOpen, 0), new SetFlagAction(updateOpen, 0), composer, 0);
                 composer.t(false);
             } else {
             composer.W(-1880461308);
             new SetupContentWrapper((String) activeTab.getValue(), new DialerKeyHandler(activeTab, 1), ((SipUiState) sip.getValue()).regFailed,
                     context, isOnline, sip, PhoneWidgets.rememberElapsedTime(composer), noExt,
                     PhoneWidgets.statusLook(status != null ? status : "OFFLINE", composer), null, new SetFlagAction(settingsOpen, 0),
-                    otherDeviceCall, me != null ? me.optString("extension") : "", user != null ? user.optString("name") : "", new DialerKeyHandler(chatScreen, 3), new StringPairHandler(1, new SetFlagAction(settingsOpen, 1)), null,
+                    otherDeviceCall, me != null ? me.optString("extension") : "", user != null ? user.optString("name") : "", new DialerKeyHandler(screen, 3), new StringPairHandler(1, new SetFlagAction(settingsOpen, 1)), null,
                     hasChats, false, 0, unreadChats).i(composer, 0);
             composer.t(false);
             }

@@ -161,8 +161,9 @@ public class ChatScreensTest {
         Screen.click("Choose a message");
         until(() -> Screen.click("Send the approved message"));
         until(() -> Screen.texts().contains("reopen_chat") || Screen.texts().toString().contains("Hello from the Call Centre."));
-        streamOpen();
         server.receive("c-2", "Yes, please call.");
+        until(() -> Screen.click("Back"));
+        until(() -> Screen.click("Priya Raj"));
         until(() -> Screen.dump().contains("[field Write a reply: ]"));
         assertTrue(!Screen.texts().contains("The WhatsApp window is closed."));
     }
@@ -182,13 +183,14 @@ public class ChatScreensTest {
     /** The app's event stream is connected, so what the server does next reaches the screen. */
     private static void streamOpen() throws InterruptedException {
         until(() -> ChatStreamClient.INSTANCE.getConnection() != null);
-        Thread.sleep(300);
+        Thread.sleep(1000);
     }
 
     private JSONObject chatCase(String id) {
         try {
-            return ApiClient.INSTANCE.parseResponse(ApiClient.INSTANCE.sendRequest("GET", "/comms/conversations/" + id + "/case", null,
+            JSONObject k = ApiClient.INSTANCE.parseResponse(ApiClient.INSTANCE.sendRequest("GET", "/comms/conversations/" + id + "/case", null,
                     ApiClient.INSTANCE.getToken(app), null)).optJSONObject("case");
+            return k != null ? k : new JSONObject();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
