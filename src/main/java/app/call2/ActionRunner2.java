@@ -64,8 +64,9 @@ public final class ActionRunner2 implements S2.a_2 {
             return unit;
          }
          case 5:
+            // "Start speaking": the voice sheet closes and the recording panel takes the reply bar.
             ((A.e0_2) second).setValue(none);
-            ((VoiceNoteViewModel) first).cancel();
+            ((VoiceNoteViewModel) first).startRecording();
             return unit;
          case 6: {
             ((A.e0_2) second).setValue(none);

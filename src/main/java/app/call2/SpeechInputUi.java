@@ -6,7 +6,7 @@ import collections.ArrayUtils;
 import common.Dimens;
 import errors.NoBranchException;
 import font.FontWeightValues;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.ImageVector;
@@ -512,7 +512,7 @@ public abstract class SpeechInputUi {
                     localMutableState3 = new DrawOrSubmitAction(1, state);
                     composer.updateRememberedValue(localMutableState3);
                 }
-                Function1 function12 = (Function1) localMutableState3;
+                S2.c_2 function12 = (S2.c_2) localMutableState3;
                 composer.end(false);
                 TextInput.field(str, function12, modifierH3, false, false, textSettings, null, null, false, 0, 0, null, null, null, spanStyle, null, composer, 0, 24576, 49112);
                 String originalText = state.getReply();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import app.call.SipCoreManager;
 import java.io.File;
@@ -15,7 +16,13 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import android.content.Intent;
 import app.chat.ChatStreamClient;
 import apiserver.ApiServer;
@@ -123,6 +130,38 @@ public class ChatScreensTest {
         until(() -> Screen.texts().toString().contains("timetable.pdf"));
         JSONArray messages = thread("c-1").getJSONArray("messages");
         assertEquals("timetable.pdf", messages.getJSONObject(messages.length() - 1).getString("media_filename"));
+    }
+
+    /** The microphone (a device, here a shadow): what the agent said is in the recording's file when it stops. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void stop() {
+            super.stop();
+            try {
+                Files.write(new File(getOutputPath()).toPath(), "AAC bytes of the spoken reply".getBytes(StandardCharsets.UTF_8));
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @Test
+    @Config(shadows = Microphone.class)
+    public void aVoiceReplyIsRecordedTranscribedAndSent() throws Exception {
+        openChat("c-1");
+        Screen.click("Speak");
+        until(() -> Screen.click("Start speaking"));
+        until(() -> Screen.texts().contains("Listening\u2026"));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        Screen.click("Done speaking");
+        String heard = "(voice note: 29 bytes of audio/mp4, language en)";
+        until(() -> Screen.texts().toString().contains(heard));
+        until(() -> Screen.click("\u0dc3\u0dd2\u0d82\u0dc4\u0dbd\u0dd9\u0db1\u0dca \u0dba\u0dc0\u0db1\u0dca\u0db1")); // "Send in Sinhala"
+        until(() -> Screen.texts().contains(heard));
+        JSONArray messages = thread("c-1").getJSONArray("messages");
+        assertEquals(heard, messages.getJSONObject(messages.length() - 1).getString("body"));
     }
 
     @Test
