@@ -59,6 +59,7 @@ public final class SelectorFunction implements S2.c_2 {
           String str = (String) p1;
       Intrinsics.checkNotNullParameter(str, "it");
       ChatRepository.searchQueryState.i(b3.f_2.P0(40, str));
+      ChatRepository.requestRefresh(); // the list loads again with the query
       return Unit.INSTANCE;
         }
       case 7: {

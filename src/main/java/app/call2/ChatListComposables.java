@@ -28,10 +28,9 @@ public abstract class ChatListComposables {
         if (all != null) {
             for (Object item : all) {
                 ChatRow row = (ChatRow) item;
-                boolean matches = needle.length() == 0 || row.title.toLowerCase().contains(needle)
-                        || (row.phone != null && row.phone.contains(needle));
+                // The query is the server's (refreshChatList sends it); the filter is applied here.
                 boolean filtered = T2.h_2.a(filter.getValue(), "unread") ? row.unread > 0 : true;
-                if (matches && filtered) {
+                if (filtered) {
                     shown.add(row);
                 }
             }

@@ -168,7 +168,7 @@ object ChatRepository {
 
     suspend fun refreshChatList(context: Context) {
         try {
-            val list = ConversationRepository.loadConversations(context, null)
+            val list = ConversationRepository.loadConversations(context, searchQueryState.value)
             assignedCasesState.value = list
             loadErrorState.value = null
         } catch (e: Exception) {

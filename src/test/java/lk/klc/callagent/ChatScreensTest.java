@@ -83,6 +83,16 @@ public class ChatScreensTest {
     }
 
     @Test
+    public void searchLoadsTheMatchingChats() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        until(() -> Screen.click("Chats"));
+        until(() -> Screen.texts().contains("Priya Raj"));
+        Screen.type("Search chats", "lunch box");
+        until(() -> !Screen.texts().contains("Saman Fernando"));
+        assertTrue(Screen.texts().contains("Priya Raj"));
+    }
+
+    @Test
     public void openingAChatShowsItsMessagesAndMarksItRead() throws Exception {
         openSaman();
         assertTrue(Screen.texts().contains("The note from the teacher"));
