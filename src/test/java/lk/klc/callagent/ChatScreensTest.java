@@ -177,8 +177,9 @@ public class ChatScreensTest {
     @Test
     public void takeHandOverAndDoneChangeTheCase() throws Exception {
         openChat("c-2");
-        until(() -> Screen.click("Take"));
-        until(() -> "u-101".equals(chatCase("c-2").optString("owner_user_id")));
+        until(() -> Screen.texts().contains("Take") && Screen.click("Take"));
+        until(() -> !Screen.texts().contains("Take"));
+        assertEquals("u-101", chatCase("c-2").optString("owner_user_id"));
         until(() -> Screen.click("Hand over"));
         until(() -> Screen.click("Kamala Silva"));
         until(() -> Screen.click("They know this family"));

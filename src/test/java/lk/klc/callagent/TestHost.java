@@ -43,6 +43,7 @@ public final class TestHost {
         app.chat.ChatRepository.INSTANCE.getAssignedCasesState().setValue(null);
         app.chat.ChatRepository.chatState.setValue(null);
         app.chat.ChatRepository.pendingMessageId = null;
+        app.chat.ChatRepository.searchQueryState.setValue("");
         return server;
     }
 
