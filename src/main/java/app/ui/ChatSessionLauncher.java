@@ -35,6 +35,24 @@ public abstract class ChatSessionLauncher {
             text = message.templateTitle != null ? message.templateTitle : message.fileName != null ? message.fileName : "[" + message.kind.name().toLowerCase() + "]";
         }
         PhoneWidgets.StyledText(text, H1.a_2.A(15), null, null, 0L, false, 0L, H1.a_2.A(21), null, 0, false, composer, 48, 0, 1916);
+        // Media: a voice message plays here; a photo or document is fetched and opened with an app ("Open with").
+        composer.W(-1101311046);
+        if (message.hasMedia) {
+            android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.W(-1101311047);
+            Object opening = composer.M();
+            if (opening == A.l_2.a) {
+                opening = A.v_2.J(Boolean.FALSE, A.Z_2.m);
+                composer.i0(opening);
+            }
+            composer.t(false);
+            boolean voice = message.kind == app.chat.MessageType.VOICE;
+            S2.a_2 onMedia = voice ? new app.call2.LaunchAction(app.chat.ChatRepository.repositoryScope, context, message, onError)
+                    : new app.call2.ViewModelAction(app.chat.ChatRepository.repositoryScope, (A.e0_2) opening, context, message, onError, 0);
+            PhoneWidgets.SmallTextButton(voice ? "Play" : "Open", scheme.surfaceVariant, scheme.onBackground, onMedia, H1.a_2.A(12),
+                    !(Boolean) ((A.e0_2) opening).getValue(), 10, 4, composer, 0, 0);
+        }
+        composer.t(false);
         PhoneWidgets.StyledText(line(message), H1.a_2.A(11), null, null, failed ? scheme.error : scheme.muted, false, 0L, 0L, null, 1, false,
                 composer, 48, 0, 1516);
         CallQueueScreensKt.end(composer);

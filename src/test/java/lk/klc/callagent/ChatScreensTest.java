@@ -175,6 +175,16 @@ public class ChatScreensTest {
     }
 
     @Test
+    public void aPhotoIsFetchedAndOpenedWithAnApp() throws Exception {
+        openChat("c-1");
+        until(() -> Screen.click("Open"));
+        until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("image/jpeg", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+    }
+
+    @Test
     public void takeHandOverAndDoneChangeTheCase() throws Exception {
         openChat("c-2");
         until(() -> Screen.texts().contains("Take") && Screen.click("Take"));
