@@ -66,6 +66,27 @@ public abstract class ChatSessionLauncher {
     public static final void ChatActionsBar(ChatThread chat, S2.a_2 onTake, S2.a_2 onHandover, S2.c_2 onOutcome, S2.a_2 onDone, A.t_2 composer,
             int changed) {
         composer.X(-1406392541);
+        // The student chips, then the case panel: its number, state and owner.
+        if (chat != null) {
+            ColorScheme scheme = CallTheme.colorScheme(composer);
+            CallQueueScreensKt.row(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F), 12, 2));
+            for (Object item : chat.students) {
+                app.chat.ChatStudent student = (app.chat.ChatStudent) item;
+                String name = student.reportName == null ? student.code : student.code == null ? student.reportName
+                        : student.reportName + " \u00b7 " + student.code;
+                PhoneWidgets.StyledText(name != null ? name : "", H1.a_2.A(12),
+                        androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(M.i_2.b, scheme.surfaceVariant), 8, 3), null,
+                        scheme.onBackground, false, 0L, 0L, null, 1, false, composer, 3120, 0, 2016);
+            }
+            CallQueueScreensKt.end(composer);
+            ChatCase panel = chat.chatCase;
+            if (panel != null) {
+                String owner = panel.ownerName != null ? " \u00b7 " + panel.ownerName : "";
+                PhoneWidgets.StyledText(panel.number + " \u00b7 " + (panel.stateLabel != null ? panel.stateLabel : panel.state) + owner, H1.a_2.A(12),
+                        androidx.compose.foundation.layout.a_2.h(M.i_2.b, 12, 2), null, scheme.muted, false, 0L, 0L, null, 1, false, composer, 3120, 0,
+                        2016);
+            }
+        }
         if (chat != null && chat.canAct) {
             ColorScheme scheme = CallTheme.colorScheme(composer);
             ChatCase chatCase = chat.chatCase;

@@ -96,6 +96,8 @@ public class ChatScreensTest {
     public void openingAChatShowsItsMessagesAndMarksItRead() throws Exception {
         openSaman();
         assertTrue(Screen.texts().contains("The note from the teacher"));
+        assertTrue(Screen.texts().contains("Kasun Fernando \u00b7 ST-1001"));
+        assertTrue(Screen.texts().toString().contains("WA-1001 \u00b7 "));
         until(() -> conversation("c-1").optInt("unread_count", -1) == 0);
     }
 
