@@ -38,6 +38,7 @@ public final class ChatScreen {
             String phone = chat != null ? chat.row.phone : null;
             A.e0_2 callerInfo = remember(composer, -1406601593, BriefRepository.findCached(phone));
             S2.a_2 toChat = () -> new UpdateStateAction((UiMarker) marker, (runtime.MutableState) screen, 1).invoke();
+            Z.c_2.h(true, toChat, composer, 0);
             PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, -1406599672, new CallRoutingContent(chat, toChat, phone, sip, callerInfo, 0)),
                     composer, 384, 3);
         } else {
@@ -45,6 +46,8 @@ public final class ChatScreen {
             if (viewModel.getValue() == null) {
                 viewModel.setValue(new VoiceNoteViewModel(context));
             }
+            // A back press leaves the chat as its back button does.
+            Z.c_2.h(true, new ClearSessionAction(toList, 1), composer, 0);
             S2.a_2 onRetry = () -> {
                 c3.y_2.r(scope, null, 0, new NotificationCheckJob(null, context, id), 3);
                 return G2.o_2.a;
