@@ -80,7 +80,7 @@ public class SettingsScreenTest {
         assertTrue(Screen.click("Light mode"));
         ShadowLooper.idleMainLooper();
         assertTrue(prefs.getBoolean("light", false));
-        assertNotEquals(dark, windowColor());
+        assertTrue(TestHost.until(() -> windowColor() != dark));
     }
 
     @Test
