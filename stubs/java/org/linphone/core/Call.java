@@ -89,6 +89,12 @@ public final class Call {
         }
     }
 
+    /** The SIP server's part: a ringing call is cancelled because another device answered it (reason 200). */
+    public void acceptedElsewhere() {
+        errorInfo.protocolCode = 200;
+        end(Status.AcceptedElsewhere, "Call answered elsewhere");
+    }
+
     void end(Status status, String message) {
         callLog.status = status;
         core.move(this, State.End, message);

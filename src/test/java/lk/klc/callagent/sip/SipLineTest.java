@@ -184,6 +184,14 @@ public class SipLineTest {
     }
 
     @Test
+    public void ringingCallAnsweredElsewhereIsMarked() {
+        ring("<sip:0771234567@pbx.example>", "C-5").acceptedElsewhere();
+        idle();
+        assertEquals("IDLE", state().callState);
+        assertEquals("C-5", state().elsewhere.callRef);
+    }
+
+    @Test
     public void secondCallIsDeclinedBusy() {
         Call first = ring("<sip:0771234567@pbx.example>", "C-3");
         answer();
