@@ -114,9 +114,25 @@ public final class MainScreen implements S2.e_2 {
             A.e0_2 unreadChats = A.v_2.u(ChatRepository.INSTANCE.getUnreadCountState(), composer);
             A.e0_2 updateOpen = remember(composer, -1880469518, Boolean.FALSE);
             A.e0_2 update = A.v_2.u(UpdateManager.INSTANCE.getUpdateInfo(), composer);
-            // Signed in: the profile is fetched, which also starts the phone line when it has one.
-            A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> CallWrapupManager.INSTANCE.refreshMe(context,
+            // Signed in: the profile is kept fresh (which also starts the phone line when it has one), every 30 s with
+            // push registration while there is an extension, every 15 s while there is none.
+            A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> missingExtension
+                    ? app.call2.RetryingSenderKt.retryingSender(context, (kotlin.coroutines.Continuation) continuation)
+                    : app.call2.PushRegistrationJobKt.pushRegistrationJob(true, context, (kotlin.coroutines.Continuation) continuation), missingExtension);
+            A.v_2.d(composer, new app.call2.PendingNotesLoader(context, null), G2.o_2.a);
+            A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> app.call2.PeriodicSyncCoroutineKt.periodicSyncCoroutine(context,
                     (kotlin.coroutines.Continuation) continuation), G2.o_2.a);
+            A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> app.call2.IdleStatusJobKt.idleStatusJob(!missingExtension, context, sip,
+                    (kotlin.coroutines.Continuation) continuation), ((SipUiState) sip.getValue()).callState + missingExtension);
+            A.k0_2 recentSeen = (A.k0_2) rememberValue(composer, -1880467001, A.v_2.I(app.brief.CallSettings.getPreferences(context).getLong("recent_seen", 0L)));
+            A.v_2.d(composer, new app.call2.RecentSeenUpdater((String) activeTab.getValue(), context, recentSeen, null), activeTab.getValue());
+            int unseenMissed = 0;
+            java.util.List recentRows = (java.util.List) A.v_2.u(app.call2.CallLoader.INSTANCE.getCallsState(), composer).getValue();
+            for (Object row : recentRows != null ? recentRows : java.util.List.of()) {
+                unseenMissed += ((app.call2.RecentRow) row).missed && ((app.call2.RecentRow) row).startedAtMillis > recentSeen.h() ? 1 : 0;
+            }
+            A.e0_2 statusOpen = remember(composer, -1880466001, Boolean.FALSE);
+            A.e0_2 statusError = remember(composer, -1880465001, null);
             JSONObject me = ApiClient.INSTANCE.getCachedMe(context);
             JSONObject user = ApiClient.INSTANCE.getCachedUser(context);
             String status = (String) presence.getValue();
@@ -142,15 +158,30 @@ public final class MainScreen implements S2.e_2 {
             composer.W(-1880461308);
             new SetupContentWrapper((String) activeTab.getValue(), new DialerKeyHandler(activeTab, 1), ((SipUiState) sip.getValue()).regFailed,
                     context, isOnline, sip, PhoneWidgets.rememberElapsedTime(composer), noExt,
-                    PhoneWidgets.statusLook(status != null ? status : "OFFLINE", composer), null, new SetFlagAction(settingsOpen, 0),
+                    PhoneWidgets.statusLook(status != null ? status : "OFFLINE", composer), new SetFlagAction(statusOpen, 0), new SetFlagAction(settingsOpen, 0),
                     otherDeviceCall, me != null ? me.optString("extension") : "", user != null ? user.optString("name") : "", null, new StringPairHandler(1, new SetFlagAction(settingsOpen, 1)), null,
-                    (Boolean) chatsEnabled.getValue(), false, 0, unreadChats).i(composer, 0);
+                    (Boolean) chatsEnabled.getValue(), "SUPERVISOR".equals(CallWrapupManager.INSTANCE.getRole(context)), unseenMissed, unreadChats).i(composer, 0);
+            // "Your status": a pick is posted to the server and closes the sheet; a failure shows its message.
+            app.call2.CallQueueScreensKt.StatusPickerDialog((Boolean) statusOpen.getValue(), status, (String) statusError.getValue(),
+                    new app.call2.PhoneInputHandler2(statusOpen, statusError, context, scope), new SetFlagAction(statusOpen, 1), composer, 0);
             composer.t(false);
             }
             SettingsScreenKt.ConfirmDialog((Boolean) updateOpen.getValue(), (UpdateInfo) update.getValue(), new SetFlagAction(updateOpen, 1), composer, 0);
             composer.t(false);
         }
         return G2.o_2.a;
+    }
+
+    // remember { value } under its own group key.
+    private static Object rememberValue(A.t_2 composer, int key, Object initial) {
+        composer.W(key);
+        Object value = composer.M();
+        if (value == A.l_2.a) {
+            value = initial;
+            composer.i0(value);
+        }
+        composer.t(false);
+        return value;
     }
 
     // remember { mutableStateOf(initial) } under its own group key.

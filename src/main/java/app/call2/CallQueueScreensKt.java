@@ -19,10 +19,10 @@ import java.util.List;
  */
 public abstract class CallQueueScreensKt {
     /** Availability codes with their label and what they mean for incoming calls. */
-    public static final List statuses = H2.n_2.S0(new kotlin.Triple[]{
-            new kotlin.Triple("AVAILABLE", "Available", "Calls ring on this phone."),
-            new kotlin.Triple("AWAY", "Away", "Calls skip you for now."),
-            new kotlin.Triple("OFFLINE", "Off duty", "No calls until you are back.")});
+    public static final List statuses = H2.n_2.S0(new tuples.ValueTriple[]{
+            new tuples.ValueTriple("AVAILABLE", "Available", "Calls ring on this phone."),
+            new tuples.ValueTriple("AWAY", "Away", "Calls skip you for now."),
+            new tuples.ValueTriple("OFFLINE", "Off duty", "No calls until you are back.")});
 
     public static final long dotColor(StatusColor color, A.t_2 composer) {
         composer.W(-1245618027);
@@ -104,6 +104,21 @@ public abstract class CallQueueScreensKt {
             PhoneWidgets.StyledText(call.headline, H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L,
                     0L, null, 2, false, composer, 48, 0, 1516);
         }
+        // Move: the server hands the call to this phone (ViewModelAction's default kind runs MoveCallTask).
+        A.e0_2 moving = state(composer, 1158719001, Boolean.FALSE);
+        A.e0_2 moveMessage = state(composer, 1158719002, null);
+        composer.W(1158719003);
+        Object moveScope = composer.M();
+        if (moveScope == A.l_2.a) {
+            moveScope = new A.F_2(A.v_2.y(composer));
+            composer.i0(moveScope);
+        }
+        composer.t(false);
+        if (moveMessage.getValue() != null) {
+            Caption((String) moveMessage.getValue(), composer, 0);
+        }
+        PhoneWidgets.SmallTextButton("Move to this phone", DialerColors.colorPrimary, S.q_2.c, new ViewModelAction(((A.F_2) moveScope).i, moving,
+                (Context) composer.m(AndroidCompositionLocals_androidKt.b), call, moveMessage, 3), H1.a_2.A(13), !(Boolean) moving.getValue(), 14, 6, composer, 0, 0);
         end(composer);
         A.v0_2 scope = composer.x();
         if (scope != null) {
@@ -158,7 +173,8 @@ public abstract class CallQueueScreensKt {
         A.e0_2 error = state(composer, 1503298331, null);
         A.e0_2 query = state(composer, 1503300250, "");
         A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
-        A.v_2.d(composer, new SheetLoadTask(context, null, colleagues, error, null, 0), G2.o_2.a);
+        A.v_2.d(composer, (S2.e_2) (scope, continuation) -> MissedCallDismissJobKt.missedCallDismissJob(context, colleagues, error,
+                (kotlin.coroutines.Continuation) continuation), G2.o_2.a);
         SearchField((String) query.getValue(), new DialerKeyHandler(query, 1), new ClearStateAction(false, "", query), null, composer, 0, 8);
         List all = (List) colleagues.getValue();
         ArrayList matches = new ArrayList();
@@ -269,9 +285,9 @@ public abstract class CallQueueScreensKt {
     public static final void MissedCallRow(RecentRow row, boolean expanded, S2.a_2 onCall, S2.a_2 onMenu, A.t_2 composer, int changed) {
         T2.h_2.e(row, "row");
         composer.X(1731262040);
-        String detail = (row.missed ? "Missed \u00b7 " : "") + row.whenText;
+        String detail = row.dir + " \u00b7 " + row.whenText;
         ContactRow(I.h_2.b(composer, 1731268321, new app.brief.CallScreenContent(6, row)), row.name != null ? row.name : PhoneWidgets.formatPhoneDisplay(row.number),
-                detail, row.number != null, "Call", onCall, onMenu, expanded, composer, 0, 0);
+                detail, row.number != null, row.missed ? "Call back" : "Call", onCall, onMenu, expanded, composer, 0, 0);
         A.v0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ComposableCall(row, expanded, onCall, onMenu, changed, 3);

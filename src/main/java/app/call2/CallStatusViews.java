@@ -631,7 +631,7 @@ public abstract class CallStatusViews {
                     remembered4 = new LazyListBuilder(snapshot, sortedPeople, mutableState2, waiting, longestWait, stats, currentTimeMillis);
                     composer.updateRememberedValue(remembered4);
                 }
-                OneArgFunction listContent = (OneArgFunction) remembered4;
+                Object listContent = remembered4;
                 composer.end(false);
                 Shortcuts.LazyColumn(fillElement, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                 k1.a_2.o((A.t_2) composer, false, true, false, false);

@@ -122,7 +122,7 @@ public abstract class ChatListComposables {
     public static final void counterBadge(int value, boolean enabled, runtime.Composer composerArg, int changed, int defaults) {
         A.t_2 composer = (A.t_2) composerArg;
         composer.X(-1734180380);
-        PhoneWidgets.SmallTextButton(value > 9 ? "9+" : String.valueOf(value), DialerColors.colorBackground, S.q_2.c, null, H1.a_2.A(11), enabled,
+        PhoneWidgets.SmallTextButton(value > 9 ? "9+" : String.valueOf(value), DialerColors.colorBackground, S.q_2.c, (S2.a_2) () -> G2.o_2.a, H1.a_2.A(11), enabled,
                 6, 1, composer, 0, 0);
         A.v0_2 scope = composer.x();
         if (scope != null) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * All three variants pass the same captured value to callback, so variant does not change the
  * result. value may be null and is passed on unchecked.
  */
-public final class ClickAction2 implements Function0 {
+public final class ClickAction2 implements functions.NoArgFunction {
    // Selects which lambda body invoke runs.
    public final int variant;
    public final Function1 callback;

@@ -273,10 +273,10 @@ public final class StatusScreenContent implements ThreeArgFunction {
                         // As in the route sheet, | keeps both changed() calls running on every
                         // pass. A new click action is built only when the handler or this status
                         // code changes, or on first composition.
-                        boolean statusChanged = composer3.changed((OneArgFunction) holder) | composer3.changed(statusCode);
+                        boolean statusChanged = composer3.changed((kotlin.jvm.functions.Function1) holder) | composer3.changed(statusCode);
                         Object statusAction = composer3.rememberedValue();
                         if (statusChanged || statusAction == empty) {
-                            statusAction = new ClickAction2((OneArgFunction) holder, statusCode, 2);
+                            statusAction = new ClickAction2((kotlin.jvm.functions.Function1) holder, statusCode, 2);
                             composer3.updateRememberedValue(statusAction);
                         }
                         composer3.end(false);
@@ -306,7 +306,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                 }
                 return unit;
             default:
-                SlotPair item = (SlotPair) receiver;
+                Object item = receiver;
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,5 +1,9 @@
 package lk.klc.callagent;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import apiserver.ApiServer;
 import app.api.ApiClient;
 import java.io.InputStream;
@@ -10,6 +14,8 @@ import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The host's part for tests and the start example: the API server's replacement on 127.0.0.1 with the seed
@@ -35,6 +41,15 @@ public final class TestHost {
         // Each test starts as a fresh install: the app's stores are static caches that outlive a test.
         ApiClient.INSTANCE.getPrefs(RuntimeEnvironment.getApplication()).edit().clear().commit();
         ApiClient.INSTANCE.getAuthState().setValue(false);
+        // The device is online: its active network has internet (Robolectric's has no capabilities), watched afresh.
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        app.brief.CallWrapupManager.networkWatchStarted = false;
+        app.brief.CallWrapupManager.INSTANCE.getExtensionError().setValue(null);
+        // A device has been up for a while (Robolectric's clock starts at boot).
+        ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
         return server;
     }
 

@@ -1,0 +1,145 @@
+package lk.klc.callagent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+
+import apiserver.ApiServer;
+import app.api.ApiClient;
+import app.call.SipCoreManager;
+
+import compose.Screen;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.linphone.core.Call;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The main screen's tabs and banners (J5-J7, J13, J17, J22-J25), from the sign-in form on, against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+    private ApiServer server;
+
+    @Before
+    public void host() throws Exception {
+        server = TestHost.start();
+        if (SipCoreManager.core != null) {
+            SipCoreManager.stopCore();
+        }
+        SipCoreManager.callState.i(new app.call.SipUiState());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void signIn(String user, String password, String shown) throws Exception {
+        Screen.type("Username", user);
+        Screen.type("Password", password);
+        ShadowLooper.idleMainLooper();
+        Screen.click("Sign in");
+        assertTrue(Screen.dump(), TestHost.until(() -> Screen.texts().contains(shown)));
+    }
+
+    /** The server's view, read with the app's own session. */
+    private JSONObject get(String path) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.base() + path).openConnection();
+            c.setRequestProperty("Authorization", "Bearer " + ApiClient.INSTANCE.getToken(RuntimeEnvironment.getApplication()));
+            try (InputStream in = c.getInputStream()) {
+                return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static String lastDialled() {
+        Call[] calls = SipCoreManager.core.getCalls();
+        org.linphone.core.Address a = calls[calls.length - 1].getRemoteAddress();
+        return "sip:" + a.getUsername() + "@" + a.getDomain();
+    }
+
+    @Test
+    public void keypadDialsTheTypedNumber() throws Exception {
+        signIn("nimal", "nimal-pass1", "Ext 201");
+        for (String key : new String[] {"0", "7", "7", "1", "2", "3", "4", "5", "6", "7"}) {
+            Screen.click(key.equals("0") ? "0 +" : key.equals("1") ? "1" : key);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(TestHost.until(() -> SipCoreManager.core != null && Screen.click("Call")));
+        assertTrue(TestHost.until(() -> SipCoreManager.core.getCallsNb() == 1));
+        assertEquals("sip:0771234567@pbx.example", lastDialled());
+    }
+
+    @Test
+    public void recentListsTheServersCallsAndCallsBackAMissedOne() throws Exception {
+        signIn("nimal", "nimal-pass1", "Ext 201");
+        assertTrue(TestHost.until(() -> Screen.click("Recent 1")));
+        assertTrue(Screen.dump(), TestHost.until(() -> Screen.dump().contains("Priya Raj Missed \u00b7 ")));
+        assertTrue(Screen.dump().contains("Saman Fernando Incoming \u00b7 3:05"));
+        assertTrue(Screen.dump().contains("Kamala Silva Internal \u00b7 0:42"));
+        assertTrue(Screen.dump().contains("[button Recent]"));
+        Screen.click("Call back");
+        assertTrue(TestHost.until(() -> SipCoreManager.core.getCallsNb() == 1));
+        assertEquals("sip:+94777654321@pbx.example", lastDialled());
+    }
+
+    @Test
+    public void teamShowsPresenceAndCallsAColleague() throws Exception {
+        signIn("nimal", "nimal-pass1", "Ext 201");
+        Screen.click("Team");
+        assertTrue(TestHost.until(() -> Screen.texts().contains("Ext 210 \u00b7 Available")));
+        assertTrue(Screen.texts().contains("Ext 202 \u00b7 Not signed in"));
+        assertTrue(TestHost.until(() -> SipCoreManager.core != null && Screen.click("Call Ruwan Jayasinghe")));
+        assertTrue(TestHost.until(() -> SipCoreManager.core.getCallsNb() == 1));
+        assertEquals("sip:210@pbx.example", lastDialled());
+    }
+
+    @Test
+    public void choosingAwayPostsTheStatus() throws Exception {
+        signIn("nimal", "nimal-pass1", "Ext 201");
+        assertTrue(TestHost.until(() -> Screen.click("Change your status") && Screen.texts().contains("Calls skip you for now.")));
+        Screen.click("Away");
+        assertTrue(Screen.dump(), TestHost.until(() -> Screen.dump().contains("[button Change your status Away")));
+        assertEquals("AWAY", get("/pbx/me").getString("status"));
+    }
+
+    @Test
+    public void wallboardShowsTheServersStats() throws Exception {
+        signIn("ruwan", "ruwan-pass3", "Ext 210");
+        assertTrue(TestHost.until(() -> Screen.click("Wallboard")));
+        assertTrue(TestHost.until(() -> Screen.texts().contains("answered today")));
+        assertTrue(Screen.texts().contains("waiting"));
+        assertTrue(Screen.texts().contains("On a call \u00b7 02:00") || Screen.texts().contains("Nimal Perera"));
+    }
+
+    @Test
+    public void noExtensionAndNoInternetBannersShow() throws Exception {
+        signIn("sita", "sita-pass4", "No phone extension: calls are off.");
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        android.net.Network lost = cm.getActiveNetwork();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onLost(lost);
+        }
+        assertTrue(TestHost.until(() -> Screen.texts().contains("No internet. Calls can\u2019t reach you.")));
+    }
+
+    @Test
+    public void aCallOnAnotherDeviceMovesHere() throws Exception {
+        signIn("nimal", "nimal-pass1", "Ext 201");
+        assertTrue(Screen.dump(), TestHost.until(() -> Screen.click("Move to this phone")));
+        assertTrue(TestHost.until(() -> get("/pbx/live/mine").toString().contains("\"endpoint\":\"APP\"")));
+    }
+}
