@@ -8,16 +8,23 @@ import app.api.ApiClient;
 import app.call.SipCoreManager;
 import app.call.SipUiState;
 import app.chat.ChatRepository;
+import app.call2.AppContextSyncJobKt;
+import app.call2.CallIdle;
+import app.call2.CallNote;
+import app.call2.CallScreens;
 import app.call2.DialerKeyHandler;
 import app.call2.InCallScreen;
 import app.call2.PhoneWidgets;
+import app.call2.SavedCaseNote;
 import app.call2.SetFlagAction;
 import app.call2.SettingsScreenKt;
 import app.call2.SetupContentWrapper;
+import app.call2.SetupStepAction;
 import app.call2.SignInComposables;
 import app.call2.SignInContent;
 import app.call2.SignInScreenContent;
 import app.call2.StringPairHandler;
+import app.call2.UpdateCheckJob;
 
 import org.json.JSONObject;
 
@@ -114,6 +121,9 @@ public final class MainScreen implements S2.e_2 {
             A.e0_2 unreadChats = A.v_2.u(ChatRepository.INSTANCE.getUnreadCountState(), composer);
             A.e0_2 updateOpen = remember(composer, -1880469518, Boolean.FALSE);
             A.e0_2 update = A.v_2.u(UpdateManager.INSTANCE.getUpdateInfo(), composer);
+            // Signed in: a newer release is offered once, unless "Remind me after my shift" snoozed it.
+            A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> app.call2.UpdatePromptJobKt.updatePromptJob(true, context, updateOpen,
+                    (kotlin.coroutines.Continuation) continuation), "update");
             // Signed in: the profile is kept fresh (which also starts the phone line when it has one), every 30 s with
             // push registration while there is an extension, every 15 s while there is none.
             A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> missingExtension
@@ -136,15 +146,36 @@ public final class MainScreen implements S2.e_2 {
             JSONObject me = ApiClient.INSTANCE.getCachedMe(context);
             JSONObject user = ApiClient.INSTANCE.getCachedUser(context);
             String status = (String) presence.getValue();
+            // A call that ends with a wrap-up opens its note; saving it shows the confirmation.
+            A.e0_2 screen = remember(composer, -1880467776, CallIdle.INSTANCE);
+            A.v_2.d(composer, new UpdateCheckJob(scope, sip, context, screen, null), ((SipUiState) sip.getValue()).wrapup);
             // A call in progress takes the screen; the tabs and settings come back when it ends.
             if (InCallScreen.draw(context, scope, composer)) {
+            } else if (screen.getValue() instanceof CallNote) {
+                composer.W(-1880465301);
+                app.call.EndedCall ended = ((CallNote) screen.getValue()).call;
+                // Later: the note waits in Recent and the server's wrap-up pause ends.
+                S2.a_2 onLater = () -> {
+                    CallWrapupManager.INSTANCE.addEndedCall(context, ended);
+                    c3.y_2.r(scope, null, 0, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> AppContextSyncJobKt.appContextSyncJob(context,
+                            (kotlin.coroutines.Continuation) continuation), 3);
+                    return new SetupStepAction(activeTab, screen, 0).c();
+                };
+                CallScreens.saveCallScreen(ended, new DialerKeyHandler(screen, 0), onLater, composer, 0);
+                composer.t(false);
+            } else if (screen.getValue() instanceof SavedCaseNote) {
+                composer.W(-1880463950);
+                CallScreens.confirmationPanel(((SavedCaseNote) screen.getValue()).caseNo, new SetupStepAction(activeTab, screen, 0), composer, 0);
+                composer.t(false);
             } else if ((Boolean) settingsOpen.getValue()) {
                 composer.W(-1880466645);
-                // Sign out: the server revokes the session and the stored one is cleared, then the
-                // sign-in form shows.
+                // Sign out: the server revokes the session and the stored one is cleared, the phone
+                // line stops, then the sign-in form shows.
                 S2.a_2 onSignOut = () -> {
                     c3.y_2.r(scope, null, 0, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> ApiClient.INSTANCE.logout(context,
                             (kotlin.coroutines.Continuation) continuation), 3).invokeOnCompletion(cause -> {
+                                SipCoreManager.stopCore(); // the phone line ends with the session
+                                context.stopService(new android.content.Intent(context, lk.klc.callagent.sip.SipForegroundService.class));
                                 settingsOpen.setValue(Boolean.FALSE);
                                 password.setValue("");
                                 signedIn.setValue(Boolean.FALSE);

@@ -108,8 +108,8 @@ public class MainTabsTest {
 
     @Test
     public void choosingAwayPostsTheStatus() throws Exception {
-        signIn("nimal", "nimal-pass1", "Ext 201");
-        assertTrue(TestHost.until(() -> Screen.click("Change your status") && Screen.texts().contains("Calls skip you for now.")));
+        signIn("ruwan", "ruwan-pass3", "Ext 210");
+        assertTrue(Screen.dump(), TestHost.until(() -> Screen.click("Change your status") && Screen.texts().contains("Calls skip you for now.")));
         Screen.click("Away");
         assertTrue(Screen.dump(), TestHost.until(() -> Screen.dump().contains("[button Change your status Away")));
         assertEquals("AWAY", get("/pbx/me").getString("status"));

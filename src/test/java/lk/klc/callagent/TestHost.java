@@ -50,6 +50,8 @@ public final class TestHost {
         app.brief.CallWrapupManager.INSTANCE.getExtensionError().setValue(null);
         // A device has been up for a while (Robolectric's clock starts at boot).
         ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
+        app.brief.CallSettings.prefs = null; // the call settings too, loaded again as at the app's start
+        RuntimeEnvironment.getApplication().onCreate();
         return server;
     }
 
