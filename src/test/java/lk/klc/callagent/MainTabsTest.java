@@ -142,4 +142,14 @@ public class MainTabsTest {
         assertTrue(Screen.dump(), TestHost.until(() -> Screen.click("Move to this phone")));
         assertTrue(TestHost.until(() -> get("/pbx/live/mine").toString().contains("\"endpoint\":\"APP\"")));
     }
+
+    @Test
+    public void movingWhileThisPhoneIsNotConnectedShowsWhy() throws Exception {
+        server.putCall("{\"callRef\":\"CR-7001\",\"phase\":\"BRIDGED\",\"caller\":\"+94777654321\",\"currentExtension\":\"202\","
+                + "\"answeredExtension\":\"202\",\"answeredAt\":\"now-1m\"}");
+        signIn("kamala", "kamala-pass2", "Ext 202");
+        assertTrue(Screen.dump(), TestHost.until(() -> Screen.click("Move to this phone")));
+        assertTrue(TestHost.until(() -> Screen.texts().contains(
+                "This phone isn\u2019t connected to the phone system right now \u2014 try again in a moment.")));
+    }
 }
