@@ -136,8 +136,43 @@ public abstract class CallQueueScreensKt {
             composer.i0(number);
         }
         composer.t(false);
-        V2.a_2.e(M.i_2.b.e(androidx.compose.foundation.layout.a_2.c), null, false,
-                I.h_2.b(composer, 1979523640, new NumberEntryField((A.e0_2) number, enabled)), composer, 3072, 6);
+        // Above the pad, the search: students and parents from two letters on, staff and past callers as typed.
+        A.e0_2 query = state(composer, -1336530001, "");
+        SignInComposables.usernameField(null, (String) query.getValue(), new DialerKeyHandler(query, 1), 3, false, "Search students, parents, staff",
+                0L, false, null, 0, 0.0F, true, 0L, 0.0F, 0.0F, androidx.compose.foundation.layout.a_2.j(M.i_2.b, 16, 8, 16, 4), composer, 0, 0, 32480);
+        String q = b3.f_2.R0((String) query.getValue()).toString();
+        composer.W(q.length() == 0 ? -1336526001 : -1336525001);
+        if (q.length() == 0) {
+            V2.a_2.e(M.i_2.b.e(androidx.compose.foundation.layout.a_2.c), null, false,
+                    I.h_2.b(composer, 1979523640, new NumberEntryField((A.e0_2) number, enabled)), composer, 3072, 6);
+        } else {
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            A.e0_2 people = state(composer, -1336529001, new ArrayList());
+            A.e0_2 loading = state(composer, -1336528001, Boolean.FALSE);
+            A.e0_2 error = state(composer, -1336527001, null);
+            A.v_2.d(composer, (S2.e_2) (scope, continuation) -> new PeopleSearch(true, q, context, people, loading, error)
+                    .run((kotlin.coroutines.Continuation) continuation), q);
+            G2.h_2 staff = rememberColleagues(composer);
+            String needle = q.toLowerCase();
+            ArrayList staffList = new ArrayList();
+            for (Object colleague : staff.i != null ? (List) staff.i : new ArrayList()) {
+                if (((Colleague) colleague).name.toLowerCase().contains(needle) || ((Colleague) colleague).extension.contains(q)) {
+                    staffList.add(colleague);
+                }
+            }
+            ArrayList past = new ArrayList();
+            List calls = (List) A.v_2.u(CallLoader.INSTANCE.getCallsState(), composer).getValue();
+            for (Object call : calls != null ? calls : new ArrayList()) {
+                RecentRow row = (RecentRow) call;
+                if ((row.name != null && row.name.toLowerCase().contains(needle)) || (row.number != null && row.number.contains(q))) {
+                    past.add(row);
+                }
+            }
+            b3.g_2.g(M.i_2.b.e(androidx.compose.foundation.layout.a_2.c), null, null, false, null, null, null, false,
+                    new PeopleListContent(PhoneWidgets.isLongNumber(q) || PhoneWidgets.isShortNumber(q), true, q, q, staffList, (String) staff.j,
+                            (List) staff.i, past, q, enabled, onCall, loading, people, error, onCall, System.currentTimeMillis()), composer, 6, 254);
+        }
+        composer.t(false);
         A.v0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ContentSwitchComposable(enabled, onCall, changed, 0);

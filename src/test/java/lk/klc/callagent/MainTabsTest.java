@@ -107,6 +107,19 @@ public class MainTabsTest {
     }
 
     @Test
+    public void searchOfTwoLettersShowsPeople() throws Exception {
+        signIn("nimal", "nimal-pass1", "Ext 201");
+        Screen.type("Search students, parents, staff", "P");
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screen.texts().contains("Type at least 2 letters."));
+        Screen.type("P", "Pr");
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); // the search waits for typing to pause
+        }
+        assertTrue(Screen.dump(), TestHost.until(() -> Screen.texts().contains("Mother of Arun Raj")));
+    }
+
+    @Test
     public void choosingAwayPostsTheStatus() throws Exception {
         signIn("ruwan", "ruwan-pass3", "Ext 210");
         assertTrue(Screen.dump(), TestHost.until(() -> Screen.click("Change your status") && Screen.texts().contains("Calls skip you for now.")));
