@@ -143,7 +143,9 @@ public final class MainScreen implements S2.e_2 {
             }
             A.e0_2 statusOpen = remember(composer, -1880466001, Boolean.FALSE);
             A.e0_2 statusError = remember(composer, -1880465001, null);
-            JSONObject me = ApiClient.INSTANCE.getCachedMe(context);
+            // The profile as last fetched (observed, so the extension shows once it arrives), else as cached.
+            JSONObject me = (JSONObject) A.v_2.u(CallWrapupManager.INSTANCE.getMeInfo(), composer).getValue();
+            me = me != null ? me : ApiClient.INSTANCE.getCachedMe(context);
             JSONObject user = ApiClient.INSTANCE.getCachedUser(context);
             String status = (String) presence.getValue();
             // A call that ends with a wrap-up opens its note; saving it shows the confirmation.
@@ -190,7 +192,7 @@ public final class MainScreen implements S2.e_2 {
             new SetupContentWrapper((String) activeTab.getValue(), new DialerKeyHandler(activeTab, 1), ((SipUiState) sip.getValue()).regFailed,
                     context, isOnline, sip, PhoneWidgets.rememberElapsedTime(composer), noExt,
                     PhoneWidgets.statusLook(status != null ? status : "OFFLINE", composer), new SetFlagAction(statusOpen, 0), new SetFlagAction(settingsOpen, 0),
-                    otherDeviceCall, me != null ? me.optString("extension") : "", user != null ? user.optString("name") : "", null, new StringPairHandler(1, new SetFlagAction(settingsOpen, 1)), null,
+                    otherDeviceCall, me != null ? me.optString("extension") : "", user != null ? user.optString("name") : "", null, new StringPairHandler(1, new SetFlagAction(settingsOpen, 1)), new DialerKeyHandler(screen, 2),
                     (Boolean) chatsEnabled.getValue(), "SUPERVISOR".equals(CallWrapupManager.INSTANCE.getRole(context)), unseenMissed, unreadChats).i(composer, 0);
             // "Your status": a pick is posted to the server and closes the sheet; a failure shows its message.
             app.call2.CallQueueScreensKt.StatusPickerDialog((Boolean) statusOpen.getValue(), status, (String) statusError.getValue(),

@@ -333,7 +333,7 @@ public abstract class CallQueueScreensKt {
     public static final void EndedCallItem(EndedCall call, S2.a_2 onOpen, A.t_2 composer, int changed) {
         T2.h_2.e(call, "call");
         String who = call.name != null ? call.name : PhoneWidgets.formatPhoneDisplay(call.number);
-        ContactRow(I.h_2.b(composer, -152330785, new app.brief.CallScreenContent(6, new RecentRow(call.callRef, call.number, who, null, "", "", "",
+        ContactRow(I.h_2.b(composer, -152330785, new app.brief.CallScreenContent(6, new RecentRow(call.callRef, call.number, who, "", "", "", "",
                 call.endedAt, false))), who != null ? who : "", "Note not written yet", true, "Write note", onOpen, onOpen, false, composer, 0, 0);
     }
 

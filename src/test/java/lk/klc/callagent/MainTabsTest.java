@@ -34,11 +34,13 @@ public class MainTabsTest {
 
     @Before
     public void host() throws Exception {
-        server = TestHost.start();
+        // The phone line of an earlier test ends first (its end starts a wrap-up pause on the device's clock).
         if (SipCoreManager.core != null) {
             SipCoreManager.stopCore();
         }
         SipCoreManager.callState.i(new app.call.SipUiState());
+        app.brief.CallWrapupManager.INSTANCE.getMeInfo().setValue(null); // no profile of an earlier user
+        server = TestHost.start();
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
     }
@@ -90,9 +92,19 @@ public class MainTabsTest {
         assertTrue(Screen.dump().contains("Saman Fernando Incoming \u00b7 3:05"));
         assertTrue(Screen.dump().contains("Kamala Silva Internal \u00b7 0:42"));
         assertTrue(Screen.dump().contains("[button Recent]"));
-        Screen.click("Call back");
+        assertTrue(TestHost.until(() -> SipCoreManager.core != null && Screen.click("Call back")));
         assertTrue(TestHost.until(() -> SipCoreManager.core.getCallsNb() == 1));
         assertEquals("sip:+94777654321@pbx.example", lastDialled());
+    }
+
+    @Test
+    public void aPendingNoteOpensFromRecent() throws Exception {
+        ApiClient.INSTANCE.getPrefs(RuntimeEnvironment.getApplication()).edit().putString("pending_notes", "[{\"callRef\":\"CR-4001\","
+                + "\"number\":\"+94771234567\",\"name\":\"Saman Fernando\",\"durationSec\":185,\"endedAt\":" + System.currentTimeMillis() + "}]").commit();
+        signIn("nimal", "nimal-pass1", "Ext 201");
+        Screen.click("Recent");
+        assertTrue(TestHost.until(() -> Screen.click("Write note")));
+        assertTrue(Screen.dump(), TestHost.until(() -> Screen.texts().contains("How did it go with Saman?")));
     }
 
     @Test
@@ -125,7 +137,7 @@ public class MainTabsTest {
         assertTrue(Screen.dump(), TestHost.until(() -> Screen.click("Change your status") && Screen.texts().contains("Calls skip you for now.")));
         Screen.click("Away");
         assertTrue(Screen.dump(), TestHost.until(() -> Screen.dump().contains("[button Change your status Away")));
-        assertEquals("AWAY", get("/pbx/me").getString("status"));
+        assertTrue(TestHost.until(() -> "AWAY".equals(get("/pbx/me").optString("status"))));
     }
 
     @Test
@@ -152,8 +164,9 @@ public class MainTabsTest {
     @Test
     public void aCallOnAnotherDeviceMovesHere() throws Exception {
         signIn("nimal", "nimal-pass1", "Ext 201");
+        ShadowLooper.idleMainLooper(8, java.util.concurrent.TimeUnit.SECONDS); // the live calls are checked every 8 s
         assertTrue(Screen.dump(), TestHost.until(() -> Screen.click("Move to this phone")));
-        assertTrue(TestHost.until(() -> get("/pbx/live/mine").toString().contains("\"endpoint\":\"APP\"")));
+        assertTrue(Screen.dump(), TestHost.until(() -> get("/pbx/live/mine").toString().contains("\"endpoint\":\"APP\"")));
     }
 
     @Test
@@ -161,6 +174,7 @@ public class MainTabsTest {
         server.putCall("{\"callRef\":\"CR-7001\",\"phase\":\"BRIDGED\",\"caller\":\"+94777654321\",\"currentExtension\":\"202\","
                 + "\"answeredExtension\":\"202\",\"answeredAt\":\"now-1m\"}");
         signIn("kamala", "kamala-pass2", "Ext 202");
+        ShadowLooper.idleMainLooper(8, java.util.concurrent.TimeUnit.SECONDS); // the live calls are checked every 8 s
         assertTrue(Screen.dump(), TestHost.until(() -> Screen.click("Move to this phone")));
         assertTrue(TestHost.until(() -> Screen.texts().contains(
                 "This phone isn\u2019t connected to the phone system right now \u2014 try again in a moment.")));

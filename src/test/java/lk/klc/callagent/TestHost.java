@@ -48,6 +48,7 @@ public final class TestHost {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         app.brief.CallWrapupManager.networkWatchStarted = false;
         app.brief.CallWrapupManager.INSTANCE.getExtensionError().setValue(null);
+        app.brief.CallWrapupManager.activeCall.setValue(null);
         // A device has been up for a while (Robolectric's clock starts at boot).
         ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
         app.brief.CallSettings.prefs = null; // the call settings too, loaded again as at the app's start
