@@ -53,6 +53,7 @@ public final class TestHost {
         ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
         app.brief.CallSettings.prefs = null; // the call settings too, loaded again as at the app's start
         RuntimeEnvironment.getApplication().onCreate();
+        app.call.SipCoreManager.stopCore(); // no phone line left from an earlier test
         return server;
     }
 
