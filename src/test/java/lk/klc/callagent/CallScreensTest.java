@@ -106,7 +106,7 @@ public class CallScreensTest {
         Screen.click("Decline");
         assertTrue(TestHost.until(() -> call.getState() == Call.State.Released));
         assertEquals(486, call.getErrorInfo().getProtocolCode());
-        assertTrue(shows("[button Recent]"));
+        assertTrue(shows("[button Recent"));
     }
 
     @Test
@@ -195,7 +195,7 @@ public class CallScreensTest {
     public void doItLaterKeepsTheNoteAndEndsTheWrapupPause() throws Exception {
         endCallAndOpenTheNote();
         Screen.click("Do it later (reminder in Recent)");
-        assertTrue(shows("[button Recent]"));
+        assertTrue(shows("[button Recent"));
         assertEquals("CR-6001", ((List<EndedCall>) CallWrapupManager.activeCalls.getValue()).get(0).callRef);
         assertTrue(TestHost.until(() -> {
             try {

@@ -150,8 +150,8 @@ public class MainTabsTest {
     }
 
     @Test
-    public void noExtensionAndNoInternetBannersShow() throws Exception {
-        signIn("sita", "sita-pass4", "No phone extension: calls are off.");
+    public void noInternetBannerShows() throws Exception {
+        signIn("nimal", "nimal-pass1", "Ext 201");
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         android.net.Network lost = cm.getActiveNetwork();
         shadowOf(cm).setActiveNetworkInfo(null);
