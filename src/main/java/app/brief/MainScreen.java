@@ -12,8 +12,11 @@ import app.call2.AppContextSyncJobKt;
 import app.call2.CallIdle;
 import app.call2.CallNote;
 import app.call2.CallScreens;
+import app.call2.ChatScreen;
+import app.call2.ChatStartCoroutine;
 import app.call2.DialerKeyHandler;
 import app.call2.InCallScreen;
+import app.call2.OpenChatCoroutine;
 import app.call2.PhoneWidgets;
 import app.call2.SavedCaseNote;
 import app.call2.SetFlagAction;
@@ -166,8 +169,15 @@ public final class MainScreen implements S2.e_2 {
             // A call that ends with a wrap-up opens its note; saving it shows the confirmation.
             A.e0_2 screen = remember(composer, -1880467776, CallIdle.INSTANCE);
             A.v_2.d(composer, new UpdateCheckJob(scope, sip, context, screen, null), ((SipUiState) sip.getValue()).wrapup);
+            // Chats run with the "chats" feature (ChatStartCoroutine polls and streams); a tapped row or an
+            // open_chat intent puts the chat in place of the tabs.
+            boolean hasChats = (Boolean) chatsEnabled.getValue() || CallWrapupManager.hasFeature(context, "chats");
+            A.v_2.d(composer, new ChatStartCoroutine(true, hasChats, context, null), hasChats);
+            A.e0_2 openChat = A.v_2.u(ChatRepository.attachmentState, composer);
+            A.v_2.d(composer, new OpenChatCoroutine(openChat, activeTab, screen, null), openChat.getValue());
             // A call in progress takes the screen; the tabs and settings come back when it ends.
             if (InCallScreen.draw(context, scope, composer)) {
+            } else if (ChatScreen.draw(screen, context, scope, composer)) {
             } else if (missingExtension && !(Boolean) chatsEnabled.getValue()) {
                 composer.W(-1880466647);
                 // No extension and no chats: only the "no extension yet" screen, with its Sign out.
@@ -204,8 +214,8 @@ public final class MainScreen implements S2.e_2 {
             new SetupContentWrapper((String) activeTab.getValue(), new DialerKeyHandler(activeTab, 1), ((SipUiState) sip.getValue()).regFailed,
                     context, isOnline, sip, PhoneWidgets.rememberElapsedTime(composer), noExt,
                     PhoneWidgets.statusLook(status != null ? status : "OFFLINE", composer), new SetFlagAction(statusOpen, 0), new SetFlagAction(settingsOpen, 0),
-                    otherDeviceCall, me != null ? me.optString("extension") : "", user != null ? user.optString("name") : "", null, new StringPairHandler(1, new SetFlagAction(settingsOpen, 1)), new DialerKeyHandler(screen, 2),
-                    (Boolean) chatsEnabled.getValue(), "SUPERVISOR".equals(CallWrapupManager.INSTANCE.getRole(context)), unseenMissed, unreadChats).i(composer, 0);
+                    otherDeviceCall, me != null ? me.optString("extension") : "", user != null ? user.optString("name") : "", new DialerKeyHandler(screen, 3), new StringPairHandler(1, new SetFlagAction(settingsOpen, 1)), new DialerKeyHandler(screen, 2),
+                    hasChats, "SUPERVISOR".equals(CallWrapupManager.INSTANCE.getRole(context)), unseenMissed, unreadChats).i(composer, 0);
             // "Your status": a pick is posted to the server and closes the sheet; a failure shows its message.
             app.call2.CallQueueScreensKt.StatusPickerDialog((Boolean) statusOpen.getValue(), status, (String) statusError.getValue(),
                     new app.call2.PhoneInputHandler2(statusOpen, statusError, context, scope), new SetFlagAction(statusOpen, 1), composer, 0);

@@ -28,10 +28,9 @@ public abstract class ChatListComposables {
         if (all != null) {
             for (Object item : all) {
                 ChatRow row = (ChatRow) item;
-                boolean matches = needle.length() == 0 || row.title.toLowerCase().contains(needle)
-                        || (row.phone != null && row.phone.contains(needle));
+                // The query is the server's (refreshChatList sends it); the filter is applied here.
                 boolean filtered = T2.h_2.a(filter.getValue(), "unread") ? row.unread > 0 : true;
-                if (matches && filtered) {
+                if (filtered) {
                     shown.add(row);
                 }
             }
@@ -122,8 +121,9 @@ public abstract class ChatListComposables {
     public static final void counterBadge(int value, boolean enabled, runtime.Composer composerArg, int changed, int defaults) {
         A.t_2 composer = (A.t_2) composerArg;
         composer.X(-1734180380);
-        PhoneWidgets.SmallTextButton(value > 9 ? "9+" : String.valueOf(value), DialerColors.colorBackground, S.q_2.c, (S2.a_2) () -> G2.o_2.a, H1.a_2.A(11), enabled,
-                6, 1, composer, 0, 0);
+        PhoneWidgets.StyledText(value > 9 ? "9+" : String.valueOf(value), H1.a_2.A(11), androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.a_2.b(M.i_2.b, DialerColors.colorBackground), 6, 1), t0.z_2.p, S.q_2.c, false, 0L, 0L, null, 0, false,
+                composer, 3120, 0, 2016);
         A.v0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ParamsLambda(value, changed, defaults, enabled);

@@ -54,6 +54,12 @@ public final class TestHost {
         app.brief.CallSettings.prefs = null; // the call settings too, loaded again as at the app's start
         RuntimeEnvironment.getApplication().onCreate();
         app.call.SipCoreManager.stopCore(); // no phone line left from an earlier test
+        // The chat jobs (polling, the event stream) and what they loaded belong to the last test's session.
+        app.chat.ChatRepository.resetState();
+        app.chat.ChatRepository.INSTANCE.getAssignedCasesState().setValue(null);
+        app.chat.ChatRepository.chatState.setValue(null);
+        app.chat.ChatRepository.pendingMessageId = null;
+        app.chat.ChatRepository.searchQueryState.setValue("");
         return server;
     }
 

@@ -1,0 +1,285 @@
+package lk.klc.callagent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.media.MediaRecorder;
+import android.net.Uri;
+import app.call.SipCoreManager;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import android.content.Intent;
+import app.chat.ChatStreamClient;
+import apiserver.ApiServer;
+import app.api.ApiClient;
+import compose.Screen;
+import java.util.function.BooleanSupplier;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 14: the chat screens from MainActivity (nimal, signed in) against the API server's replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreensTest {
+    private ApiServer server;
+    private Application app;
+
+    @Before
+    public void signedIn() throws Exception {
+        server = TestHost.start();
+        app = RuntimeEnvironment.getApplication();
+        JSONObject body = new JSONObject().put("username", "nimal").put("password", "nimal-pass1").put("deviceName", "Test").put("platform", "ANDROID");
+        JSONObject session = ApiClient.INSTANCE.parseResponse(ApiClient.INSTANCE.sendRequest("POST", "/auth/login", body, null, null));
+        ApiClient.INSTANCE.saveSession(app, session.getString("accessToken"), session.optString("refreshToken", null), session.getJSONObject("user"));
+    }
+
+    /** MainActivity, the Chats tab, and Saman's chat opened from its row. */
+    private MainActivity openSaman() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> Screen.click("Chats"));
+        until(() -> Screen.texts().contains("Saman Fernando"));
+        Screen.click("Saman Fernando");
+        until(() -> Screen.texts().contains("Is the school open tomorrow?"));
+        return activity;
+    }
+
+    /** MainActivity opened on a chat as a notification opens it. */
+    private static void openChat(String id) {
+        Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_chat", id))
+                .setup();
+        until(() -> Screen.texts().contains("Family"));
+    }
+
+    @Test
+    public void chatsTabListsConversationsWithUnreadAndFollowsTheStream() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        until(() -> Screen.texts().contains("Chats"));
+        Screen.click("Chats");
+        until(() -> Screen.dump().contains("[button SF Saman Fernando Photo]\n1\n"));
+        assertTrue(Screen.dump().contains("[button PR Priya Raj Can someone call me?]\n2\n"));
+        streamOpen();
+        server.receive("c-1", "Is there a bus today?");
+        until(() -> Screen.dump().contains("[button SF Saman Fernando Is there a bus today?]\n2\n"));
+    }
+
+    @Test
+    public void searchLoadsTheMatchingChats() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        until(() -> Screen.click("Chats"));
+        until(() -> Screen.texts().contains("Priya Raj"));
+        Screen.type("Search chats", "lunch box");
+        until(() -> !Screen.texts().contains("Saman Fernando"));
+        assertTrue(Screen.texts().contains("Priya Raj"));
+    }
+
+    @Test
+    public void openingAChatShowsItsMessagesAndMarksItRead() throws Exception {
+        openSaman();
+        assertTrue(Screen.texts().contains("The note from the teacher"));
+        assertTrue(Screen.texts().contains("Kasun Fernando \u00b7 ST-1001"));
+        assertTrue(Screen.texts().toString().contains("WA-1001 \u00b7 "));
+        until(() -> conversation("c-1").optInt("unread_count", -1) == 0);
+    }
+
+    @Test
+    public void aTypedReplyIsSentAndAnEmptyOneIsNot() throws Exception {
+        openSaman();
+        Screen.type("Write a reply", "Yes, from 7.30 as usual.");
+        until(() -> Screen.click("Send"));
+        until(() -> Screen.texts().contains("Yes, from 7.30 as usual.") && Screen.dump().contains("[field Write a reply: ]"));
+        JSONArray messages = thread("c-1").getJSONArray("messages");
+        assertEquals("Yes, from 7.30 as usual.", messages.getJSONObject(messages.length() - 1).getString("body"));
+        Screen.type("Write a reply", "   ");
+        until(() -> Screen.dump().contains("[field : " + "   " + "]"));
+        assertTrue(Screen.dump().contains("[button Speak]") && !Screen.dump().contains("Send"));
+        assertEquals(messages.length(), thread("c-1").getJSONArray("messages").length());
+    }
+
+    @Test
+    public void aSuggestionFillsTheReplyBar() throws Exception {
+        openSaman();
+        until(() -> Screen.click("We will call you back today."));
+        until(() -> Screen.dump().contains("[field : We will call you back today.]"));
+    }
+
+    @Test
+    public void anOpenChatIntentOpensThatThread() throws Exception {
+        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("open_chat", "c-2")).setup();
+        until(() -> Screen.texts().contains("Can someone call me?"));
+        assertTrue(Screen.texts().contains("Priya Raj"));
+    }
+
+    @Test
+    public void aPickedDocumentUploads() throws Exception {
+        ShadowActivity shadow = shadowOf(openSaman());
+        Screen.click("Attach");
+        until(() -> Screen.click("Document"));
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        File picked = new File(app.getCacheDir(), "timetable.pdf");
+        Files.write(picked.toPath(), "%PDF-1.4 timetable".getBytes(StandardCharsets.UTF_8));
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        until(() -> Screen.texts().toString().contains("timetable.pdf"));
+        JSONArray messages = thread("c-1").getJSONArray("messages");
+        assertEquals("timetable.pdf", messages.getJSONObject(messages.length() - 1).getString("media_filename"));
+    }
+
+    /** The microphone (a device, here a shadow): what the agent said is in the recording's file when it stops. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void stop() {
+            super.stop();
+            try {
+                Files.write(new File(getOutputPath()).toPath(), "AAC bytes of the spoken reply".getBytes(StandardCharsets.UTF_8));
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @Test
+    @Config(shadows = Microphone.class)
+    public void aVoiceReplyIsRecordedTranscribedAndSent() throws Exception {
+        openChat("c-1");
+        Screen.click("Speak");
+        until(() -> Screen.click("Start speaking"));
+        until(() -> Screen.texts().contains("Listening\u2026"));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        Screen.click("Done speaking");
+        String heard = "(voice note: 29 bytes of audio/mp4, language en)";
+        until(() -> Screen.texts().toString().contains(heard));
+        until(() -> Screen.click("\u0dc3\u0dd2\u0d82\u0dc4\u0dbd\u0dd9\u0db1\u0dca \u0dba\u0dc0\u0db1\u0dca\u0db1")); // "Send in Sinhala"
+        until(() -> Screen.texts().contains(heard));
+        JSONArray messages = thread("c-1").getJSONArray("messages");
+        assertEquals(heard, messages.getJSONObject(messages.length() - 1).getString("body"));
+    }
+
+    @Test
+    public void aPhotoIsFetchedAndOpenedWithAnApp() throws Exception {
+        openChat("c-1");
+        until(() -> Screen.click("Open"));
+        until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("image/jpeg", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+    }
+
+    @Test
+    public void takeHandOverAndDoneChangeTheCase() throws Exception {
+        openChat("c-2");
+        until(() -> Screen.texts().contains("Take") && Screen.click("Take"));
+        until(() -> !Screen.texts().contains("Take"));
+        assertEquals("u-101", chatCase("c-2").optString("owner_user_id"));
+        until(() -> Screen.click("Hand over"));
+        until(() -> Screen.click("Kamala Silva"));
+        until(() -> Screen.click("They know this family"));
+        until(() -> Screen.click("Offer to Kamala"));
+        until(() -> "u-102".equals(chatCase("c-2").optString("owner_user_id")));
+        assertEquals("They know this family", chatCase("c-2").optString("handover_reason"));
+        until(() -> Screen.click("Done"));
+        until(() -> "DONE".equals(conversation("c-2").optString("status")));
+    }
+
+    @Test
+    public void aFollowUpOutcomeIsPostedWithItsTime() throws Exception {
+        openChat("c-1");
+        Screen.click("Follow up");
+        until(() -> Screen.click("Tomorrow 10 am"));
+        Screen.type("A short note", "We will call with the bus times.");
+        until(() -> Screen.click("Save · Follow-up"));
+        until(() -> "FOLLOW_UP".equals(chatCase("c-1").optString("state")));
+        ZonedDateTime due = ZonedDateTime.parse(chatCase("c-1").getString("sla_due_at")).withZoneSameInstant(ZoneId.systemDefault());
+        assertEquals(10, due.getHour());
+        assertEquals(LocalDate.now(ZoneId.systemDefault()).plusDays(1), due.toLocalDate());
+        assertEquals("We will call with the bus times.", chatCase("c-1").getString("followup_note"));
+    }
+
+    @Test
+    public void theApprovedTemplateReopensTheWindow() throws Exception {
+        openChat("c-2");
+        assertTrue(Screen.texts().contains("The WhatsApp window is closed."));
+        Screen.click("Choose a message");
+        until(() -> Screen.click("Send the approved message"));
+        until(() -> Screen.texts().contains("reopen_chat") || Screen.texts().toString().contains("Hello from the Call Centre."));
+        server.receive("c-2", "Yes, please call.");
+        until(() -> Screen.click("Back"));
+        until(() -> Screen.click("Priya Raj"));
+        until(() -> Screen.dump().contains("[field Write a reply: ]"));
+        assertTrue(!Screen.texts().contains("The WhatsApp window is closed."));
+    }
+
+    @Test
+    public void callTheParentFromTheFamilyScreenDials() throws Exception {
+        openChat("c-1");
+        Screen.click("Family");
+        until(() -> Screen.texts().contains("Students") && Screen.texts().contains("Kasun Fernando"));
+        until(() -> Screen.click("Call"));
+        until(() -> Screen.texts().contains("Calling\u2026"));
+        assertEquals("+94771234567", SipCoreManager.core.getCurrentCall().getRemoteAddress().getUsername());
+        Screen.click("End call");
+        until(() -> SipCoreManager.core.getCurrentCall() == null);
+    }
+
+    /** The app's event stream is connected, so what the server does next reaches the screen. */
+    private static void streamOpen() throws InterruptedException {
+        until(() -> ChatStreamClient.INSTANCE.getConnection() != null);
+        Thread.sleep(1000);
+    }
+
+    private JSONObject chatCase(String id) {
+        try {
+            JSONObject k = ApiClient.INSTANCE.parseResponse(ApiClient.INSTANCE.sendRequest("GET", "/comms/conversations/" + id + "/case", null,
+                    ApiClient.INSTANCE.getToken(app), null)).optJSONObject("case");
+            return k != null ? k : new JSONObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private JSONObject conversation(String id) {
+        try {
+            return thread(id).getJSONObject("conversation");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private JSONObject thread(String id) {
+        try {
+            return ApiClient.INSTANCE.parseResponse(ApiClient.INSTANCE.sendRequest("GET", "/comms/conversations/" + id, null,
+                    ApiClient.INSTANCE.getToken(app), null));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void until(BooleanSupplier done) {
+        try {
+            assertTrue("timed out:\n" + Screen.dump(), TestHost.until(done));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
