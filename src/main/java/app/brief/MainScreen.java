@@ -116,8 +116,10 @@ public final class MainScreen implements S2.e_2 {
             boolean missingExtension = extensionError.getValue() != null;
             composer.W(-1880473548);
             Object noExtValue = composer.M();
-            if (composer.h(missingExtension) || noExtValue == empty) {
-                noExtValue = A.v_2.J(missingExtension, A.Z_2.m);
+            // No SIP block with the chats feature on: calls are off, chats work as usual.
+            boolean chatsOnly = (Boolean) chatsEnabled.getValue();
+            if (composer.h(chatsOnly) || noExtValue == empty) {
+                noExtValue = A.v_2.J(chatsOnly, A.Z_2.m);
                 composer.i0(noExtValue);
             }
             A.e0_2 noExt = (A.e0_2) noExtValue;

@@ -150,6 +150,11 @@ public class MainTabsTest {
     }
 
     @Test
+    public void aProfileWithoutSipShowsTheNoExtensionBanner() throws Exception {
+        signIn("dilan", "dilan-pass5", "No phone extension: calls are off.");
+    }
+
+    @Test
     public void noInternetBannerShows() throws Exception {
         signIn("nimal", "nimal-pass1", "Ext 201");
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);

@@ -115,7 +115,7 @@ public class PbxJobsTest {
         run((s, c) -> CallWrapupManager.INSTANCE.refreshMe(ctx, c));
         assertTrue(CallWrapupManager.INSTANCE.getHasWrapup().getValue());
 
-        signIn("ruwan", "ruwan-pass3");
+        signIn("dilan", "dilan-pass5");
         assertNull(SipCoreManager.core);
         assertTrue(CallWrapupManager.INSTANCE.getChatsEnabled().getValue());
         assertNull(CallWrapupManager.INSTANCE.getExtensionError().getValue());
