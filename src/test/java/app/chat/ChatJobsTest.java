@@ -57,6 +57,12 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void aNewPushTokenIsKept() {
+        Robolectric.setupService(KlcMessagingService.class).onNewToken("push-token-1");
+        assertEquals("push-token-1", app.getSharedPreferences("klc_push", 0).getString("fcm_token", null));
+    }
+
+    @Test
     public void replyFromTheNotificationPostsTheText() throws Exception {
         Notification.Action reply = pushChat().actions[0];
         Intent fillIn = new Intent();
