@@ -157,8 +157,25 @@ public final class MainScreen implements S2.e_2 {
             A.v_2.d(composer, new ChatStartCoroutine(true, hasChats, context, null), hasChats);
             A.e0_2 openChat = A.v_2.u(ChatRepository.attachmentState, composer);
             A.v_2.d(composer, new OpenChatCoroutine(openChat, activeTab, screen, null), openChat.getValue());
+            // A ringing call that another device answered leaves a notice of where it went, until a
+            // back press or the next call.
+            app.call.Elsewhere gone = ((SipUiState) sip.getValue()).elsewhere;
+            A.e0_2 seenGone = remember(composer, -1880467775, null);
+            A.e0_2 goneVia = remember(composer, -1880467774, null);
+            A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> app.call2.AnsweredViaJobKt.answeredViaJob(context, gone, goneVia,
+                    (kotlin.coroutines.Continuation) continuation), gone);
             // A call in progress takes the screen; the tabs and settings come back when it ends.
             if (InCallScreen.draw(context, scope, composer)) {
+                seenGone.setValue(gone);
+            } else if (gone != null && gone != seenGone.getValue()) {
+                composer.W(-1880466650);
+                Z.c_2.h(true, (S2.a_2) () -> {
+                    seenGone.setValue(gone);
+                    return G2.o_2.a;
+                }, composer, 0);
+                PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, -1880466651, new app.call2.CallerStatusLambda(goneVia.getValue(), 1, gone.name)),
+                        composer, 384, 3);
+                composer.t(false);
             } else if (ChatScreen.draw(screen, context, scope, composer)) {
             } else if (missingExtension && !(Boolean) chatsEnabled.getValue()) {
                 composer.W(-1880466647);

@@ -110,6 +110,14 @@ public class CallScreensTest {
     }
 
     @Test
+    public void callAnsweredByAColleagueShowsWhere() throws Exception {
+        // Kamala (202) takes the call; the SIP server cancels it here as answered elsewhere.
+        server.putCall((LIVE + "'phase':'BRIDGED','answeredExtension':'202','answeredAt':'now'}").replace('\'', '"'));
+        call.acceptedElsewhere();
+        assertTrue(TestHost.until(() -> Screen.texts().contains("A colleague answered")));
+    }
+
+    @Test
     public void muteAndSpeakerChangeTheCall() throws Exception {
         answer();
         Screen.click("Mute");
