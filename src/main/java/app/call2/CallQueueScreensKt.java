@@ -19,10 +19,10 @@ import java.util.List;
  */
 public abstract class CallQueueScreensKt {
     /** Availability codes with their label and what they mean for incoming calls. */
-    public static final List statuses = H2.n_2.S0(new kotlin.Triple[]{
-            new kotlin.Triple("AVAILABLE", "Available", "Calls ring on this phone."),
-            new kotlin.Triple("AWAY", "Away", "Calls skip you for now."),
-            new kotlin.Triple("OFFLINE", "Off duty", "No calls until you are back.")});
+    public static final List statuses = H2.n_2.S0(new tuples.ValueTriple[]{
+            new tuples.ValueTriple("AVAILABLE", "Available", "Calls ring on this phone."),
+            new tuples.ValueTriple("AWAY", "Away", "Calls skip you for now."),
+            new tuples.ValueTriple("OFFLINE", "Off duty", "No calls until you are back.")});
 
     public static final long dotColor(StatusColor color, A.t_2 composer) {
         composer.W(-1245618027);
@@ -104,6 +104,21 @@ public abstract class CallQueueScreensKt {
             PhoneWidgets.StyledText(call.headline, H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L,
                     0L, null, 2, false, composer, 48, 0, 1516);
         }
+        // Move: the server hands the call to this phone (ViewModelAction's default kind runs MoveCallTask).
+        A.e0_2 moving = state(composer, 1158719001, Boolean.FALSE);
+        A.e0_2 moveMessage = state(composer, 1158719002, null);
+        composer.W(1158719003);
+        Object moveScope = composer.M();
+        if (moveScope == A.l_2.a) {
+            moveScope = new A.F_2(A.v_2.y(composer));
+            composer.i0(moveScope);
+        }
+        composer.t(false);
+        if (moveMessage.getValue() != null) {
+            Caption((String) moveMessage.getValue(), composer, 0);
+        }
+        PhoneWidgets.SmallTextButton("Move to this phone", DialerColors.colorPrimary, S.q_2.c, new ViewModelAction(((A.F_2) moveScope).i, moving,
+                (Context) composer.m(AndroidCompositionLocals_androidKt.b), call, moveMessage, 3), H1.a_2.A(13), !(Boolean) moving.getValue(), 14, 6, composer, 0, 0);
         end(composer);
         A.v0_2 scope = composer.x();
         if (scope != null) {
@@ -121,8 +136,43 @@ public abstract class CallQueueScreensKt {
             composer.i0(number);
         }
         composer.t(false);
-        V2.a_2.e(M.i_2.b.e(androidx.compose.foundation.layout.a_2.c), null, false,
-                I.h_2.b(composer, 1979523640, new NumberEntryField((A.e0_2) number, enabled)), composer, 3072, 6);
+        // Above the pad, the search: students and parents from two letters on, staff and past callers as typed.
+        A.e0_2 query = state(composer, -1336530001, "");
+        SignInComposables.usernameField(null, (String) query.getValue(), new DialerKeyHandler(query, 1), 3, false, "Search students, parents, staff",
+                0L, false, null, 0, 0.0F, true, 0L, 0.0F, 0.0F, androidx.compose.foundation.layout.a_2.j(M.i_2.b, 16, 8, 16, 4), composer, 0, 0, 32480);
+        String q = b3.f_2.R0((String) query.getValue()).toString();
+        composer.W(q.length() == 0 ? -1336526001 : -1336525001);
+        if (q.length() == 0) {
+            V2.a_2.e(M.i_2.b.e(androidx.compose.foundation.layout.a_2.c), null, false,
+                    I.h_2.b(composer, 1979523640, new NumberEntryField((A.e0_2) number, enabled)), composer, 3072, 6);
+        } else {
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            A.e0_2 people = state(composer, -1336529001, new ArrayList());
+            A.e0_2 loading = state(composer, -1336528001, Boolean.FALSE);
+            A.e0_2 error = state(composer, -1336527001, null);
+            A.v_2.d(composer, (S2.e_2) (scope, continuation) -> new PeopleSearch(true, q, context, people, loading, error)
+                    .run((kotlin.coroutines.Continuation) continuation), q);
+            G2.h_2 staff = rememberColleagues(composer);
+            String needle = q.toLowerCase();
+            ArrayList staffList = new ArrayList();
+            for (Object colleague : staff.i != null ? (List) staff.i : new ArrayList()) {
+                if (((Colleague) colleague).name.toLowerCase().contains(needle) || ((Colleague) colleague).extension.contains(q)) {
+                    staffList.add(colleague);
+                }
+            }
+            ArrayList past = new ArrayList();
+            List calls = (List) A.v_2.u(CallLoader.INSTANCE.getCallsState(), composer).getValue();
+            for (Object call : calls != null ? calls : new ArrayList()) {
+                RecentRow row = (RecentRow) call;
+                if ((row.name != null && row.name.toLowerCase().contains(needle)) || (row.number != null && row.number.contains(q))) {
+                    past.add(row);
+                }
+            }
+            b3.g_2.g(M.i_2.b.e(androidx.compose.foundation.layout.a_2.c), null, null, false, null, null, null, false,
+                    new PeopleListContent(PhoneWidgets.isLongNumber(q) || PhoneWidgets.isShortNumber(q), true, q, q, staffList, (String) staff.j,
+                            (List) staff.i, past, q, enabled, onCall, loading, people, error, onCall, System.currentTimeMillis()), composer, 6, 254);
+        }
+        composer.t(false);
         A.v0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ContentSwitchComposable(enabled, onCall, changed, 0);
@@ -158,7 +208,8 @@ public abstract class CallQueueScreensKt {
         A.e0_2 error = state(composer, 1503298331, null);
         A.e0_2 query = state(composer, 1503300250, "");
         A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
-        A.v_2.d(composer, new SheetLoadTask(context, null, colleagues, error, null, 0), G2.o_2.a);
+        A.v_2.d(composer, (S2.e_2) (scope, continuation) -> MissedCallDismissJobKt.missedCallDismissJob(context, colleagues, error,
+                (kotlin.coroutines.Continuation) continuation), G2.o_2.a);
         SearchField((String) query.getValue(), new DialerKeyHandler(query, 1), new ClearStateAction(false, "", query), null, composer, 0, 8);
         List all = (List) colleagues.getValue();
         ArrayList matches = new ArrayList();
@@ -269,9 +320,9 @@ public abstract class CallQueueScreensKt {
     public static final void MissedCallRow(RecentRow row, boolean expanded, S2.a_2 onCall, S2.a_2 onMenu, A.t_2 composer, int changed) {
         T2.h_2.e(row, "row");
         composer.X(1731262040);
-        String detail = (row.missed ? "Missed \u00b7 " : "") + row.whenText;
+        String detail = row.dir + " \u00b7 " + row.whenText;
         ContactRow(I.h_2.b(composer, 1731268321, new app.brief.CallScreenContent(6, row)), row.name != null ? row.name : PhoneWidgets.formatPhoneDisplay(row.number),
-                detail, row.number != null, "Call", onCall, onMenu, expanded, composer, 0, 0);
+                detail, row.number != null, row.missed ? "Call back" : "Call", onCall, onMenu, expanded, composer, 0, 0);
         A.v0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ComposableCall(row, expanded, onCall, onMenu, changed, 3);
@@ -282,7 +333,7 @@ public abstract class CallQueueScreensKt {
     public static final void EndedCallItem(EndedCall call, S2.a_2 onOpen, A.t_2 composer, int changed) {
         T2.h_2.e(call, "call");
         String who = call.name != null ? call.name : PhoneWidgets.formatPhoneDisplay(call.number);
-        ContactRow(I.h_2.b(composer, -152330785, new app.brief.CallScreenContent(6, new RecentRow(call.callRef, call.number, who, null, "", "", "",
+        ContactRow(I.h_2.b(composer, -152330785, new app.brief.CallScreenContent(6, new RecentRow(call.callRef, call.number, who, "", "", "", "",
                 call.endedAt, false))), who != null ? who : "", "Note not written yet", true, "Write note", onOpen, onOpen, false, composer, 0, 0);
     }
 
