@@ -55,6 +55,12 @@ public class CallScreensTest {
         ShadowLooper.idleMainLooper();
         Screen.click("Sign in");
         assertTrue(TestHost.until(() -> Screen.texts().contains("Ext 201") && SipCoreManager.core != null));
+        // The profile refreshes that start the line at sign-in may overlap; ring only once the line has settled.
+        for (Object line = null; line != SipCoreManager.core; ) {
+            line = SipCoreManager.core;
+            Thread.sleep(500);
+            ShadowLooper.idleMainLooper();
+        }
         // The PBX offers the queued call to 201 and the SIP server rings it in with its headers.
         server.putCall((LIVE + "'phase':'DIALING'}").replace('\'', '"'));
         call = SipCoreManager.core.receiveCall("sip:+94771234567@pbx.example",
@@ -107,6 +113,14 @@ public class CallScreensTest {
         assertTrue(TestHost.until(() -> call.getState() == Call.State.Released));
         assertEquals(486, call.getErrorInfo().getProtocolCode());
         assertTrue(shows("[button Recent"));
+    }
+
+    @Test
+    public void callAnsweredByAColleagueShowsWhere() throws Exception {
+        // Kamala (202) takes the call; the SIP server cancels it here as answered elsewhere.
+        server.putCall((LIVE + "'phase':'BRIDGED','answeredExtension':'202','answeredAt':'now'}").replace('\'', '"'));
+        call.acceptedElsewhere();
+        assertTrue(TestHost.until(() -> Screen.texts().contains("A colleague answered")));
     }
 
     @Test
