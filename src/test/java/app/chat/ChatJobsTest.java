@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import app.api.ApiClient;
 import app.api.UploadFile;
+import app.brief.CallWrapupManager;
+import app.call.SipCoreManager;
 import app.call2.NotificationCheckJob;
 import com.google.firebase.messaging.RemoteMessage;
 import java.nio.charset.StandardCharsets;
@@ -31,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -60,6 +63,26 @@ public class ChatJobsTest {
     public void aNewPushTokenIsKept() {
         Robolectric.setupService(KlcMessagingService.class).onNewToken("push-token-1");
         assertEquals("push-token-1", app.getSharedPreferences("klc_push", 0).getString("fcm_token", null));
+    }
+
+    @Test
+    public void anIncomingCallPushStartsTheLineAndRingsUntilTheInviteArrives() {
+        await((scope, c) -> CallWrapupManager.INSTANCE.refreshMe(app, c));
+        SipCoreManager.stopCore();
+        Bundle data = new Bundle();
+        data.putString("type", "INCOMING_CALL");
+        data.putString("callRef", "CR-7001");
+        data.putString("callerName", "Saman Fernando");
+        Robolectric.setupService(KlcMessagingService.class).onMessageReceived(new RemoteMessage(data));
+        assertNotNull(SipCoreManager.core);
+        Notification ring = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2);
+        assertEquals("Connecting the call\u2026", ring.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // The INVITE follows the push, as the SIP server sends it: the wake state is consumed.
+        SipCoreManager.core.receiveCall("sip:+94771234567@pbx.example", java.util.Map.of("X-KLC-CallRef", "CR-7001"));
+        ShadowLooper.idleMainLooper();
+        assertNull(SipCoreManager.pendingCallState.getValue());
+        SipCoreManager.declineCall();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
