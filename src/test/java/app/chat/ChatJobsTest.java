@@ -97,6 +97,29 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void aFailedReplyShowsTheErrorInTheNotification() throws Exception {
+        Bundle data = new Bundle();
+        data.putString("type", "CHAT");
+        data.putString("conversationId", "c-gone");
+        data.putString("title", "Saman Fernando");
+        data.putString("preview", "Hello?");
+        data.putString("unread", "1");
+        Robolectric.setupService(KlcMessagingService.class).onMessageReceived(new RemoteMessage(data));
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        Notification.Action reply = shadowOf(nm).getNotification(ChatNotifier.notificationId("c-gone")).actions[0];
+        Intent fillIn = new Intent();
+        Bundle typed = new Bundle();
+        typed.putCharSequence("chat_reply_text", "Yes");
+        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), fillIn, typed);
+        reply.actionIntent.send(app, 0, fillIn);
+        until(() -> {
+            android.os.Parcelable[] lines = shadowOf(nm).getNotification(ChatNotifier.notificationId("c-gone"))
+                    .extras.getParcelableArray(Notification.EXTRA_MESSAGES);
+            return String.valueOf(((Bundle) lines[lines.length - 1]).getCharSequence("text")).startsWith("Not sent: ");
+        });
+    }
+
+    @Test
     public void markReadFromTheNotificationClearsIt() throws Exception {
         pushChat().actions[1].actionIntent.send();
         NotificationManager nm = app.getSystemService(NotificationManager.class);
