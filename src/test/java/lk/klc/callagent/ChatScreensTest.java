@@ -142,6 +142,14 @@ public class ChatScreensTest {
         until(() -> Screen.texts().toString().contains("timetable.pdf"));
         JSONArray messages = thread("c-1").getJSONArray("messages");
         assertEquals("timetable.pdf", messages.getJSONObject(messages.length() - 1).getString("media_filename"));
+        // A file past WhatsApp's size is refused by the server with 413, and the app says why.
+        Screen.click("Attach");
+        until(() -> Screen.click("Document"));
+        picker = shadow.getNextStartedActivityForResult().intent;
+        File big = new File(app.getCacheDir(), "scan.pdf");
+        Files.write(big.toPath(), new byte[300 * 1024]);
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(big)));
+        until(() -> Screen.texts().toString().contains("That file is too big to send on WhatsApp."));
     }
 
     /** The microphone (a device, here a shadow): what the agent said is in the recording's file when it stops. */
