@@ -116,6 +116,21 @@ public class ChatScreensTest {
     }
 
     @Test
+    public void aFailedMessageIsResentWithATap() throws Exception {
+        openSaman();
+        assertTrue(Screen.click("Yes, classes start at 7.30."));
+        until(() -> {
+            JSONArray messages = thread("c-1").optJSONArray("messages");
+            for (int i = 0; i < messages.length(); i++) {
+                if ("m-2".equals(messages.optJSONObject(i).optString("message_id"))) {
+                    return !"FAILED".equals(messages.optJSONObject(i).optString("status"));
+                }
+            }
+            return false;
+        });
+    }
+
+    @Test
     public void aSuggestionFillsTheReplyBar() throws Exception {
         openSaman();
         until(() -> Screen.click("We will call you back today."));
