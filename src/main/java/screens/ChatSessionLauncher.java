@@ -192,7 +192,7 @@ public abstract class ChatSessionLauncher {
         composer.X(1093468270);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         // The picked photo or document, or the picture taken into cameraFile, is read into an attachment for onPicked.
-        A.e0_2 cameraFile = state(composer, 1093470604, null);
+        A.e0_2 cameraFile = CallQueueScreensKt.state(composer, 1093470604, null);
         c.i_2 photo = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickVisualMedia(),
                 new PickedUriHandler(context, onPicked, 0), composer, 0);
         c.i_2 document = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
@@ -215,9 +215,9 @@ public abstract class ChatSessionLauncher {
     public static final void HandoverSheet(boolean visible, ChatThread chat, S2.a_2 onDismiss, S2.e_2 onHandover, A.t_2 composer) {
         composer.X(-1219740906);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-        A.e0_2 reason = state(composer, -1219735625, "");
-        A.e0_2 target = state(composer, -1219733706, null);
-        A.e0_2 targets = state(composer, -1219731787, null);
+        A.e0_2 reason = CallQueueScreensKt.state(composer, -1219735625, "");
+        A.e0_2 target = CallQueueScreensKt.state(composer, -1219733706, null);
+        A.e0_2 targets = CallQueueScreensKt.state(composer, -1219731787, null);
         composer.W(-1219729868);
         if (visible && chat != null) {
             A.v_2.d(composer, new app.call2.SheetLoadTask(context, chat, targets, null, null, 1), chat);
@@ -240,7 +240,7 @@ public abstract class ChatSessionLauncher {
         composer.X(-1845286183);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         A.e0_2 sip = A.v_2.u(app.call.SipCoreManager.callState, composer);
-        A.e0_2 template = state(composer, -1845280902, null);
+        A.e0_2 template = CallQueueScreensKt.state(composer, -1845280902, null);
         composer.W(-1845279983);
         if (visible && chat != null) {
             A.v_2.d(composer, new app.call2.SheetLoadTask(context, chat, template, null, null, 2), chat);
@@ -257,10 +257,10 @@ public abstract class ChatSessionLauncher {
     /** Outcome sheet of a case action that asks for more: note, due time or reason. */
     public static final void OutcomeSheet(boolean visible, CaseAction action, S2.a_2 onDismiss, S2.h_2 onSubmit, A.t_2 composer) {
         composer.X(-624004937);
-        A.e0_2 note = state(composer, -623999656, "");
-        A.e0_2 reply = state(composer, -623997737, null);
-        A.e0_2 followUp = state(composer, -623995818, null);
-        A.e0_2 other = state(composer, -623993899, "");
+        A.e0_2 note = CallQueueScreensKt.state(composer, -623999656, "");
+        A.e0_2 reply = CallQueueScreensKt.state(composer, -623997737, null);
+        A.e0_2 followUp = CallQueueScreensKt.state(composer, -623995818, null);
+        A.e0_2 other = CallQueueScreensKt.state(composer, -623993899, "");
         PhoneWidgets.AnimatedDialog(visible && action != null, onDismiss, true, 0.0F, 0.0F, I.h_2.b(composer, -623990061,
                 new app.call2.CaseOutcomeSheet(note, reply, followUp, other, onSubmit, action)), composer, 0, 24);
         A.v0_2 scope = composer.x();
@@ -297,14 +297,4 @@ public abstract class ChatSessionLauncher {
         return lower.isEmpty() ? code : Character.toUpperCase(lower.charAt(0)) + lower.substring(1);
     }
 
-    private static A.e0_2 state(A.t_2 composer, int key, Object initial) {
-        composer.W(key);
-        Object value = composer.M();
-        if (value == A.l_2.a) {
-            value = A.v_2.J(initial, A.Z_2.m);
-            composer.i0(value);
-        }
-        composer.t(false);
-        return (A.e0_2) value;
-    }
 }

@@ -66,11 +66,11 @@ public final class MainScreen implements S2.e_2 {
             composer.i0(signedInValue);
         }
         A.e0_2 signedIn = (A.e0_2) signedInValue;
-        A.e0_2 username = remember(composer, -1880509912, "");
-        A.e0_2 password = remember(composer, -1880508001, "");
-        A.e0_2 error = remember(composer, -1880506207, null);
-        A.e0_2 signingIn = remember(composer, -1880504159, Boolean.FALSE);
-        A.e0_2 pickAccount = remember(composer, -1880502306, Boolean.FALSE);
+        A.e0_2 username = app.call2.CallQueueScreensKt.state(composer, -1880509912, "");
+        A.e0_2 password = app.call2.CallQueueScreensKt.state(composer, -1880508001, "");
+        A.e0_2 error = app.call2.CallQueueScreensKt.state(composer, -1880506207, null);
+        A.e0_2 signingIn = app.call2.CallQueueScreensKt.state(composer, -1880504159, Boolean.FALSE);
+        A.e0_2 pickAccount = app.call2.CallQueueScreensKt.state(composer, -1880502306, Boolean.FALSE);
         composer.t(false);
         A.e0_2 authState = A.v_2.u(ApiClient.INSTANCE.getAuthState(), composer);
         if (!(Boolean) signedIn.getValue()) {
@@ -104,9 +104,9 @@ public final class MainScreen implements S2.e_2 {
             composer.t(false);
         } else {
             composer.W(-1880484612);
-            A.e0_2 activeTab = remember(composer, -1880483110, "keypad");
-            A.e0_2 settingsOpen = remember(composer, -1880481267, Boolean.FALSE);
-            A.e0_2 setupOpen = remember(composer, -1880481268, Boolean.FALSE);
+            A.e0_2 activeTab = app.call2.CallQueueScreensKt.state(composer, -1880483110, "keypad");
+            A.e0_2 settingsOpen = app.call2.CallQueueScreensKt.state(composer, -1880481267, Boolean.FALSE);
+            A.e0_2 setupOpen = app.call2.CallQueueScreensKt.state(composer, -1880481268, Boolean.FALSE);
             A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
             A.e0_2 isOnline = A.v_2.u(CallWrapupManager.networkAvailable, composer);
             A.e0_2 presence = A.v_2.u(CallWrapupManager.presenceStatus, composer);
@@ -125,7 +125,7 @@ public final class MainScreen implements S2.e_2 {
             A.e0_2 noExt = (A.e0_2) noExtValue;
             composer.t(false);
             A.e0_2 unreadChats = A.v_2.u(ChatRepository.INSTANCE.getUnreadCountState(), composer);
-            A.e0_2 updateOpen = remember(composer, -1880469518, Boolean.FALSE);
+            A.e0_2 updateOpen = app.call2.CallQueueScreensKt.state(composer, -1880469518, Boolean.FALSE);
             A.e0_2 update = A.v_2.u(UpdateManager.INSTANCE.getUpdateInfo(), composer);
             // Signed in: a newer release is offered once, unless "Remind me after my shift" snoozed it.
             A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> app.call2.UpdatePromptJobKt.updatePromptJob(true, context, updateOpen,
@@ -147,8 +147,8 @@ public final class MainScreen implements S2.e_2 {
             for (Object row : recentRows != null ? recentRows : java.util.List.of()) {
                 unseenMissed += ((app.call2.RecentRow) row).missed && ((app.call2.RecentRow) row).startedAtMillis > recentSeen.h() ? 1 : 0;
             }
-            A.e0_2 statusOpen = remember(composer, -1880466001, Boolean.FALSE);
-            A.e0_2 statusError = remember(composer, -1880465001, null);
+            A.e0_2 statusOpen = app.call2.CallQueueScreensKt.state(composer, -1880466001, Boolean.FALSE);
+            A.e0_2 statusError = app.call2.CallQueueScreensKt.state(composer, -1880465001, null);
             // The profile as last fetched (observed, so the extension shows once it arrives), else as cached.
             JSONObject me = (JSONObject) A.v_2.u(CallWrapupManager.INSTANCE.getMeInfo(), composer).getValue();
             me = me != null ? me : ApiClient.INSTANCE.getCachedMe(context);
@@ -169,7 +169,7 @@ public final class MainScreen implements S2.e_2 {
                 return G2.o_2.a;
             };
             // A call that ends with a wrap-up opens its note; saving it shows the confirmation.
-            A.e0_2 screen = remember(composer, -1880467776, CallIdle.INSTANCE);
+            A.e0_2 screen = app.call2.CallQueueScreensKt.state(composer, -1880467776, CallIdle.INSTANCE);
             A.v_2.d(composer, new UpdateCheckJob(scope, sip, context, screen, null), ((SipUiState) sip.getValue()).wrapup);
             // Chats run with the "chats" feature (ChatStartCoroutine polls and streams); a tapped row or an
             // open_chat intent puts the chat in place of the tabs.
@@ -180,8 +180,8 @@ public final class MainScreen implements S2.e_2 {
             // A ringing call that another device answered leaves a notice of where it went, until a
             // back press or the next call.
             app.call.Elsewhere gone = ((SipUiState) sip.getValue()).elsewhere;
-            A.e0_2 seenGone = remember(composer, -1880467775, null);
-            A.e0_2 goneVia = remember(composer, -1880467774, null);
+            A.e0_2 seenGone = app.call2.CallQueueScreensKt.state(composer, -1880467775, null);
+            A.e0_2 goneVia = app.call2.CallQueueScreensKt.state(composer, -1880467774, null);
             A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> app.call2.AnsweredViaJobKt.answeredViaJob(context, gone, goneVia,
                     (kotlin.coroutines.Continuation) continuation), gone);
             // A call in progress takes the screen; the tabs and settings come back when it ends.
@@ -258,15 +258,4 @@ public final class MainScreen implements S2.e_2 {
         return value;
     }
 
-    // remember { mutableStateOf(initial) } under its own group key.
-    private static A.e0_2 remember(A.t_2 composer, int key, Object initial) {
-        composer.W(key);
-        Object value = composer.M();
-        if (value == A.l_2.a) {
-            value = A.v_2.J(initial, A.Z_2.m);
-            composer.i0(value);
-        }
-        composer.t(false);
-        return (A.e0_2) value;
-    }
 }

@@ -403,8 +403,8 @@ public abstract class CallQueueScreensKt {
         }
     }
 
-    // remember { mutableStateOf(initial) }
-    private static A.e0_2 state(A.t_2 composer, int key, Object initial) {
+    // remember { mutableStateOf(initial) } under its own group key; the screens share it.
+    public static A.e0_2 state(A.t_2 composer, int key, Object initial) {
         composer.W(key);
         Object value = composer.M();
         if (value == A.l_2.a) {

@@ -36,13 +36,13 @@ public final class ChatScreen {
         };
         if (marker instanceof ChatFamily) {
             String phone = chat != null ? chat.row.phone : null;
-            A.e0_2 callerInfo = remember(composer, -1406601593, BriefRepository.findCached(phone));
+            A.e0_2 callerInfo = CallQueueScreensKt.state(composer, -1406601593, BriefRepository.findCached(phone));
             S2.a_2 toChat = () -> new UpdateStateAction((UiMarker) marker, (runtime.MutableState) screen, 1).invoke();
             Z.c_2.h(true, toChat, composer, 0);
             PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, -1406599672, new CallRoutingContent(chat, toChat, phone, sip, callerInfo, 0)),
                     composer, 384, 3);
         } else {
-            A.e0_2 viewModel = remember(composer, -1406597751, null);
+            A.e0_2 viewModel = CallQueueScreensKt.state(composer, -1406597751, null);
             if (viewModel.getValue() == null) {
                 viewModel.setValue(new VoiceNoteViewModel(context));
             }
@@ -53,9 +53,9 @@ public final class ChatScreen {
                 return G2.o_2.a;
             };
             PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, -1406595830, new ChatScreenContent(chat, scope, context,
-                    (VoiceNoteViewModel) viewModel.getValue(), toList, onRetry, new Q.d_2(), null, remember(composer, -1406593909, ""),
-                    remember(composer, -1406591988, Boolean.FALSE), sip, remember(composer, -1406590067, null), remember(composer, -1406588146, SetupStep.NONE),
-                    remember(composer, -1406586225, null), loadError, remember(composer, -1406584304, null))), composer, 384, 3);
+                    (VoiceNoteViewModel) viewModel.getValue(), toList, onRetry, new Q.d_2(), null, CallQueueScreensKt.state(composer, -1406593909, ""),
+                    CallQueueScreensKt.state(composer, -1406591988, Boolean.FALSE), sip, CallQueueScreensKt.state(composer, -1406590067, null), CallQueueScreensKt.state(composer, -1406588146, SetupStep.NONE),
+                    CallQueueScreensKt.state(composer, -1406586225, null), loadError, CallQueueScreensKt.state(composer, -1406584304, null))), composer, 384, 3);
             // The parent's family (students, open cases, recent calls) opens from the chat.
             if (chat != null) {
                 S2.a_2 toFamily = () -> new UpdateStateAction((UiMarker) marker, (runtime.MutableState) screen, 0).invoke();
@@ -67,15 +67,4 @@ public final class ChatScreen {
         return true;
     }
 
-    // remember { mutableStateOf(initial) } under its own group key.
-    private static A.e0_2 remember(A.t_2 composer, int key, Object initial) {
-        composer.W(key);
-        Object value = composer.M();
-        if (value == A.l_2.a) {
-            value = A.v_2.J(initial, A.Z_2.m);
-            composer.i0(value);
-        }
-        composer.t(false);
-        return (A.e0_2) value;
-    }
 }

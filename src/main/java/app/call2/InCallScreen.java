@@ -29,12 +29,12 @@ public final class InCallScreen {
         Waking waking = (Waking) A.v_2.u(SipCoreManager.pendingCallState, composer).getValue();
         boolean shown = waking != null || !"IDLE".equals(sip.callState);
         if (shown) {
-            A.e0_2 tab = remember(composer, -1283513025, CallTab.MAIN);
-            A.e0_2 routesOpen = remember(composer, -1283511104, Boolean.FALSE);
-            A.e0_2 digits = remember(composer, -1283509183, "");
-            A.e0_2 busy = remember(composer, -1283507262, null);
-            A.e0_2 error = remember(composer, -1283505341, null);
-            A.e0_2 noBrief = remember(composer, -1283501499, Boolean.FALSE);
+            A.e0_2 tab = CallQueueScreensKt.state(composer, -1283513025, CallTab.MAIN);
+            A.e0_2 routesOpen = CallQueueScreensKt.state(composer, -1283511104, Boolean.FALSE);
+            A.e0_2 digits = CallQueueScreensKt.state(composer, -1283509183, "");
+            A.e0_2 busy = CallQueueScreensKt.state(composer, -1283507262, null);
+            A.e0_2 error = CallQueueScreensKt.state(composer, -1283505341, null);
+            A.e0_2 noBrief = CallQueueScreensKt.state(composer, -1283501499, Boolean.FALSE);
             composer.W(-1283499578);
             Object cached = composer.M();
             if (composer.g(sip.remoteNumber) || cached == A.l_2.a) {
@@ -123,15 +123,4 @@ public final class InCallScreen {
         return shown;
     }
 
-    // remember { mutableStateOf(initial) } under its own group key.
-    private static A.e0_2 remember(A.t_2 composer, int key, Object initial) {
-        composer.W(key);
-        Object value = composer.M();
-        if (value == A.l_2.a) {
-            value = A.v_2.J(initial, A.Z_2.m);
-            composer.i0(value);
-        }
-        composer.t(false);
-        return (A.e0_2) value;
-    }
 }

@@ -40,9 +40,9 @@ public abstract class SettingsScreenKt {
         A.e0_2 openNote = A.v_2.u(CallSettings.vibrateEnabled, composer);
         A.e0_2 light = A.v_2.u(CallSettings.defaultDisabled, composer);
         A.e0_2 devices = A.v_2.u(CallWrapupManager.INSTANCE.getDevices(), composer);
-        A.e0_2 ringtoneOpen = state(composer, -1480251640, Boolean.FALSE);
-        A.e0_2 updateLabel = state(composer, -1480249721, null);
-        A.e0_2 signingOut = state(composer, -1480247802, Boolean.FALSE);
+        A.e0_2 ringtoneOpen = CallQueueScreensKt.state(composer, -1480251640, Boolean.FALSE);
+        A.e0_2 updateLabel = CallQueueScreensKt.state(composer, -1480249721, null);
+        A.e0_2 signingOut = CallQueueScreensKt.state(composer, -1480247802, Boolean.FALSE);
         A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> CallWrapupManager.INSTANCE.refreshDevices(context,
                 (kotlin.coroutines.Continuation) continuation), G2.o_2.a);
         JSONObject user = ApiClient.INSTANCE.getCachedUser(context);
@@ -72,9 +72,9 @@ public abstract class SettingsScreenKt {
         composer.X(1797233052);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
-        A.e0_2 items = state(composer, 1797233053, SignInComposables.buildPermissionItems(context));
-        A.e0_2 pending = state(composer, 1797233054, null);
-        A.e0_2 result = state(composer, 1797233055, null);
+        A.e0_2 items = CallQueueScreensKt.state(composer, 1797233053, SignInComposables.buildPermissionItems(context));
+        A.e0_2 pending = CallQueueScreensKt.state(composer, 1797233054, null);
+        A.e0_2 result = CallQueueScreensKt.state(composer, 1797233055, null);
         if (context instanceof androidx.lifecycle.s_2) {
             androidx.lifecycle.u_2 lifecycle = ((androidx.lifecycle.s_2) context).getLifecycle();
             runtime.ComposeRuntime.DisposableEffect(lifecycle, new LifecycleEffect(lifecycle, context, items, 0), composer);
@@ -167,7 +167,7 @@ public abstract class SettingsScreenKt {
         c3.x_2 scope = ((A.F_2) remembered).i;
         composer.t(false);
         A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
-        A.e0_2 error = state(composer, -1347799478, null);
+        A.e0_2 error = CallQueueScreensKt.state(composer, -1347799478, null);
         A.e0_2 progress = A.v_2.u(app.brief.UpdateManager.INSTANCE.getProgress(), composer);
         boolean mandatory = update != null && update.mandatory;
         PhoneWidgets.AnimatedDialog(visible && update != null, onRemind, !mandatory, 0.0F, 0.0F, I.h_2.b(composer, -1347793722,
@@ -178,14 +178,4 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    private static A.e0_2 state(A.t_2 composer, int key, Object initial) {
-        composer.W(key);
-        Object value = composer.M();
-        if (value == A.l_2.a) {
-            value = A.v_2.J(initial, A.Z_2.m);
-            composer.i0(value);
-        }
-        composer.t(false);
-        return (A.e0_2) value;
-    }
 }
