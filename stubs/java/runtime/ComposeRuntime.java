@@ -90,6 +90,37 @@ public class ComposeRuntime {
         }
     }
 
+    /** produceState: a state that its producer (a suspend function of this scope) writes while remembered. */
+    static final class Produce extends A.m0_2 implements Composer.Observer, androidx.compose.runtime.ProduceStateScope {
+        final Composer composer;
+        final Function2 producer;
+        Job job;
+
+        Produce(Composer composer, Object initial, Function2 producer) {
+            super(initial);
+            this.composer = composer;
+            this.producer = producer;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return composer.scope().getCoroutineContext();
+        }
+
+        @Override
+        public void remembered() {
+            Function2 block = (scope, continuation) -> producer.invoke(this, continuation);
+            job = BuildersKt.launch(composer.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void forgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
     static boolean keyed(Composer composer, Object key) {
         boolean changed = composer.changed(key);
         return composer.rememberedValue() == ComposerDefaults.EMPTY || changed;
@@ -115,6 +146,17 @@ public class ComposeRuntime {
             composer.updateRememberedValue(v);
         }
         return ((Collect) v).state;
+    }
+
+    /** produceState(initial, key, producer): the producer runs again when key changes. */
+    public static A.m0_2 produceState(Object initial, Object key, Object producer, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object v = composer.rememberedValue();
+        if (changed || v == ComposerDefaults.EMPTY) {
+            v = new Produce(composer, initial, (Function2) producer);
+            composer.updateRememberedValue(v);
+        }
+        return (A.m0_2) v;
     }
 
     public static void SideEffect(Object effect, Composer composer) {

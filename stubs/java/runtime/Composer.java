@@ -22,6 +22,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** What changed() was last given, apart from the remembered values: the two may be asked for in either order. */
+        final ArrayList<Object> keys = new ArrayList<>();
         ArrayList<Group> kids = new ArrayList<>();
         Node node;
         HashMap<Object, Object> locals;
@@ -38,7 +40,9 @@ public class Composer implements androidx.compose.runtime.Composer {
         final boolean fresh;
         int cursor;
         int slot;
-        boolean pastEnd;
+        int key;
+        /** The last rememberedValue() gave a value this group held, which updateRememberedValue() then replaces. */
+        boolean read;
 
         Frame(Group group, boolean fresh) {
             this.group = group;
@@ -229,6 +233,9 @@ public class Composer implements androidx.compose.runtime.Composer {
                 forgetGroup(f.old.get(i));
             }
         }
+        while (f.group.keys.size() > f.key) {
+            f.group.keys.remove(f.group.keys.size() - 1);
+        }
         while (f.group.slots.size() > f.slot) {
             forgetValue(f.group.slots.remove(f.group.slots.size() - 1));
         }
@@ -361,6 +368,7 @@ public class Composer implements androidx.compose.runtime.Composer {
             }
         }
         f.slot = f.group.slots.size();
+        f.key = f.group.keys.size();
     }
 
     public boolean getDefaultsInvalid() {
@@ -371,23 +379,20 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     public Object rememberedValue() {
         Frame f = frames.peek();
-        if (f.slot < f.group.slots.size()) {
-            return f.group.slots.get(f.slot++);
-        }
-        f.pastEnd = true;
-        return ComposerDefaults.EMPTY;
+        f.read = f.slot < f.group.slots.size();
+        return f.read ? f.group.slots.get(f.slot++) : ComposerDefaults.EMPTY;
     }
 
     public void updateRememberedValue(Object value) {
         Frame f = frames.peek();
-        if (f.pastEnd || f.slot >= f.group.slots.size()) {
-            f.pastEnd = false;
+        if (!f.read) {
             f.group.slots.add(f.slot++, value);
             if (value instanceof Observer) {
                 toRemember.add((Observer) value);
             }
             return;
         }
+        f.read = false;
         Object old = f.group.slots.set(f.slot - 1, value);
         if (old != value) {
             forgetValue(old);
@@ -398,11 +403,12 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     public boolean changed(Object value) {
-        if (!Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
-            return true;
+        Frame f = frames.peek();
+        if (f.key < f.group.keys.size()) {
+            return !Objects.equals(f.group.keys.set(f.key++, value), value);
         }
-        return false;
+        f.group.keys.add(f.key++, value);
+        return true;
     }
 
     public boolean changed(boolean value) {
@@ -422,11 +428,10 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     public boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        Frame f = frames.peek();
+        Object old = f.key < f.group.keys.size() ? f.group.keys.get(f.key) : ComposerDefaults.EMPTY;
+        changed(value);
+        return old != value;
     }
 
     public boolean changedBoolean(boolean value) {

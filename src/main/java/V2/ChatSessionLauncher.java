@@ -11,19 +11,15 @@ import app.chat.ConversationRepository;
 public abstract class ChatSessionLauncher {
 
     /**
-     * Runs task in scope. error is cleared first and gets the friendly text of a failure; a
-     * cancelled task reports nothing.
+     * Runs task in scope. error is cleared first and gets the friendly text of a failure, which goes
+     * no further; a cancelled task reports nothing.
      */
     public static final c3.a_2 submit(c3.x_2 scope, A.e0_2 error, kotlin.jvm.functions.Function2 task) {
         error.setValue(null);
-        c3.a_2 job = c3.y_2.r(scope, null, 0, task, 3);
-        job.invokeOnCompletion(cause -> {
-            if (cause != null && !(cause instanceof java.util.concurrent.CancellationException)) {
-                error.setValue(ConversationRepository.friendlyError(cause));
-            }
+        return c3.y_2.r(scope, kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, cause) -> {
+            error.setValue(ConversationRepository.friendlyError(cause));
             return kotlin.Unit.INSTANCE;
-        });
-        return job;
+        }), 0, task, 2);
     }
 
     /** Opens a panel of the chat screen: the field loses focus and the keyboard goes away first. */

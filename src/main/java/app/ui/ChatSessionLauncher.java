@@ -35,7 +35,8 @@ public abstract class ChatSessionLauncher {
             text = message.templateTitle != null ? message.templateTitle : message.fileName != null ? message.fileName : "[" + message.kind.name().toLowerCase() + "]";
         }
         PhoneWidgets.StyledText(text, H1.a_2.A(15), null, null, 0L, false, 0L, H1.a_2.A(21), null, 0, false, composer, 48, 0, 1916);
-        // Media: a voice message plays here; a photo or document is fetched and opened with an app ("Open with").
+        // Media: a voice message plays here, and while it plays the button stops it and shows how far it got; a photo is
+        // fetched and shown full screen; a document is fetched and opened with an app ("Open with").
         composer.W(-1101311046);
         if (message.hasMedia) {
             android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -46,11 +47,37 @@ public abstract class ChatSessionLauncher {
                 composer.i0(opening);
             }
             composer.t(false);
-            boolean voice = message.kind == app.chat.MessageType.VOICE;
-            S2.a_2 onMedia = voice ? new app.call2.LaunchAction(app.chat.ChatRepository.repositoryScope, context, message, onError)
-                    : new app.call2.ViewModelAction(app.chat.ChatRepository.repositoryScope, (A.e0_2) opening, context, message, onError, 0);
-            PhoneWidgets.SmallTextButton(voice ? "Play" : "Open", scheme.surfaceVariant, scheme.onBackground, onMedia, H1.a_2.A(12),
-                    !(Boolean) ((A.e0_2) opening).getValue(), 10, 4, composer, 0, 0);
+            A.e0_2 shown = (A.e0_2) opening;
+            String label = "Open";
+            S2.a_2 onMedia;
+            if (message.kind == app.chat.MessageType.VOICE) {
+                kotlin.Pair playing = (kotlin.Pair) A.v_2.u(app.chat.ChatMediaManager.currentMedia, composer).getValue();
+                boolean on = playing != null && message.messageId.equals(playing.getFirst());
+                A.v_2.d(composer, new app.call2.PlaybackProgressTask(on), on);
+                label = on ? A.m_2.l("Stop ", "%", (int) ((Float) playing.getSecond() * 100.0f)) : "Play";
+                onMedia = new app.call2.LaunchAction(app.chat.ChatRepository.repositoryScope, context, message, onError);
+            } else if (message.kind == app.chat.MessageType.IMAGE) {
+                onMedia = () -> {
+                    shown.setValue(true);
+                    return kotlin.Unit.INSTANCE;
+                };
+            } else {
+                onMedia = new app.call2.ViewModelAction(app.chat.ChatRepository.repositoryScope, shown, context, message, onError, 0);
+            }
+            PhoneWidgets.SmallTextButton(label, scheme.surfaceVariant, scheme.onBackground, onMedia, H1.a_2.A(12), !(Boolean) shown.getValue(), 10, 4,
+                    composer, 0, 0);
+            composer.W(-1101311048);
+            if (message.kind == app.chat.MessageType.IMAGE && (Boolean) shown.getValue()) {
+                S2.a_2 close = () -> {
+                    shown.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                S2.e_2 load = (scope, continuation) -> new app.call2.BitmapLoadJob(context, message.messageId).invoke(
+                        (androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, (S2.e_2) (dialogComposer, dialogChanged) -> new app.call2.PhotoPreviewContent(
+                        close, 1, runtime.ComposeRuntime.produceState(null, message.messageId, load, (A.t_2) dialogComposer)).i(dialogComposer, 0), composer, 0, 0);
+            }
+            composer.t(false);
         }
         composer.t(false);
         PhoneWidgets.StyledText(line(message), H1.a_2.A(11), null, null, failed ? scheme.error : scheme.muted, false, 0L, 0L, null, 1, false,

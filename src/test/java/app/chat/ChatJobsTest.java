@@ -13,12 +13,9 @@ import android.app.RemoteInput;
 import android.content.Intent;
 import android.os.Bundle;
 import app.api.ApiClient;
-import app.api.UploadFile;
 import app.brief.CallWrapupManager;
 import app.call.SipCoreManager;
-import app.call2.NotificationCheckJob;
 import com.google.firebase.messaging.RemoteMessage;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
@@ -37,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 7's chat jobs, against the API server's replacement: push, notification actions, inbox, open, reply, attachment. */
+/** Issue 7's chat jobs below the screens, against the API server's replacement: push and the notification's actions. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     private Application app;
@@ -127,42 +124,6 @@ public class ChatJobsTest {
         until(() -> serverChat("c-1").row.unread == 0);
     }
 
-    @Test
-    public void inboxLoads() {
-        await((scope, c) -> ChatRepository.INSTANCE.refreshChatList(app, c));
-        List<ChatRow> rows = ChatRepository.INSTANCE.getAssignedCasesState().getValue();
-        ChatRow first = rows.stream().filter(r -> r.id.equals("c-1")).findFirst().get();
-        assertEquals("Saman Fernando", first.title);
-        assertEquals(1, first.unread);
-        assertTrue(rows.stream().anyMatch(r -> r.id.equals("c-2")));
-    }
-
-    @Test
-    public void openingAChatMarksItRead() {
-        pushChat();
-        open("c-1");
-        assertEquals(0, serverChat("c-1").row.unread);
-        assertEquals("c-1", ChatRepository.chatState.getValue().row.id);
-    }
-
-    @Test
-    public void replyFromTheChat() {
-        open("c-1");
-        await((scope, c) -> ChatRepository.INSTANCE.sendReply(app, "Classes start at 7.30", c));
-        assertTrue(mineSaid(ChatRepository.chatState.getValue(), "Classes start at 7.30"));
-    }
-
-    @Test
-    public void attachmentUploadsAsMultipart() {
-        open("c-1");
-        byte[] pdf = "%PDF-1.4 timetable".getBytes(StandardCharsets.UTF_8);
-        await((scope, c) -> ChatRepository.INSTANCE.uploadAttachment(app, new UploadFile("file", "timetable.pdf", "application/pdf", pdf), c));
-        ChatMessage sent = ((List<ChatMessage>) ChatRepository.chatState.getValue().messages).stream()
-            .filter(m -> m.mine && "timetable.pdf".equals(m.fileName)).findFirst().get();
-        assertEquals(MessageType.DOCUMENT, sent.kind);
-        assertEquals("application/pdf", sent.mime);
-    }
-
     /** A CHAT push as Firebase delivers it; returns the notification it posted. */
     private Notification pushChat() {
         Bundle data = new Bundle();
@@ -175,13 +136,6 @@ public class ChatJobsTest {
         Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(ChatNotifier.notificationId("c-1"));
         assertNotNull(n);
         return n;
-    }
-
-    /** Opens a chat as the chat screen does, and waits for its unread sync. */
-    private void open(String id) {
-        await(new NotificationCheckJob(null, app, id));
-        until(() -> ChatRepository.chatState.getValue() != null && serverChat(id).row.unread == 0);
-        assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(ChatNotifier.notificationId(id)));
     }
 
     private ChatThread serverChat(String id) {

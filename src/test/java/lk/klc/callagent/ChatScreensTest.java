@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.media.MediaRecorder;
 import android.net.Uri;
 import app.call.SipCoreManager;
+import app.chat.ChatNotifier;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -23,6 +25,8 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import android.content.Intent;
 import app.chat.ChatStreamClient;
 import apiserver.ApiServer;
@@ -138,10 +142,13 @@ public class ChatScreensTest {
     }
 
     @Test
-    public void anOpenChatIntentOpensThatThread() throws Exception {
+    public void anOpenChatIntentOpensThatThreadAndClearsItsNotification() throws Exception {
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        ChatNotifier.showNotification(app, "c-2", "Priya Raj", "Priya Raj", new java.util.ArrayList<>(), 2, false);
         Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("open_chat", "c-2")).setup();
         until(() -> Screen.texts().contains("Can someone call me?"));
         assertTrue(Screen.texts().contains("Priya Raj"));
+        until(() -> shadowOf(notifications).getNotification(ChatNotifier.notificationId("c-2")) == null);
     }
 
     @Test
@@ -200,13 +207,32 @@ public class ChatScreensTest {
     }
 
     @Test
-    public void aPhotoIsFetchedAndOpenedWithAnApp() throws Exception {
+    public void aPhotoIsFetchedAndShownFullScreenUntilClosed() throws Exception {
         openChat("c-1");
         until(() -> Screen.click("Open"));
+        until(() -> Screen.texts().contains("Loading the photo\u2026"));
+        until(() -> !Screen.texts().contains("Loading the photo\u2026"));
+        assertTrue(Screen.click("Close the photo"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screen.dump().contains("[button Open]"));
+        assertEquals("JPEG-BYTES-OF-THE-NOTE", Files.readString(new File(app.getCacheDir(), "chat/m-m-3").toPath()));
+    }
+
+    @Test
+    public void aVoiceMessagePlaysWithItsProgressAndStopsAndADocumentOpensWithAnApp() throws Exception {
+        openChat("c-2");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(new File(app.getCacheDir(), "chat/m-m-6").getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(8000, 0));
+        until(() -> Screen.click("Play"));
+        until(() -> Screen.dump().contains("[button Stop 0%]"));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        until(() -> Screen.dump().contains("[button Stop 25%]"));
+        assertTrue(Screen.click("Stop 25%"));
+        until(() -> Screen.dump().contains("[button Play]"));
+        assertTrue(Screen.click("Open"));
         until(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("image/jpeg", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+        assertEquals("application/pdf", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
     }
 
     @Test
