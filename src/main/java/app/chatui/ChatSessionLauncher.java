@@ -41,8 +41,9 @@ public abstract class ChatSessionLauncher {
      */
     public static final void attachPickedUri(Context context, S2.c_2 onAct, Uri uri, String fallbackName) {
         android.content.ContentResolver resolver = context.getContentResolver();
-        String type = resolver.getType(uri);
         String name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : fallbackName;
+        // A file of the app's own (the camera's picture) has no type from the resolver: its name tells it.
+        String type = resolver.getType(uri) != null ? resolver.getType(uri) : java.net.URLConnection.guessContentTypeFromName(name);
         try (java.io.InputStream in = resolver.openInputStream(uri)) {
             if (in == null) {
                 return;

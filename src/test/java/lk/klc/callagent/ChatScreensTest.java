@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.media.MediaRecorder;
 import android.net.Uri;
+import android.provider.MediaStore;
 import app.call.SipCoreManager;
 import app.chat.ChatNotifier;
 import java.io.File;
@@ -152,7 +153,7 @@ public class ChatScreensTest {
     }
 
     @Test
-    public void aPickedDocumentUploads() throws Exception {
+    public void aPickedDocumentOrACameraPictureUploads() throws Exception {
         ShadowActivity shadow = shadowOf(openSaman());
         Screen.click("Attach");
         until(() -> Screen.click("Document"));
@@ -164,6 +165,17 @@ public class ChatScreensTest {
         until(() -> Screen.texts().toString().contains("timetable.pdf"));
         JSONArray messages = thread("c-1").getJSONArray("messages");
         assertEquals("timetable.pdf", messages.getJSONObject(messages.length() - 1).getString("media_filename"));
+        // A picture taken with the camera app, into the file the app handed it, is sent as a photo.
+        Screen.click("Attach");
+        until(() -> Screen.click("Camera"));
+        Intent camera = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        File taken = new File(app.getCacheDir(), "chat/" + ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getLastPathSegment());
+        Files.write(taken.toPath(), "JPEG-BYTES-OF-THE-BOARD".getBytes(StandardCharsets.UTF_8));
+        shadow.receiveResult(camera, Activity.RESULT_OK, null);
+        until(() -> Screen.texts().toString().contains(taken.getName()));
+        messages = thread("c-1").getJSONArray("messages");
+        assertEquals("IMAGE", messages.getJSONObject(messages.length() - 1).getString("msg_type"));
         // A file past WhatsApp's size is refused by the server with 413, and the app says why.
         Screen.click("Attach");
         until(() -> Screen.click("Document"));
