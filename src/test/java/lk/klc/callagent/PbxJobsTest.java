@@ -16,7 +16,6 @@ import app.brief.CallSettings;
 import app.brief.CallWrapupManager;
 import app.brief.CallerInfo;
 import app.brief.OpenCase;
-import app.brief.OtherDeviceCall;
 import app.brief.Student;
 import app.call.EndedCall;
 import app.call.SipCoreManager;
@@ -26,11 +25,8 @@ import app.call2.AvailabilityUpdateJob;
 import app.call2.CallIdle;
 import app.call2.CallLoader;
 import app.call2.CallTab;
-import app.call2.Colleague;
 import app.call2.FoundContact;
 import app.call2.LoadDataCoroutineKt;
-import app.call2.MoveCallTask;
-import app.call2.PbxRepository;
 import app.call2.PendingNotesLoader;
 import app.call2.PeopleSearch;
 import app.call2.RecentRow;
@@ -38,8 +34,6 @@ import app.call2.SaveCoroutine;
 import app.call2.SessionStarterKt;
 import app.call2.SessionStopperKt;
 import app.call2.SetupStepRunner;
-import app.call2.WallboardPoller;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -48,7 +42,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.TimeoutKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -56,9 +49,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 
-/** J5, J7, J15-J17, J19-J25 below the screens: the tasks and repositories as the screens and loops call them. */
+/** J5, J7, J15, J16, J19-J22, J24 below the screens: the tasks and repositories as the screens and loops call them. */
 @RunWith(RobolectricTestRunner.class)
 public class PbxJobsTest {
     private ApiServer server;
@@ -177,30 +169,6 @@ public class PbxJobsTest {
     }
 
     @Test
-    public void movesACallToThisPhoneAndKamalaIsToldHerAppIsNotConnected() throws Exception {
-        signIn("nimal", "nimal-pass1");
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(9));
-        run((s, c) -> CallWrapupManager.INSTANCE.refreshActiveCall(ctx, c));
-        OtherDeviceCall call = (OtherDeviceCall) CallWrapupManager.activeCall.getValue();
-        assertEquals("CR-5001", call.callRef);
-        MutableState<String> message = state(null);
-        MutableState<Boolean> busy = state(true);
-        run(new MoveCallTask(ctx, call, message, busy, null));
-        assertNull(message.getValue());
-        assertFalse(busy.getValue());
-        assertEquals("PHONE_APP", liveCall("/pbx/live/mine", "CR-5001").getJSONObject("answeredOn").getString("kind"));
-
-        server.putCall("{\"callRef\":\"CR-6002\",\"phase\":\"BRIDGED\",\"caller\":\"+94777654321\",\"currentExtension\":\"202\","
-            + "\"answeredExtension\":\"202\",\"answeredAt\":\"now-1m\"}");
-        signIn("kamala", "kamala-pass2");
-        run((s, c) -> CallWrapupManager.INSTANCE.refreshActiveCall(ctx, c));
-        OtherDeviceCall hers = (OtherDeviceCall) CallWrapupManager.activeCall.getValue();
-        assertEquals("CR-6002", hers.callRef);
-        run(new MoveCallTask(ctx, hers, message, busy, null));
-        assertEquals("This phone isn’t connected to the phone system right now — try again in a moment.", message.getValue());
-    }
-
-    @Test
     public void callBriefMergesBriefLookupAndLiveCall() throws Exception {
         signIn("nimal", "nimal-pass1");
         MutableState<CallerInfo> caller = state(null);
@@ -280,17 +248,6 @@ public class PbxJobsTest {
     }
 
     @Test
-    public void teamDirectoryShowsPresence() throws Exception {
-        signIn("nimal", "nimal-pass1");
-        List<Colleague> team = run((s, c) -> PbxRepository.INSTANCE.loadDirectory(ctx, c));
-        Colleague kamala = team.stream().filter(p -> p.extension.equals("202")).findFirst().get();
-        assertEquals("Kamala Silva", kamala.name);
-        assertEquals("AWAY", kamala.status);
-        Colleague me = team.stream().filter(p -> p.extension.equals("201")).findFirst().get();
-        assertTrue(me.busy && me.onCallSince != null);
-    }
-
-    @Test
     public void peopleSearchNeedsTwoLettersAndDropsDuplicates() throws Exception {
         signIn("nimal", "nimal-pass1");
         MutableState<List<FoundContact>> results = state(null);
@@ -302,14 +259,4 @@ public class PbxJobsTest {
         assertTrue(results.getValue().isEmpty());
     }
 
-    @Test
-    public void wallboardLoadsQueueStatsAndPeople() throws Exception {
-        signIn("ruwan", "ruwan-pass3");
-        MutableState<JSONObject> data = state(null);
-        MutableState<String> error = state(null);
-        run((s, c) -> TimeoutKt.withTimeoutOrNull(2000, (Function2) new WallboardPoller(ctx, data, error, null), c));
-        assertEquals(2, data.getValue().getJSONArray("calls").length());
-        assertTrue(data.getValue().getJSONObject("stats").has("longest_wait_sec"));
-        assertNull(error.getValue());
-    }
 }

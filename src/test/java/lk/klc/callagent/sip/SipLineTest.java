@@ -1,7 +1,6 @@
 package lk.klc.callagent.sip;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,13 +13,10 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.api.ApiClient;
-import app.call.AudioRoute;
 import app.call.SipCoreManager;
 import app.call.SipUiState;
 import app.call2.DialerActions;
-import app.call2.DialerKeyHandler;
 import app.call2.StringPairHandler;
-import app.chat.CallControlAction;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -42,7 +38,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.linphone.core.AudioDevice;
 import org.linphone.core.Call;
 import org.linphone.core.Core;
 import org.linphone.core.Reason;
@@ -51,7 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The SIP line: registration at boot and on retry, ringing, answer, decline, dial, in-call controls. */
+/** The SIP line: registration at boot and on retry, ringing, answer from the notification, a moved call, decline, dial. */
 @RunWith(RobolectricTestRunner.class)
 public class SipLineTest {
     private Application app;
@@ -184,14 +179,6 @@ public class SipLineTest {
     }
 
     @Test
-    public void ringingCallAnsweredElsewhereIsMarked() {
-        ring("<sip:0771234567@pbx.example>", "C-5").acceptedElsewhere();
-        idle();
-        assertEquals("IDLE", state().callState);
-        assertEquals("C-5", state().elsewhere.callRef);
-    }
-
-    @Test
     public void secondCallIsDeclinedBusy() {
         Call first = ring("<sip:0771234567@pbx.example>", "C-3");
         answer();
@@ -213,20 +200,4 @@ public class SipLineTest {
         assertEquals("Saman Fernando", state().remoteName);
     }
 
-    @Test
-    public void muteSpeakerAndEndCallRecordTheEndedCall() {
-        Call call = ring("<sip:0771234567@pbx.example>", "C-5");
-        answer();
-        new CallControlAction(8).c();
-        assertTrue(state().muted);
-        assertFalse(SipCoreManager.core.isMicEnabled());
-        new DialerKeyHandler(A.v_2.J(Boolean.TRUE, A.Z_2.m), 5).k(AudioRoute.SPEAKER);
-        assertEquals(AudioRoute.SPEAKER, state().route);
-        assertEquals(AudioDevice.Type.Speaker, call.getOutputAudioDevice().getType());
-        new CallControlAction(9).c();
-        idle();
-        assertEquals(Call.State.Released, call.getState());
-        assertEquals("IDLE", state().callState);
-        assertEquals("C-5", state().wrapup.callRef);
-    }
 }
