@@ -286,13 +286,8 @@ public class ChatScreensTest {
         until(() -> Screen.texts().contains("reopen_chat") || Screen.texts().toString().contains("Hello from the Call Centre."));
         server.receive("c-2", "Yes, please call.");
         until(() -> Screen.click("Back"));
-        // The list reloads after the parent's message; a tap on a row being replaced is pressed again.
-        until(() -> {
-            if (Screen.dump().contains("[field Search chats: ]")) {
-                Screen.click("Priya Raj");
-            }
-            return Screen.dump().contains("[field Write a reply: ]");
-        });
+        until(() -> Screen.click("Priya Raj"));
+        until(() -> Screen.dump().contains("[field Write a reply: ]"));
         assertTrue(!Screen.texts().contains("The WhatsApp window is closed."));
     }
 
