@@ -55,12 +55,6 @@ public class CallScreensTest {
         ShadowLooper.idleMainLooper();
         Screen.click("Sign in");
         assertTrue(TestHost.until(() -> Screen.texts().contains("Ext 201") && SipCoreManager.core != null));
-        // The profile refreshes that start the line at sign-in may overlap; ring only once the line has settled.
-        for (Object line = null; line != SipCoreManager.core; ) {
-            line = SipCoreManager.core;
-            Thread.sleep(500);
-            ShadowLooper.idleMainLooper();
-        }
         // The PBX offers the queued call to 201 and the SIP server rings it in with its headers.
         server.putCall((LIVE + "'phase':'DIALING'}").replace('\'', '"'));
         call = SipCoreManager.core.receiveCall("sip:+94771234567@pbx.example",
