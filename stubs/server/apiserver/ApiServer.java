@@ -151,6 +151,9 @@ public final class ApiServer {
     /** The update manifest advertises [versionCode]. */
     public synchronized void setUpdateVersionCode(int versionCode) throws JSONException { seed.getJSONObject("update").put("versionCode", versionCode); }
 
+    /** The student system that people search asks stops answering (until reset). */
+    public synchronized void stopStudentSystem() { contacts = null; }
+
     /** The APK served no longer matches the manifest's sha256. */
     public synchronized void damageApk() { served = Arrays.copyOf(apk, apk.length + 1); }
 
@@ -630,6 +633,7 @@ public final class ApiServer {
 
     /** Students (with their parents' phones as contacts) and parents whose name, code or phone matches. */
     private JSONObject search(String query, int limit) throws JSONException {
+        if (contacts == null) throw new Fail(503, "The student system is not answering.");
         String q = query.trim().toLowerCase(Locale.ROOT), digits = query.replaceAll("\\D", "");
         Map<String, JSONObject> found = new LinkedHashMap<>();
         for (JSONObject p : list(contacts)) {

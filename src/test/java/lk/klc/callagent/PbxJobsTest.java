@@ -248,7 +248,7 @@ public class PbxJobsTest {
     }
 
     @Test
-    public void peopleSearchNeedsTwoLettersAndDropsDuplicates() throws Exception {
+    public void peopleSearchNeedsTwoLettersDropsDuplicatesAndSaysWhenItIsDown() throws Exception {
         signIn("nimal", "nimal-pass1");
         MutableState<List<FoundContact>> results = state(null);
         MutableState<Boolean> loading = state(false);
@@ -257,6 +257,9 @@ public class PbxJobsTest {
         assertEquals(List.of("Kasun Fernando"), results.getValue().stream().map(f -> f.name).collect(Collectors.toList()));
         run((s, c) -> new PeopleSearch(true, "K", ctx, (A.e0_2) results, (A.e0_2) loading, (A.e0_2) error).run(c));
         assertTrue(results.getValue().isEmpty());
+        server.stopStudentSystem();
+        run((s, c) -> new PeopleSearch(true, "Fernando", ctx, (A.e0_2) results, (A.e0_2) loading, (A.e0_2) error).run(c));
+        assertEquals("Student search isn\u2019t answering right now \u2014 try again in a minute.", error.getValue());
     }
 
 }
