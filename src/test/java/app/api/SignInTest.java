@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 4: sign in, sign in again, the session's refresh, and sign out, against the server replacement. */
+/** Issue 4 below the screens: sign in again, the session's refresh, and sign out, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SignInTest {
@@ -41,19 +41,6 @@ public class SignInTest {
         ctx = RuntimeEnvironment.getApplication();
         prefs = ApiClient.INSTANCE.getPrefs(ctx);
         prefs.edit().clear().commit();
-    }
-
-    @Test
-    public void signInStoresTheSession() throws Exception {
-        Box<String> error = new Box<>(null);
-        boolean[] signedIn = {false};
-        run(new LoginTask(ctx, () -> { signedIn[0] = true; return Unit.INSTANCE; },
-                new Box<>(" nimal "), new Box<>("nimal-pass1"), error, new Box<>(true)));
-        assertTrue(signedIn[0]);
-        assertNull(error.value);
-        assertTrue(ApiClient.INSTANCE.getToken(ctx) != null && prefs.getString("refresh_token", null) != null);
-        assertEquals("u-101", ApiClient.INSTANCE.getCachedUser(ctx).optString("id"));
-        assertEquals("nimal", prefs.getString("last_username", null));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package lk.klc.callagent;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.api.ApiClient;
@@ -10,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,8 +35,13 @@ public class SignInScreenTest {
     @Test
     public void signsInFromTheFormAndAgainAfterTheSessionEnds() throws Exception {
         assertTrue(Screen.texts().contains("Use your SOMS username and password."));
-        signIn("nimal", "nimal-pass1");
+        signIn(" nimal ", "nimal-pass1");
         assertTrue(TestHost.until(() -> Screen.texts().contains("Ext 201")));
+        // The session is stored: tokens, the user, and the name typed (trimmed) for next time.
+        android.content.SharedPreferences prefs = ApiClient.INSTANCE.getPrefs(RuntimeEnvironment.getApplication());
+        assertTrue(prefs.getString("token", null) != null && prefs.getString("refresh_token", null) != null);
+        assertEquals("u-101", ApiClient.INSTANCE.getCachedUser(RuntimeEnvironment.getApplication()).optString("id"));
+        assertEquals("nimal", prefs.getString("last_username", null));
         ApiClient.INSTANCE.getAuthState().setValue(true);
         assertTrue(TestHost.until(() -> Screen.texts().contains("Please sign in again")));
     }
