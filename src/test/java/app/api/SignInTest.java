@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 4 below the screens: sign in again, the session's refresh, and sign out, against the server replacement. */
+/** Issue 4 below the screens: sign in again and the session's refresh, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SignInTest {
@@ -72,18 +72,6 @@ public class SignInTest {
         assertEquals(401, failure((scope, c) -> ApiClient.INSTANCE.fetch(ctx, "/pbx/me", c)).code);
         assertNull(prefs.getString("refresh_token", null));
         assertTrue(ApiClient.INSTANCE.getAuthState().getValue());
-    }
-
-    @Test
-    public void signOutRevokesAndLeavesNoStoredSession() throws Exception {
-        signIn();
-        String refresh = prefs.getString("refresh_token", null);
-        prefs.edit().putString("pbx_me", "{\"extension\":\"201\"}").commit();
-        run((scope, c) -> ApiClient.INSTANCE.logout(ctx, c));
-        for (String key : new String[] {"token", "refresh_token", "user", "pbx_me"}) assertNull(key, prefs.getString(key, null));
-        // The server no longer takes the old refresh token.
-        ApiClient.INSTANCE.saveSession(ctx, "stale", refresh, null);
-        assertEquals(401, failure((scope, c) -> ApiClient.INSTANCE.fetch(ctx, "/pbx/me", c)).code);
     }
 
     private void signIn() throws Exception {

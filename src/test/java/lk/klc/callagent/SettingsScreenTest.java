@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationChannel;
@@ -14,11 +15,14 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.RingtoneManager;
 
 import app.api.ApiClient;
+import app.api.ApiException;
 import app.brief.CallSettings;
 import app.call.CallNotifier;
 import app.call.SipCoreManager;
 
 import compose.Screen;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,12 +91,20 @@ public class SettingsScreenTest {
     public void signOutShowsSignInAndLeavesNoSession() throws Exception {
         openSettings();
         assertTrue(TestHost.until(() -> SipCoreManager.core != null));
+        SharedPreferences session = ApiClient.INSTANCE.getPrefs(activity);
+        String refresh = session.getString("refresh_token", null);
         assertTrue(Screen.click("Sign out"));
         assertTrue(TestHost.until(() -> Screen.texts().contains("Use your SOMS username and password.")));
-        SharedPreferences session = ApiClient.INSTANCE.getPrefs(activity);
-        assertNull(session.getString("token", null));
-        assertNull(session.getString("refresh_token", null));
+        for (String key : new String[] {"token", "refresh_token", "user", "pbx_me"}) assertNull(key, session.getString(key, null));
         assertNull(SipCoreManager.core);
+        // The server no longer takes the old refresh token.
+        ApiClient.INSTANCE.saveSession(activity, "stale", refresh, null);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.INSTANCE.fetch(activity, "/pbx/me", c));
+            fail("the old session still works");
+        } catch (Exception e) {
+            assertEquals(401, ((ApiException) e).code);
+        }
     }
 
     @Test
