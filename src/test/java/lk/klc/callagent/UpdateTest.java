@@ -90,4 +90,18 @@ public class UpdateTest {
         assertTrue(TestHost.until(() -> Screen.texts().contains("You have the latest version.")));
         assertFalse(Screen.texts().contains("Update now"));
     }
+
+    @Test
+    public void remindMeAfterMyShiftKeepsItQuietOnTheNextStart() throws Exception {
+        signIn();
+        assertTrue(TestHost.until(() -> Screen.click("Remind me after my shift")));
+        ShadowLooper.idleMainLooper();
+        assertFalse(Screen.texts().contains("Version 3.2.0 is ready"));
+        // The app starts again within the 12 hours: no prompt, though the check has run.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(TestHost.until(() -> Screen.texts().contains("Ext 201")));
+        Thread.sleep(1000);
+        ShadowLooper.idleMainLooper();
+        assertFalse(Screen.texts().contains("Version 3.2.0 is ready"));
+    }
 }
