@@ -220,7 +220,7 @@ public abstract class ChatSessionLauncher {
         A.e0_2 targets = CallQueueScreensKt.state(composer, -1219731787, null);
         composer.W(-1219729868);
         if (visible && chat != null) {
-            A.v_2.d(composer, new app.call2.SheetLoadTask(context, chat, targets, null, null, 1), chat);
+            A.v_2.d(composer, new app.call2.SheetLoadTask(context, chat, targets, null, 1), chat);
         }
         composer.t(false);
         PhoneWidgets.AnimatedDialog(visible, onDismiss, true, 0.0F, 0.0F, I.h_2.b(composer, -1219724118, new CallRoutingContent(reason, target, targets,
@@ -243,7 +243,7 @@ public abstract class ChatSessionLauncher {
         A.e0_2 template = CallQueueScreensKt.state(composer, -1845280902, null);
         composer.W(-1845279983);
         if (visible && chat != null) {
-            A.v_2.d(composer, new app.call2.SheetLoadTask(context, chat, template, null, null, 2), chat);
+            A.v_2.d(composer, new app.call2.SheetLoadTask(context, chat, template, null, 2), chat);
         }
         composer.t(false);
         PhoneWidgets.AnimatedDialog(visible, onDismiss, true, 0.0F, 0.0F, I.h_2.b(composer, -1845277064, new CallRoutingContent(onTemplate, onSendWindow,

@@ -227,13 +227,14 @@ public abstract class CallQueueScreensKt {
         composer.t(false);
     }
 
-    /** The team directory for hand-over, loaded once: (colleagues or null, error or null). */
+    /** The team directory (this phone's own extension left out), kept fresh: (colleagues or null, error or null). */
     public static final G2.h_2 rememberColleagues(A.t_2 composer) {
         composer.W(-1657393306);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         A.e0_2 colleagues = state(composer, -1657388025, null);
         A.e0_2 error = state(composer, -1657386106, null);
-        A.v_2.d(composer, new SheetLoadTask(context, null, colleagues, error, null, 0), G2.o_2.a);
+        A.v_2.d(composer, (S2.e_2) (scope, continuation) -> MissedCallDismissJobKt.missedCallDismissJob(context, colleagues, error,
+                (kotlin.coroutines.Continuation) continuation), G2.o_2.a);
         composer.t(false);
         return new G2.h_2(colleagues.getValue(), error.getValue());
     }

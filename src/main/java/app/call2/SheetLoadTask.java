@@ -13,30 +13,28 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effect that loads a sheet's list once it opens: kind 0 the team directory (error text on
- * failure), kind 1 the colleagues a chat can go to, kind 2 the template that reopens its WhatsApp
- * window. Kinds 1 and 2 store a Result, so the sheet can show the failure.
+ * Effect that loads a chat sheet's content once it opens: kind 1 the colleagues the chat can go to,
+ * any other kind the template that reopens its WhatsApp window. Both store a Result, so the sheet
+ * can show the failure.
  */
 public final class SheetLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final ChatThread chat;
     public final A.e0_2 target;
-    public final A.e0_2 error;
     public final int kind;
 
-    public SheetLoadTask(Context context, ChatThread chat, A.e0_2 target, A.e0_2 error, Continuation completion, int kind) {
+    public SheetLoadTask(Context context, ChatThread chat, A.e0_2 target, Continuation completion, int kind) {
         super(2, completion);
         this.context = context;
         this.chat = chat;
         this.target = target;
-        this.error = error;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SheetLoadTask(this.context, this.chat, this.target, this.error, completion, this.kind);
+        return new SheetLoadTask(this.context, this.chat, this.target, completion, this.kind);
     }
 
     @Override
@@ -51,9 +49,7 @@ public final class SheetLoadTask extends SuspendLambda implements Function2<Obje
             if (this.label == 0) {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.kind == 0) {
-                    result = PbxRepository.INSTANCE.loadDirectory(this.context, this);
-                } else if (this.kind == 1) {
+                if (this.kind == 1) {
                     result = ConversationRepository.INSTANCE.loadColleagues(this.context, this.chat, this);
                 } else {
                     result = ConversationRepository.INSTANCE.openWindow(this.context, this.chat, this);
@@ -64,20 +60,11 @@ public final class SheetLoadTask extends SuspendLambda implements Function2<Obje
             } else {
                 ResultKt.throwOnFailure(result);
             }
-            if (this.kind == 0) {
-                this.target.setValue(result);
-                this.error.setValue(null);
-            } else {
-                this.target.setValue(new G2.k_2(result));
-            }
+            this.target.setValue(new G2.k_2(result));
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
-            if (this.kind == 0) {
-                this.error.setValue(e.getMessage() != null ? e.getMessage() : "The team could not be loaded.");
-            } else {
-                this.target.setValue(new G2.k_2(ResultKt.createFailure(e)));
-            }
+            this.target.setValue(new G2.k_2(ResultKt.createFailure(e)));
         }
         return Unit.INSTANCE;
     }
