@@ -43,7 +43,8 @@ public abstract class ChatSessionLauncher {
         android.content.ContentResolver resolver = context.getContentResolver();
         String name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : fallbackName;
         // A file of the app's own (the camera's picture) has no type from the resolver: its name tells it.
-        String type = resolver.getType(uri) != null ? resolver.getType(uri) : java.net.URLConnection.guessContentTypeFromName(name);
+        String type = resolver.getType(uri);
+        type = type != null ? type : java.net.URLConnection.guessContentTypeFromName(name);
         try (java.io.InputStream in = resolver.openInputStream(uri)) {
             if (in == null) {
                 return;
