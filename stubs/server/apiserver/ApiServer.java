@@ -123,6 +123,9 @@ public final class ApiServer {
     /** Whether the user's phone app is registered with the PBX (a move to APP needs it). */
     public synchronized void setAppConnected(String username, boolean connected) throws JSONException { userBy("username", username).put("appConnected", connected); }
 
+    /** The push token the user's phone registered, or null. */
+    public synchronized String pushToken(String username) { return userBy("username", username).optString("pushToken", null); }
+
     /** Puts a live call on the PBX (fields as in /pbx/live/mine; "now-5m"-style times allowed). */
     public synchronized void putCall(String callJson) throws JSONException {
         JSONObject c = (JSONObject) resolveTimes(new JSONObject(callJson));
@@ -254,6 +257,7 @@ public final class ApiServer {
             return new JSONObject().put("status", s);
         }
         if (req.equals("POST /pbx/me/wrapup/skip")) { me.remove("pendingWrapup"); return new JSONObject(); }
+        if (req.equals("POST /pbx/me/push-token")) { me.put("pushToken", b.getString("token")); return new JSONObject(); }
         if (req.equals("GET /pbx/live/mine")) {
             JSONArray out = new JSONArray();
             for (JSONObject c : list(calls)) {
@@ -967,7 +971,7 @@ public final class ApiServer {
         return null;
     }
 
-    private JSONObject userBy(String key, String value) throws JSONException {
+    private JSONObject userBy(String key, String value) {
         for (JSONObject u : list(users)) if (u.optString(key).equals(value)) return u;
         return null;
     }

@@ -15,12 +15,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1/J2 on screen: MainActivity with no session shows sign-in; the form signs in or shows the app's message. */
+/** J1/J2 on screen: MainActivity with no session shows sign-in; the form signs in (registering the push token, J8) or shows the app's message. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreenTest {
+    private apiserver.ApiServer server;
+
     @Before
     public void host() throws Exception {
-        TestHost.start();
+        server = TestHost.start();
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
     }
@@ -42,6 +44,9 @@ public class SignInScreenTest {
         assertTrue(prefs.getString("token", null) != null && prefs.getString("refresh_token", null) != null);
         assertEquals("u-101", ApiClient.INSTANCE.getCachedUser(RuntimeEnvironment.getApplication()).optString("id"));
         assertEquals("nimal", prefs.getString("last_username", null));
+        // Firebase's token is registered with the server on the signed-in user, and kept on the phone.
+        assertTrue(TestHost.until(() -> server.pushToken("nimal") != null));
+        assertEquals(RuntimeEnvironment.getApplication().getSharedPreferences("klc_push", 0).getString("fcm_token", null), server.pushToken("nimal"));
         ApiClient.INSTANCE.getAuthState().setValue(true);
         assertTrue(TestHost.until(() -> Screen.texts().contains("Please sign in again")));
     }

@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The host's part for tests and the start example: the API server's replacement on 127.0.0.1 with the seed
- * (src/test/resources/seed.json), the app pointed at it, and PATCH allowed as Android's HttpURLConnection allows it.
+ * (src/test/resources/seed.json), the app pointed at it, Firebase started, and PATCH allowed as Android's
+ * HttpURLConnection allows it.
  */
 public final class TestHost {
     private static ApiServer server;
@@ -52,6 +53,8 @@ public final class TestHost {
         // A device has been up for a while (Robolectric's clock starts at boot).
         ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
         app.brief.CallSettings.prefs = null; // the call settings too, loaded again as at the app's start
+        // Firebase starts with the app, as google-services starts it.
+        com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new h2.h_2("1:201:android:callagent", "201"));
         RuntimeEnvironment.getApplication().onCreate();
         app.call.SipCoreManager.stopCore(); // no phone line left from an earlier test
         // The chat jobs (polling, the event stream) and what they loaded belong to the last test's session.
