@@ -120,9 +120,6 @@ public final class ApiServer {
     /** Every access token issued so far expires now (refresh tokens stay valid). */
     public synchronized void expireAccessTokens() { access.replaceAll((k, t) -> new Token(t.user, 0)); }
 
-    /** Whether the user's phone app is registered with the PBX (a move to APP needs it). */
-    public synchronized void setAppConnected(String username, boolean connected) throws JSONException { userBy("username", username).put("appConnected", connected); }
-
     /** The push token the user's phone registered, or null. */
     public synchronized String pushToken(String username) { return userBy("username", username).optString("pushToken", null); }
 

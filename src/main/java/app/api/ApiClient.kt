@@ -176,9 +176,6 @@ object ApiClient {
     return parseResponse(resp)
   }
 
-  suspend fun uploadMultipart(context: Context, path: String, fields: Map<String, String>, file: UploadFile) =
-    postMultipart(context, path, fields, file)
-
   /** GETs [path] into [dest], with the same 401 refresh-and-retry; a non-2xx throws [ApiException]. */
   suspend fun downloadFile(context: Context, path: String, dest: File) {
     val resp = requestWithRetry(context, { token -> sendRequest("GET", path, null, token) }, { (it as HttpResult).code }) as HttpResult

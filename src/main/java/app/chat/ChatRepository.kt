@@ -161,7 +161,7 @@ object ChatRepository {
         val endpoint = "/comms/conversations/" + Uri.encode(chat.row.id) + "/attachment"
         // The upload runs on IO because this object's scope uses the main thread.
         withContext(Dispatchers.IO) {
-            ApiClient.uploadMultipart(context, endpoint, emptyMap(), file)
+            ApiClient.postMultipart(context, endpoint, emptyMap(), file)
         }
         syncPendingMessage(context)
     }

@@ -2,6 +2,7 @@ package app.chat
 
 import android.net.Uri
 import android.util.Log
+import app.api.ApiClient
 import app.api.ApiException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -16,7 +17,7 @@ class EventStreamClient(
     private val listener: (eventType: String, payload: JSONObject) -> Unit,
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val url = System.getProperty("klc.api.base", "https://call-api.example/api/v1") + "/comms/stream?ticket=" + Uri.encode(ticket)
+        val url = ApiClient.BASE + "/comms/stream?ticket=" + Uri.encode(ticket)
         val conn = (URL(url).openConnection() as HttpURLConnection)
         // Shared so the connection can be disconnected from elsewhere, which ends the blocking
         // read.

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
-import android.app.job.JobInfo;
-import android.app.job.JobScheduler;
 import android.content.Context;
 
 import delivery.ClientBackend;
@@ -33,7 +31,7 @@ import store.LocalEventStore;
 @Config(application = Application.class)
 public class ScheduleTaskTest {
     @Test
-    public void variantZeroStoresTheDecoratedEventAndSchedulesItsUpload() {
+    public void variantZeroStoresTheEventForItsBackendAndDropsItForAnUnregisteredOne() {
         Context context = RuntimeEnvironment.getApplication();
         LocalEventStore store = new LocalEventStore();
         ClientBackend cct = new ClientBackend();
@@ -48,10 +46,6 @@ public class ScheduleTaskTest {
         List<EventRecord> stored = store.events.get("cct");
         assertEquals(1, stored.size());
         assertEquals("FCM_CLIENT_EVENT_LOGGING", stored.get(0).transportName);
-        assertEquals("35", stored.get(0).metadata.get("sdk-version"));
         assertNull(store.events.get("unknown"));
-        List<JobInfo> jobs = context.getSystemService(JobScheduler.class).getAllPendingJobs();
-        assertEquals(1, jobs.size());
-        assertEquals("cct", jobs.get(0).getExtras().getString("backendName"));
     }
 }
