@@ -311,6 +311,13 @@ public abstract class CallQueueScreensKt {
         RecentRow row = new RecentRow(contact.key, phone, contact.name, contact.sub, "", "", "", 0L, false);
         ContactRow(I.h_2.b(composer, -406195911, new app.brief.CallScreenContent(6, row)), contact.name, contact.sub, enabled && phone != null, "Call",
                 new CoreSendTask(row, onCall, 1), null, false, composer, 0, 64);
+        // A student's contacts (its parents' phones), each with its own call button.
+        for (Object pair : contact.contacts) {
+            String number = (String) ((kotlin.Pair) pair).getSecond();
+            RecentRow parent = new RecentRow(contact.key + number, number, (String) ((kotlin.Pair) pair).getFirst(), "", "", "", "", 0L, false);
+            ContactRow(I.h_2.b(composer, -406195912, new app.brief.CallScreenContent(6, parent)), parent.name, PhoneWidgets.formatPhoneDisplay(number),
+                    enabled && !number.isEmpty(), "Call", new CoreSendTask(parent, onCall, 1), null, false, composer, 0, 64);
+        }
         A.v0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new SwitchableContentLambda(contact, enabled, onCall, onMessage, changed, 0);

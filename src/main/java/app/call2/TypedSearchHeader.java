@@ -19,7 +19,7 @@ public final class TypedSearchHeader implements S2.f_2 {
             composer.R();
             return G2.o_2.a;
         }
-        RecentRow row = new RecentRow(this.typed, this.typed, null, null, "", "", "", 0L, false);
+        RecentRow row = new RecentRow(this.typed, this.typed, null, "", "", "", "", 0L, false);
         CallQueueScreensKt.ContactRow(I.h_2.b(composer, 1620893331, new app.brief.CallScreenContent(6, row)), PhoneWidgets.formatPhoneDisplay(this.typed),
                 PhoneWidgets.isShortNumber(this.typed) ? "Extension" : "Number typed", this.enabled, "Call", new CoreSendTask(row, this.onCall, 1),
                 null, false, composer, 0, 64);

@@ -118,17 +118,36 @@ public class MainTabsTest {
         assertEquals("sip:210@pbx.example", lastDialled());
     }
 
+    /** Types into the search (found by what it shows) and lets its pause for typing pass. */
+    private static void search(String shown, String text) {
+        Screen.type(shown, text);
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); // the search waits for typing to pause
+        }
+    }
+
     @Test
-    public void searchOfTwoLettersShowsPeople() throws Exception {
+    public void searchOfTwoLettersShowsPeopleAndCallsATypedNumberOrAStudentsParent() throws Exception {
         signIn("nimal", "nimal-pass1", "Ext 201");
         Screen.type("Search students, parents, staff", "P");
         ShadowLooper.idleMainLooper();
         assertTrue(Screen.texts().contains("Type at least 2 letters."));
-        Screen.type("P", "Pr");
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); // the search waits for typing to pause
-        }
+        search("P", "Pr");
         assertTrue(Screen.dump(), TestHost.until(() -> Screen.texts().contains("Mother of Arun Raj")));
+        search("Pr", "0112345678");
+        assertTrue(Screen.dump(), TestHost.until(() -> Screen.texts().contains("Number typed")));
+        assertTrue(TestHost.until(() -> SipCoreManager.core != null && Screen.click("Call")));
+        assertTrue(TestHost.until(() -> SipCoreManager.core.getCallsNb() == 1));
+        assertEquals("sip:0112345678@pbx.example", lastDialled());
+        Screen.click("End call");
+        assertTrue(Screen.dump(), TestHost.until(() -> SipCoreManager.core.getCallsNb() == 0 && Screen.dump().contains("[field Search students")));
+        // The parent is not a result of its own: the student's row holds the phone.
+        search("Search students, parents, staff", "Fernando");
+        assertTrue(Screen.dump(), TestHost.until(() -> Screen.texts().contains("Father \u00b7 Saman Fernando")));
+        assertTrue(Screen.dump(), Screen.texts().contains("Grade 7 \u00b7 ST-1001") && !Screen.texts().contains("Father of Kasun Fernando"));
+        Screen.click("Call");
+        assertTrue(TestHost.until(() -> SipCoreManager.core.getCallsNb() == 1));
+        assertEquals("sip:+94771234567@pbx.example", lastDialled());
     }
 
     @Test
