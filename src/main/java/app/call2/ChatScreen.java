@@ -37,6 +37,8 @@ public final class ChatScreen {
         if (marker instanceof ChatFamily) {
             String phone = chat != null ? chat.row.phone : null;
             A.e0_2 callerInfo = CallQueueScreensKt.state(composer, -1406601593, BriefRepository.findCached(phone));
+            A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> DataFetcherKt.dataFetcher(callerInfo, phone, context,
+                    (kotlin.coroutines.Continuation) continuation), phone);
             S2.a_2 toChat = () -> new UpdateStateAction((UiMarker) marker, (runtime.MutableState) screen, 1).invoke();
             Z.c_2.h(true, toChat, composer, 0);
             PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, -1406599672, new CallRoutingContent(chat, toChat, phone, sip, callerInfo, 0)),

@@ -32,6 +32,7 @@ import android.content.Intent;
 import app.chat.ChatStreamClient;
 import apiserver.ApiServer;
 import app.api.ApiClient;
+import app.brief.BriefRepository;
 import compose.Screen;
 import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
@@ -301,10 +302,13 @@ public class ChatScreensTest {
     }
 
     @Test
-    public void callTheParentFromTheFamilyScreenDials() throws Exception {
+    public void theFamilyScreenLoadsWithNoCallFirstAndCallsTheParent() throws Exception {
+        BriefRepository.INSTANCE.getCache().clear(); // nothing left by a call
         openChat("c-1");
         Screen.click("Family");
         until(() -> Screen.texts().contains("Students") && Screen.texts().contains("Kasun Fernando"));
+        until(() -> Screen.texts().contains("Grade 7 \u00b7 ACTIVE") && Screen.texts().contains("CC-0999 \u00b7 Bus pass not received")
+                && Screen.texts().contains("Recent calls") && Screen.texts().contains("Resolved"));
         until(() -> Screen.click("Call"));
         until(() -> Screen.texts().contains("Calling\u2026"));
         assertEquals("+94771234567", SipCoreManager.core.getCurrentCall().getRemoteAddress().getUsername());
