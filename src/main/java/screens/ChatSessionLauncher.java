@@ -49,9 +49,9 @@ public abstract class ChatSessionLauncher {
                     1516);
         }
         CallQueueScreensKt.end(composer);
-        if (chat == null) {
-            PhoneWidgets.SmallTextButton("Try again", scheme.surfaceVariant, scheme.onBackground, onRetry, H1.a_2.A(13), true, 12, 6, composer, 0, 0);
-        } else {
+        PhoneWidgets.IconButtonWithLabel(Icons.refreshIcon, "Refresh", onRetry, null, 40, 20, scheme.surfaceVariant, null, scheme.onBackground, 0.0F,
+                null, 0L, 0L, 0.0F, true, composer, 48, 0, 32248);
+        if (chat != null) {
             PhoneWidgets.IconButtonWithLabel(Icons.phoneIcon, "Call", onCall, null, 40, 20, scheme.surfaceVariant, null, scheme.onBackground, 0.0F,
                     null, 0L, 0L, 0.0F, callEnabled, composer, 48, 0, 32248);
         }

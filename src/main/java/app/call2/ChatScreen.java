@@ -50,12 +50,8 @@ public final class ChatScreen {
             }
             // A back press leaves the chat as its back button does.
             Z.c_2.h(true, new ClearSessionAction(toList, 1), composer, 0);
-            S2.a_2 onRetry = () -> {
-                c3.y_2.r(scope, null, 0, new NotificationCheckJob(null, context, id), 3);
-                return G2.o_2.a;
-            };
             PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, -1406595830, new ChatScreenContent(chat, scope, context,
-                    (VoiceNoteViewModel) viewModel.getValue(), toList, onRetry, new Q.d_2(), null, CallQueueScreensKt.state(composer, -1406593909, ""),
+                    (VoiceNoteViewModel) viewModel.getValue(), toList, new app.chat.CallControlAction(0), new Q.d_2(), null, CallQueueScreensKt.state(composer, -1406593909, ""),
                     CallQueueScreensKt.state(composer, -1406591988, Boolean.FALSE), sip, CallQueueScreensKt.state(composer, -1406590067, null), CallQueueScreensKt.state(composer, -1406588146, SetupStep.NONE),
                     CallQueueScreensKt.state(composer, -1406586225, null), loadError, CallQueueScreensKt.state(composer, -1406584304, null))), composer, 384, 3);
             // The parent's family (students, open cases, recent calls) opens from the chat.

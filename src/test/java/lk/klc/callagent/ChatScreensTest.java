@@ -284,20 +284,10 @@ public class ChatScreensTest {
         assertTrue(Screen.texts().contains("The WhatsApp window is closed."));
         Screen.click("Choose a message");
         until(() -> Screen.click("Send the approved message"));
-        until(() -> Screen.texts().contains("reopen_chat") || Screen.texts().toString().contains("Hello from the Call Centre."));
+        until(() -> Screen.texts().contains("reopen_chat"));
         server.receive("c-2", "Yes, please call.");
-        // A reload the app asked for before the reply can land after the stream's news of it and show the window closed
-        // again; once that has settled, the chat opened again shows the server's state.
-        int[] closedFor = {0};
-        until(() -> {
-            closedFor[0] = Screen.texts().contains("The WhatsApp window is closed.") ? closedFor[0] + 1 : 0;
-            if (closedFor[0] == 40) {
-                Screen.click("Back");
-            } else if (Screen.dump().contains("[field Search chats: ]")) {
-                Screen.click("Priya Raj");
-            }
-            return Screen.dump().contains("[field Write a reply: ]");
-        });
+        // A reload the app asked for before the reply can land after the stream's news of it; the chat's refresh looks again.
+        until(() -> Screen.click("Refresh") && Screen.dump().contains("[field Write a reply: ]"));
         assertTrue(!Screen.texts().contains("The WhatsApp window is closed."));
     }
 
