@@ -69,7 +69,7 @@ public final class ViewModelAction implements S2.a_2 {
                 VoiceNoteViewModel viewModel = (VoiceNoteViewModel) scope;
                 ChatThread thread = (ChatThread) ctx;
                 viewModel.transcript = thread.row.id;
-                A.m0_2 languageState = viewModel.language;
+                A.m0_2 languageState = viewModel.draft;
                 String language = thread.sendLanguage;
                 languageState.setValue(language);
                 // Fall back to English when the thread has no language.

@@ -207,6 +207,7 @@ public class ChatScreensTest {
     public void aVoiceReplyIsRecordedTranscribedAndSent() throws Exception {
         openChat("c-1");
         Screen.click("Speak");
+        until(() -> Screen.texts().contains("Parent's language"));
         until(() -> Screen.click("Start speaking"));
         until(() -> Screen.texts().contains("Listening\u2026"));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
