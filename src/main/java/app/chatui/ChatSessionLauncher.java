@@ -36,12 +36,17 @@ public abstract class ChatSessionLauncher {
     }
 
     /**
-     * Reads the picked file into an attachment named after it (or fallbackName) and hands it to
-     * onAct; a file that cannot be read is left out.
+     * Reads the picked file into an attachment under the name its provider gives (or fallbackName)
+     * and hands it to onAct; a file that cannot be read is left out.
      */
     public static final void attachPickedUri(Context context, S2.c_2 onAct, Uri uri, String fallbackName) {
         android.content.ContentResolver resolver = context.getContentResolver();
-        String name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : fallbackName;
+        String name = fallbackName;
+        try (android.database.Cursor cursor = resolver.query(uri, new String[] {android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                name = cursor.getString(0);
+            }
+        }
         // A file of the app's own (the camera's picture) has no type from the resolver: its name tells it.
         String type = resolver.getType(uri);
         type = type != null ? type : java.net.URLConnection.guessContentTypeFromName(name);

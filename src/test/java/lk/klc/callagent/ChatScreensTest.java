@@ -8,8 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.media.MediaRecorder;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
 import android.provider.MediaStore;
 import app.call.SipCoreManager;
 import app.chat.ChatNotifier;
@@ -160,9 +166,10 @@ public class ChatScreensTest {
         until(() -> Screen.click("Document"));
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
-        File picked = new File(app.getCacheDir(), "timetable.pdf");
-        Files.write(picked.toPath(), "%PDF-1.4 timetable".getBytes(StandardCharsets.UTF_8));
-        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        Files.write(new File(app.getCacheDir(), "timetable.pdf").toPath(), "%PDF-1.4 timetable".getBytes(StandardCharsets.UTF_8));
+        Robolectric.setupContentProvider(DocumentsApp.class, "com.android.externalstorage.documents");
+        shadow.receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://com.android.externalstorage.documents/document/msf%3A1000001234")));
         until(() -> Screen.texts().toString().contains("timetable.pdf"));
         JSONArray messages = thread("c-1").getJSONArray("messages");
         assertEquals("timetable.pdf", messages.getJSONObject(messages.length() - 1).getString("media_filename"));
@@ -174,7 +181,7 @@ public class ChatScreensTest {
         File taken = new File(app.getCacheDir(), "chat/" + ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getLastPathSegment());
         Files.write(taken.toPath(), "JPEG-BYTES-OF-THE-BOARD".getBytes(StandardCharsets.UTF_8));
         shadow.receiveResult(camera, Activity.RESULT_OK, null);
-        until(() -> Screen.texts().toString().contains(taken.getName()));
+        until(() -> Screen.texts().toString().contains("photo.jpg"));
         messages = thread("c-1").getJSONArray("messages");
         assertEquals("IMAGE", messages.getJSONObject(messages.length() - 1).getString("msg_type"));
         // A file past WhatsApp's size is refused by the server with 413, and the app says why.
@@ -185,6 +192,50 @@ public class ChatScreensTest {
         Files.write(big.toPath(), new byte[300 * 1024]);
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(big)));
         until(() -> Screen.texts().toString().contains("That file is too big to send on WhatsApp."));
+    }
+
+    /** A documents app (a device's, here the test's): its one document, timetable.pdf in the cache, under its own id. */
+    public static class DocumentsApp extends ContentProvider {
+        private File file() {
+            return new File(getContext().getCacheDir(), "timetable.pdf");
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[] {file().getName()});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(file(), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "application/pdf";
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     /** The microphone (a device, here a shadow): what the agent said is in the recording's file when it stops. */
