@@ -2,7 +2,6 @@ package app.call2;
 
 import android.content.Context;
 
-import app.api.ApiClient;
 import app.brief.BriefRepository;
 import app.brief.CallerInfo;
 import app.call.SipCoreManager;
@@ -12,8 +11,6 @@ import app.chat.CallControlAction;
 import app.util.AppUtils;
 
 import kotlin.coroutines.Continuation;
-
-import org.json.JSONObject;
 
 /**
  * The call in progress, drawn by the main screen in place of its tabs while a call rings, is woken
@@ -34,7 +31,6 @@ public final class InCallScreen {
             A.e0_2 digits = CallQueueScreensKt.state(composer, -1283509183, "");
             A.e0_2 busy = CallQueueScreensKt.state(composer, -1283507262, null);
             A.e0_2 error = CallQueueScreensKt.state(composer, -1283505341, null);
-            A.e0_2 noBrief = CallQueueScreensKt.state(composer, -1283501499, Boolean.FALSE);
             composer.W(-1283499578);
             Object cached = composer.M();
             if (composer.g(sip.remoteNumber) || cached == A.l_2.a) {
@@ -43,12 +39,11 @@ public final class InCallScreen {
             }
             A.e0_2 lookup = (A.e0_2) cached;
             composer.t(false);
-            JSONObject me = ApiClient.INSTANCE.getCachedMe(context);
-            String myExt = me != null ? me.optString("extension") : "";
             String number = sip.remoteNumber != null ? sip.remoteNumber : "";
             // The caller's brief loads once a number is known; a consult found at launch leaves the
             // transfer search; a call that is no longer connected goes back to the main panel.
-            A.v_2.d(composer, new CallerLoadEffect(context, number, myExt, lookup, noBrief, null), number);
+            A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> ConfigFetcherKt.configFetcher(lookup, sip, context,
+                    (Continuation) continuation), number + sip.callRef);
             A.v_2.d(composer, new TransferStateReset(sip, tab, null), G2.o_2.a);
             A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> ConnectionRetryTaskKt.connectionRetryTask(sip, tab, busy,
                     context, (Continuation) continuation), sip.callState);
@@ -79,7 +74,7 @@ public final class InCallScreen {
                 composer.t(false);
             } else if (current == CallTab.DETAILS) {
                 composer.W(-1283476526);
-                CallScreens.callerScreen(number, sip.remoteName, myExt, sip.connectedAt, now, toMain, composer, 0);
+                CallScreens.callerScreen(number, sip.remoteName, sip.callRef, sip.connectedAt, now, toMain, composer, 0);
                 composer.t(false);
             } else if (current == CallTab.TRANSFER) {
                 composer.W(-1283472684);

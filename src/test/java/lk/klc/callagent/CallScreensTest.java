@@ -102,6 +102,17 @@ public class CallScreensTest {
     }
 
     @Test
+    public void withoutLanguageOrWaitHeadersTheLiveCallsBriefShows() throws Exception {
+        Screen.click("Decline");
+        assertTrue(shows("[button Recent"));
+        // The live call, not the SIP headers, says Tamil and 4 min in the queue; the parent's record prefers Sinhala.
+        server.putCall(("{'callRef':'CR-6002','caller':'+94771234567','queue':'Parents','currentExtension':'201',"
+                + "'queuedSince':'now-4m','language':'ta','phase':'DIALING'}").replace('\'', '"'));
+        SipCoreManager.core.receiveCall("sip:+94771234567@pbx.example", Map.of("X-KLC-CallRef", "CR-6002"));
+        assertTrue(TestHost.until(() -> Screen.dump().matches("(?s).*Waited 4:0\\d \u00b7 Tamil.*")));
+    }
+
+    @Test
     public void declineRejectsTheCall() throws Exception {
         Screen.click("Decline");
         assertTrue(TestHost.until(() -> call.getState() == Call.State.Released));
