@@ -294,7 +294,7 @@ public final class CallScreen implements S2.f_2 {
             // The other-device card appears only while such a call exists, between the header and
             // the body.
             if (otherDeviceCall != null) {
-                CallQueueScreensKt.ActiveCallCard(otherDeviceCall, now, composer, 0);
+                CallQueueScreensKt.ActiveCallCard(otherDeviceCall, System.currentTimeMillis(), composer, 0);
             }
             composer.t(false);
             M.l_2 body = androidx.compose.foundation.layout.a_2.b(p.v_2.a(columnScope), 1.0F);

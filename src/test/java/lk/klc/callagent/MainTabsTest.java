@@ -189,6 +189,8 @@ public class MainTabsTest {
     public void aCallOnAnotherDeviceMovesHere() throws Exception {
         signIn("nimal", "nimal-pass1", "Ext 201");
         ShadowLooper.idleMainLooper(8, java.util.concurrent.TimeUnit.SECONDS); // the live calls are checked every 8 s
+        // The seed's call was answered on the desk phone 2 min ago.
+        assertTrue(Screen.dump(), TestHost.until(() -> Screen.texts().stream().anyMatch(t -> t.matches("On a call on another device \u00b7 02:\\d\\d"))));
         assertTrue(Screen.dump(), TestHost.until(() -> Screen.click("Move to this phone")));
         assertTrue(Screen.dump(), TestHost.until(() -> get("/pbx/live/mine").toString().contains("\"endpoint\":\"APP\"")));
     }
