@@ -214,6 +214,8 @@ public final class MainScreen implements S2.e_2 {
                             (kotlin.coroutines.Continuation) continuation), 3);
                     return new SetupStepAction(activeTab, screen, 0).c();
                 };
+                // Back dismisses the note.
+                Z.c_2.h(true, new CallAction(context, context, screen, 3), composer, 0);
                 CallScreens.saveCallScreen(ended, new DialerKeyHandler(screen, 0), onLater, composer, 0);
                 composer.t(false);
             } else if (screen.getValue() instanceof SavedCaseNote) {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J9, J11, J12, J14-J16, J19, J20 on screen: a call rung in on the SIP line, taken and wrapped up from MainActivity. */
+/** J9, J11, J12, J14-J16, J19-J21 on screen: a call rung in on the SIP line, taken and wrapped up from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class CallScreensTest {
     private static final String LIVE = "{'callRef':'CR-6001','caller':'+94771234567','dnis':'0112345678','queue':'Parents',"
@@ -39,6 +39,7 @@ public class CallScreensTest {
     private static final String MINE = "/pbx/live/mine", BOARD = "/pbx/wallboard";
     private final Context ctx = RuntimeEnvironment.getApplication();
     private ApiServer server;
+    private MainActivity activity;
     private Call call;
 
     @Before
@@ -48,7 +49,7 @@ public class CallScreensTest {
         SipCoreManager.callState.i(new SipUiState());
         CallWrapupManager.activeCalls.i(new ArrayList<>());
         CallSettings.vibrateEnabled.i(Boolean.TRUE);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Screen.type("Username", "nimal");
         Screen.type("Password", "nimal-pass1");
@@ -211,7 +212,7 @@ public class CallScreensTest {
     }
 
     @Test
-    public void doItLaterKeepsTheNoteAndEndsTheWrapupPause() throws Exception {
+    public void doItLaterKeepsTheNoteAndEndsTheWrapupPauseAndBackDismissesIt() throws Exception {
         endCallAndOpenTheNote();
         Screen.click("Do it later (reminder in Recent)");
         assertTrue(shows("[button Recent"));
@@ -224,5 +225,13 @@ public class CallScreensTest {
                 return false;
             }
         }));
+        Screen.click("Recent");
+        assertTrue(TestHost.until(() -> Screen.click("Write note")));
+        assertTrue(shows("How did it go with Saman?"));
+        assertTrue(TestHost.until(() -> Screen.click("Remind me after my shift"))); // the update offered at sign-in goes first
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        assertTrue(shows("[button Recent"));
+        assertTrue(((List<?>) CallWrapupManager.activeCalls.getValue()).isEmpty());
     }
 }
