@@ -12,8 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Waits for the wrap-up of [call]. When no other call is in progress, an earlier note is
- * parked as a pending note and, if notes open automatically, replaced by one for this call;
- * otherwise this call is parked as a pending note.
+ * dropped and, if notes are enabled, replaced by one for this call; otherwise the call is removed.
  */
 internal suspend fun activeCallSyncJob(
     context: Context,
@@ -24,22 +23,22 @@ internal suspend fun activeCallSyncJob(
     // If the wrap-up is not ready, the call is left untouched.
     if (!ready) return
 
-    // Another call is already active: park this one.
+    // Another call is already active: drop this one.
     if ((SipCoreManager.callState.value as SipUiState).callState != "IDLE") {
-        CallWrapupManager.addEndedCall(context, call)
+        CallWrapupManager.removeEndedCall(context, call.callRef)
         return
     }
 
     val current = callState.value
-    // The earlier note's call is parked first, so at most one note is shown.
+    // The earlier note's call is removed first, so at most one note is kept.
     if (current is CallNote) {
-        CallWrapupManager.addEndedCall(context, current.call)
+        CallWrapupManager.removeEndedCall(context, current.call.callRef)
     }
-    // When vibrateEnabled is off, the call is parked instead of shown.
+    // When vibrateEnabled is off, the call is removed instead of shown.
     if (CallSettings.vibrateEnabled.value == true) {
         callState.value = CallNote(call)
     } else {
-        CallWrapupManager.addEndedCall(context, call)
+        CallWrapupManager.removeEndedCall(context, call.callRef)
     }
 }
 

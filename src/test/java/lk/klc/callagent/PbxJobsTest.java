@@ -22,8 +22,8 @@ import app.call.SipCoreManager;
 import app.call.SipUiState;
 import app.call2.ActiveCallSyncJob;
 import app.call2.AvailabilityUpdateJob;
-import app.call2.CallIdle;
 import app.call2.CallLoader;
+import app.call2.CallNote;
 import app.call2.CallTab;
 import app.call2.FoundContact;
 import app.call2.LoadDataCoroutineKt;
@@ -188,16 +188,19 @@ public class PbxJobsTest {
     }
 
     @Test
-    public void wrapupWaitsForTheServerParksTheNoteAndSavingPostsItAndDropsIt() throws Exception {
+    public void wrapupWaitsForTheServerReplacesAndDropsTheEarlierNoteAndSavingPostsItAndDropsIt() throws Exception {
         signIn("nimal", "nimal-pass1");
         server.endCall("CR-5001");
         EndedCall call = new EndedCall("CR-5001", "+94771234567", "Saman Fernando", true, 120, System.currentTimeMillis());
-        MutableState<Object> screen = state(CallIdle.INSTANCE);
-        CallSettings.vibrateEnabled.i(Boolean.FALSE);
+        EndedCall earlier = new EndedCall("CR-4001", "+94771234567", "Saman Fernando", true, 185, System.currentTimeMillis());
+        CallWrapupManager.INSTANCE.addEndedCall(ctx, earlier); // a pending note, open when the call came in
+        MutableState<Object> screen = state(new CallNote(earlier));
         run(new ActiveCallSyncJob(ctx, call, (MutableState) screen, null));
-        assertEquals(CallIdle.INSTANCE, screen.getValue());
-        assertEquals("CR-5001", ((List<EndedCall>) CallWrapupManager.activeCalls.getValue()).get(0).callRef);
-        assertTrue(ApiClient.INSTANCE.getPrefs(ctx).getString("pending_notes", "").contains("CR-5001"));
+        assertEquals(new CallNote(call), screen.getValue());
+        assertTrue(((List<?>) CallWrapupManager.activeCalls.getValue()).isEmpty());
+        assertFalse(ApiClient.INSTANCE.getPrefs(ctx).getString("pending_notes", "").contains("CR-4001"));
+
+        CallWrapupManager.INSTANCE.addEndedCall(ctx, call); // "Do it later"
 
         String[] caseNo = {null};
         MutableState<String> error = state(null);
