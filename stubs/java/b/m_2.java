@@ -31,6 +31,13 @@ public class m_2 extends Activity implements androidx.lifecycle.s_2 {
         }
     }
 
+    /** A permission answer for a launcher of the composition goes to its callback as a result, as ComponentActivity hands it on. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        c.i_2.dispatch(requestCode, RESULT_OK, new android.content.Intent().putExtra(
+                androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

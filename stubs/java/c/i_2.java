@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.compose's ManagedActivityResultLauncher: o0(input) = launch, which starts the contract's
-// intent for a result on the activity; the result comes back through the activity's onActivityResult (ComponentActivity).
+// intent for a result on the activity, or asks for the permissions it names; the result comes back through the activity's
+// onActivityResult or onRequestPermissionsResult (ComponentActivity).
 package c;
 
 import android.app.Activity;
@@ -7,6 +8,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.HashMap;
 
 public class i_2 {
@@ -24,7 +26,12 @@ public class i_2 {
         }
         int code = nextCode++;
         waiting.put(code, this);
-        ((Activity) c).startActivityForResult(contract.createIntent(context, input), code);
+        Intent intent = contract.createIntent(context, input);
+        if (ActivityResultContracts.RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            ((Activity) c).requestPermissions(intent.getStringArrayExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS), code);
+        } else {
+            ((Activity) c).startActivityForResult(intent, code);
+        }
     }
 
     /** ComponentActivity's onActivityResult: the launcher that asked gets the parsed result; false if none asked. */

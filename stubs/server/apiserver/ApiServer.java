@@ -31,7 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -60,7 +60,7 @@ public final class ApiServer {
     private final HttpServer http;
     private final String seedText;
     private final SecureRandom random = new SecureRandom();
-    private final List<BlockingQueue<String>> streams = new CopyOnWriteArrayList<>();
+    private final Map<BlockingQueue<String>, String> streams = new ConcurrentHashMap<>(); // each open event stream and its user
     private JSONObject seed;
     private JSONArray users, contacts, calls, history, conversations;
     private final Map<String, Token> access = new HashMap<>(), tickets = new HashMap<>();
@@ -93,7 +93,7 @@ public final class ApiServer {
     public int port() { return http.getAddress().getPort(); }
     public String base() { return "http://127.0.0.1:" + port() + "/api/v1"; }
     public String updateUrl() { return "http://127.0.0.1:" + port() + "/downloads/latest.json"; }
-    public void stop() { streams.forEach(q -> q.offer("")); http.stop(0); }
+    public void stop() { streams.keySet().forEach(q -> q.offer("")); http.stop(0); }
 
     // ---- what tests change ----
 
@@ -106,7 +106,7 @@ public final class ApiServer {
         history = seed.optJSONArray("history");
         conversations = seed.optJSONArray("conversations");
         access.clear(); refresh.clear(); tickets.clear(); media.clear(); ops.clear();
-        streams.forEach(q -> q.offer(""));
+        streams.keySet().forEach(q -> q.offer(""));
         accessMillis = seed.optLong("accessTokenSeconds", 900) * 1000;
         for (JSONObject c : list(conversations)) {
             for (JSONObject m : list(c.optJSONArray("messages"))) {
@@ -203,7 +203,7 @@ public final class ApiServer {
             return;
         }
         BlockingQueue<String> queue = new LinkedBlockingQueue<>();
-        streams.add(queue);
+        streams.put(queue, t.user);
         ex.getResponseHeaders().set("Content-Type", "text/event-stream");
         ex.getResponseHeaders().set("Cache-Control", "no-cache");
         ex.sendResponseHeaders(200, 0);
@@ -225,7 +225,7 @@ public final class ApiServer {
 
     private void emit(String event, JSONObject conv, JSONObject payload) throws JSONException {
         String text = "event: " + event + "\ndata: " + payload.put("conversationId", conv.getString("conversation_id")) + "\n\n";
-        streams.forEach(q -> q.offer(text));
+        streams.keySet().forEach(q -> q.offer(text));
     }
 
     private Object route(HttpExchange ex, String method, String path, Map<String, String> q, Map<String, Part> parts, JSONObject b) throws JSONException {
@@ -239,7 +239,11 @@ public final class ApiServer {
         }
         if (req.equals("POST /auth/logout")) {
             refresh.remove(b.optString("refreshToken"));
-            access.remove(bearer(ex));
+            Token gone = access.remove(bearer(ex));
+            // The signed-out user's event streams end with the session.
+            streams.forEach((stream, user) -> {
+                if (gone != null && gone.user.equals(user)) stream.offer("");
+            });
             return new JSONObject();
         }
         JSONObject me = auth(ex);

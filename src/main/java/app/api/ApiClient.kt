@@ -53,8 +53,8 @@ object ApiClient {
   suspend fun logout(context: Context) {
     val refreshToken = getPrefs(context).getString(KEY_REFRESH, null)
     if (refreshToken != null) runCatching { request(context, "POST", "/auth/logout", JSONObject().put("refreshToken", refreshToken)) }
-    // No stored session is left behind.
-    getPrefs(context).edit().remove(KEY_TOKEN).remove(KEY_REFRESH).remove(KEY_USER).remove(KEY_ME).apply()
+    // No stored session is left behind, nor the notes it parked.
+    getPrefs(context).edit().remove(KEY_TOKEN).remove(KEY_REFRESH).remove(KEY_USER).remove(KEY_ME).remove("pending_notes").apply()
   }
 
   // Long-lived, encrypted session storage, created once and shared.

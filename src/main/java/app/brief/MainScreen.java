@@ -107,6 +107,14 @@ public final class MainScreen implements S2.e_2 {
             A.e0_2 activeTab = app.call2.CallQueueScreensKt.state(composer, -1880483110, "keypad");
             A.e0_2 settingsOpen = app.call2.CallQueueScreensKt.state(composer, -1880481267, Boolean.FALSE);
             A.e0_2 setupOpen = app.call2.CallQueueScreensKt.state(composer, -1880481268, Boolean.FALSE);
+            // Signed in: the set-up checklist opens by itself while it was never shown and steps are left.
+            A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> {
+                if (!CallSettings.getPreferences(context).getBoolean("setup_shown", false) && SignInComposables.buildPermissionItems(context)
+                        .stream().anyMatch(item -> !((app.call2.SetupCheck) item).ok)) {
+                    setupOpen.setValue(Boolean.TRUE);
+                }
+                return G2.o_2.a;
+            }, "setup");
             A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
             A.e0_2 isOnline = A.v_2.u(CallWrapupManager.networkAvailable, composer);
             A.e0_2 presence = A.v_2.u(CallWrapupManager.presenceStatus, composer);
@@ -155,12 +163,26 @@ public final class MainScreen implements S2.e_2 {
             JSONObject user = ApiClient.INSTANCE.getCachedUser(context);
             String status = (String) presence.getValue();
             // Sign out: the server revokes the session and the stored one is cleared, the phone
-            // line stops, then the sign-in form shows.
+            // line stops, what the session loaded (profile, presence, devices, notes, calls, chats)
+            // is dropped, then the sign-in form shows.
             S2.a_2 onSignOut = () -> {
                 c3.y_2.r(scope, null, 0, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> ApiClient.INSTANCE.logout(context,
                         (kotlin.coroutines.Continuation) continuation), 3).invokeOnCompletion(cause -> {
                             SipCoreManager.stopCore(); // the phone line ends with the session
                             context.stopService(new android.content.Intent(context, lk.klc.callagent.sip.SipForegroundService.class));
+                            CallWrapupManager.INSTANCE.getMeInfo().setValue(null);
+                            CallWrapupManager.INSTANCE.getExtensionError().setValue(null);
+                            CallWrapupManager.INSTANCE.getChatsEnabled().setValue(Boolean.FALSE);
+                            CallWrapupManager.INSTANCE.getDevices().setValue(null);
+                            CallWrapupManager.presenceStatus.setValue("OFFLINE");
+                            CallWrapupManager.activeCall.setValue(null);
+                            CallWrapupManager.activeCalls.setValue(java.util.List.of());
+                            app.call2.CallLoader.INSTANCE.getCallsState().setValue(null);
+                            ChatRepository.resetState();
+                            ChatRepository.INSTANCE.getAssignedCasesState().setValue(null);
+                            ChatRepository.chatState.setValue(null);
+                            ChatRepository.INSTANCE.getUnreadCountState().setValue(0);
+                            ChatRepository.searchQueryState.setValue("");
                             settingsOpen.setValue(Boolean.FALSE);
                             password.setValue("");
                             signedIn.setValue(Boolean.FALSE);
@@ -235,7 +257,7 @@ public final class MainScreen implements S2.e_2 {
             new SetupContentWrapper((String) activeTab.getValue(), new DialerKeyHandler(activeTab, 1), ((SipUiState) sip.getValue()).regFailed,
                     context, isOnline, sip, PhoneWidgets.rememberElapsedTime(composer), noExt,
                     PhoneWidgets.statusLook(status != null ? status : "OFFLINE", composer), new SetFlagAction(statusOpen, 0), new SetFlagAction(settingsOpen, 0),
-                    otherDeviceCall, me != null ? me.optString("extension") : "", user != null ? user.optString("name") : "", new DialerKeyHandler(screen, 3), new StringPairHandler(1, new SetFlagAction(settingsOpen, 1)), new DialerKeyHandler(screen, 2),
+                    otherDeviceCall, me != null ? me.optString("extension") : "", user != null ? user.optString("full_name") : "", new DialerKeyHandler(screen, 3), new StringPairHandler(1, new SetFlagAction(settingsOpen, 1)), new DialerKeyHandler(screen, 2),
                     hasChats, "SUPERVISOR".equals(CallWrapupManager.INSTANCE.getRole(context)), unseenMissed, unreadChats).i(composer, 0);
             // "Your status": a pick is posted to the server and closes the sheet; a failure shows its message.
             app.call2.CallQueueScreensKt.StatusPickerDialog((Boolean) statusOpen.getValue(), status, (String) statusError.getValue(),

@@ -1,7 +1,11 @@
 package app.call2;
 
 import android.content.Context;
+import android.media.RingtoneManager;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.ApiClient;
@@ -47,7 +51,7 @@ public abstract class SettingsScreenKt {
                 (kotlin.coroutines.Continuation) continuation), G2.o_2.a);
         JSONObject user = ApiClient.INSTANCE.getCachedUser(context);
         JSONObject me = ApiClient.INSTANCE.getCachedMe(context);
-        String name = user != null ? user.optString("name") : "";
+        String name = user != null ? user.optString("full_name") : "";
         String extension = me != null && me.optString("extension").length() > 0 ? me.optString("extension") : null;
         int pending = 0;
         for (Object item : SignInComposables.buildPermissionItems(context)) {
@@ -65,8 +69,8 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * Set-up checklist: the steps are checked again on each resume, Continue asks for the first one
-     * left; once shown, setup_shown is stored.
+     * Set-up checklist: the steps are checked again on each resume and after each permission answer,
+     * Continue asks for the first one left; once shown, setup_shown is stored.
      */
     public static final void SetupScreen(S2.a_2 onDismiss, A.t_2 composer, int changed) {
         composer.X(1797233052);
@@ -80,6 +84,10 @@ public abstract class SettingsScreenKt {
             runtime.ComposeRuntime.DisposableEffect(lifecycle, new LifecycleEffect(lifecycle, context, items, 0), composer);
         }
         A.v_2.d(composer, new SetupShownWriter(null, context, true), Boolean.TRUE);
+        c.i_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), (S2.c_2) granted -> {
+            items.setValue(SignInComposables.buildPermissionItems(context));
+            return G2.o_2.a;
+        }, composer, 0);
         java.util.List list = (java.util.List) items.getValue();
         int step = -1;
         int done = 0;
@@ -90,18 +98,26 @@ public abstract class SettingsScreenKt {
                 step = i;
             }
         }
-        CallSetupScreen screen = new CallSetupScreen(step, items, done, context, activity, new c.i_2(), pending, result, onDismiss);
+        CallSetupScreen screen = new CallSetupScreen(step, items, done, context, activity, launcher, pending, result, onDismiss);
         PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 1797233056, screen), composer, 384, 3);
         composer.x();
     }
 
-    /** Ringtone sheet: the app's chime, the phone's ringtone, or one picked from the phone. */
+    /** Ringtone sheet: the app's chime, the phone's ringtone, or one picked from the phone (stored as its URI and title). */
     public static final void RingtonePicker(boolean visible, S2.a_2 onDismiss, A.t_2 composer, int changed) {
         composer.X(-1184902517);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         A.e0_2 selection = A.v_2.u(CallSettings.chimeName, composer);
+        c.i_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), (S2.c_2) picked -> {
+            android.content.Intent data = ((ActivityResult) picked).getResultCode() == android.app.Activity.RESULT_OK ? ((ActivityResult) picked).getData() : null;
+            android.net.Uri uri = data != null ? data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI) : null;
+            if (uri != null) {
+                saveRingtone(context, onDismiss, uri.toString(), RingtoneManager.getRingtone(context, uri).getTitle(context));
+            }
+            return G2.o_2.a;
+        }, composer, 0);
         PhoneWidgets.AnimatedDialog(visible, onDismiss, true, 0.0F, 0.0F, I.h_2.b(composer, -1184897301,
-                new IncomingCallLambda(context, onDismiss, new c.i_2(), selection)), composer, changed & 14, 24);
+                new IncomingCallLambda(context, onDismiss, picker, selection)), composer, changed & 14, 24);
         A.v0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new SetupPreviewContent(visible, onDismiss, changed, 2);

@@ -1,5 +1,6 @@
 package lk.klc.callagent;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -8,11 +9,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.media.RingtoneManager;
+import android.net.Uri;
 
 import app.api.ApiClient;
 import app.api.ApiException;
@@ -30,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** J37 settings (with the server's devices), J38 the set-up checklist, J3 sign out from settings and from the no-extension screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +61,7 @@ public class SettingsScreenTest {
         signIn("nimal", "nimal-pass1");
         assertTrue(TestHost.until(() -> Screen.click("Settings")));
         assertTrue(TestHost.until(() -> Screen.texts().contains("Desk phone 201"))); // the server's devices
+        assertTrue(Screen.texts().contains("Nimal Perera")); // the account card
     }
 
     private int windowColor() {
@@ -80,6 +88,24 @@ public class SettingsScreenTest {
         assertEquals(RingtoneManager.getDefaultUri(1), channel.getSound());
         assertFalse(channel.shouldVibrate());
 
+        // "Choose another…" opens the phone's picker: a cancel keeps the ringtone, a picked sound is stored and rings.
+        Screen.click("Ringtone");
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screen.click("Choose another…"));
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        assertEquals("phone", prefs.getString("ringtone", null));
+        assertTrue(Screen.click("Choose another…"));
+        Uri bells = Uri.parse("file:///system/media/audio/ringtones/Harbour_Bells.ogg");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, bells), new ShadowMediaPlayer.MediaInfo(3000, 0)); // a sound the phone plays
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, bells));
+        ShadowLooper.idleMainLooper();
+        assertEquals(bells.toString(), prefs.getString("ringtone", null));
+        assertTrue(Screen.dump().contains("Harbour_Bells.ogg"));
+        assertEquals(bells, nm.getNotificationChannel(CallNotifier.channelId(activity)).getSound());
+
         int dark = windowColor();
         assertTrue(Screen.click("Light mode"));
         ShadowLooper.idleMainLooper();
@@ -88,7 +114,9 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void signOutShowsSignInAndLeavesNoSession() throws Exception {
+    public void signOutShowsSignInAndLeavesNothingForTheNextUser() throws Exception {
+        ApiClient.INSTANCE.getPrefs(activity).edit().putString("pending_notes", "[{\"callRef\":\"CR-4001\",\"number\":\"+94771234567\","
+                + "\"name\":\"Saman Fernando\",\"durationSec\":185,\"endedAt\":" + System.currentTimeMillis() + "}]").commit();
         openSettings();
         assertTrue(TestHost.until(() -> SipCoreManager.core != null));
         SharedPreferences session = ApiClient.INSTANCE.getPrefs(activity);
@@ -105,21 +133,41 @@ public class SettingsScreenTest {
         } catch (Exception e) {
             assertEquals(401, ((ApiException) e).code);
         }
+        // The next user sees nothing of the last one: not the extension, the parked note, the devices or the name.
+        signIn("kamala", "kamala-pass2");
+        assertTrue(TestHost.until(() -> {
+            assertFalse(Screen.texts().contains("Ext 201"));
+            return Screen.texts().contains("Ext 202");
+        }));
+        assertTrue(Screen.click("Recent"));
+        assertTrue(TestHost.until(() -> Screen.texts().contains("No calls yet. Calls you take appear here.")));
+        assertFalse(Screen.texts().contains("Write note"));
+        assertTrue(Screen.click("Settings"));
+        assertTrue(TestHost.until(() -> Screen.texts().contains("Kamala Silva")));
+        assertFalse(Screen.texts().contains("Desk phone 201"));
     }
 
     @Test
-    public void checklistCountsTheStepsLeftAndDoThisLaterStoresItWasShown() throws Exception {
-        openSettings();
-        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS", "android.permission.RECORD_AUDIO");
-        assertTrue(Screen.click("Finish setting up"));
+    public void checklistOpensAfterTheFirstSignInAsksForThePermissionLeftAndCountsTheStepsLeft() throws Exception {
+        CallSettings.getPreferences(activity).edit().remove("setup_shown").commit(); // never shown on this phone
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS"); // the microphone is not allowed
+        signIn("nimal", "nimal-pass1");
+        assertTrue(TestHost.until(() -> Screen.texts().contains("STEP 2 OF 4")));
+        assertTrue(CallSettings.getPreferences(activity).getBoolean("setup_shown", false));
+        assertTrue(Screen.click("Continue"));
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent; // the system's permission prompt
+        String[] microphone = {"android.permission.RECORD_AUDIO"};
+        assertArrayEquals(microphone, asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+        shadowOf(activity.getApplication()).grantPermissions(microphone); // the agent allows it
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, microphone)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {PackageManager.PERMISSION_GRANTED}));
         ShadowLooper.idleMainLooper();
         assertTrue(Screen.texts().contains("STEP 3 OF 4"));
         assertTrue(Screen.click("Continue"));
         assertEquals("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", shadowOf(activity).getNextStartedActivity().getAction());
         assertTrue(Screen.click("Do this later"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(CallSettings.getPreferences(activity).getBoolean("setup_shown", false));
-        assertTrue(Screen.dump().contains("Finish setting up 2 left"));
+        assertTrue(TestHost.until(() -> Screen.click("Settings")));
+        assertTrue(TestHost.until(() -> Screen.dump().contains("Finish setting up 2 left")));
     }
 
     @Test

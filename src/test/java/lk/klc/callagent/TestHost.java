@@ -56,6 +56,8 @@ public final class TestHost {
         // Firebase starts with the app, as google-services starts it.
         com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new h2.h_2("1:201:android:callagent", "201"));
         RuntimeEnvironment.getApplication().onCreate();
+        // The set-up checklist was seen once on this device, so a sign-in shows the main screen (SettingsScreenTest takes a first one).
+        app.brief.CallSettings.getPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("setup_shown", true).commit();
         app.call.SipCoreManager.stopCore(); // no phone line left from an earlier test
         // The chat jobs (polling, the event stream) and what they loaded belong to the last test's session.
         app.chat.ChatRepository.resetState();

@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts: picking a photo, opening a document, taking a picture.
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts: picking a photo, opening a document, taking a picture,
+// starting an activity for its result, asking for a permission.
 package androidx.activity.result.contract;
 
 import android.app.Activity;
@@ -6,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+
+import androidx.activity.result.ActivityResult;
 
 public final class ActivityResultContracts {
     private ActivityResultContracts() {
@@ -43,6 +46,37 @@ public final class ActivityResultContracts {
         @Override
         public Object parseResult(int resultCode, Intent intent) {
             return resultCode == Activity.RESULT_OK;
+        }
+    }
+
+    /** Input: the Intent to start; result: an ActivityResult with its code and data. */
+    public static class StartActivityForResult extends ActivityResultContract {
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            return (Intent) input;
+        }
+
+        @Override
+        public Object parseResult(int resultCode, Intent intent) {
+            return new ActivityResult(resultCode, intent);
+        }
+    }
+
+    /** Input: the permission; result: whether it was granted. The activity asks for it (requestPermissions), not an intent. */
+    public static class RequestPermission extends ActivityResultContract {
+        public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+        public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+        public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
+        }
+
+        @Override
+        public Object parseResult(int resultCode, Intent intent) {
+            int[] grants = resultCode == Activity.RESULT_OK && intent != null ? intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS) : null;
+            return grants != null && grants.length > 0 && grants[0] == 0;
         }
     }
 }
