@@ -240,10 +240,11 @@ public final class ApiServer {
         if (req.equals("POST /auth/logout")) {
             refresh.remove(b.optString("refreshToken"));
             Token gone = access.remove(bearer(ex));
-            // The signed-out user's event streams end with the session.
+            // The signed-out user's event streams and this phone's push token end with the session.
             streams.forEach((stream, user) -> {
                 if (gone != null && gone.user.equals(user)) stream.offer("");
             });
+            if (gone != null) userBy("id", gone.user).remove("pushToken");
             return new JSONObject();
         }
         JSONObject me = auth(ex);

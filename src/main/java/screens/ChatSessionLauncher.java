@@ -30,7 +30,7 @@ import java.util.List;
  */
 public abstract class ChatSessionLauncher {
 
-    /** Back, the parent's name and number, and the call button; "Try again" while no chat loaded. */
+    /** Back, the parent's name and number, Refresh, and the call button once the chat is loaded. */
     public static final void ChatHeader(ChatThread chat, S2.a_2 onBack, S2.a_2 onRetry, boolean callEnabled, S2.a_2 onCall, A.t_2 composer,
             int changed) {
         composer.X(1928306702);

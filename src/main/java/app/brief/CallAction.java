@@ -116,7 +116,7 @@ public final class CallAction implements Function0 {
                 } else if (uiMarker instanceof CallNote) {
                     CallWrapupManager callWrapupManager = CallWrapupManager.INSTANCE;
                     EndedCall call = ((CallNote) uiMarker).call;
-                    callWrapupManager.removeEndedCall((Context) second, call.callRef);
+                    CallWrapupManager.dismiss((Context) second, call);
                     mutableState2.setValue(CallIdle.INSTANCE);
                 } else {
                     mutableState2.setValue(CallIdle.INSTANCE);

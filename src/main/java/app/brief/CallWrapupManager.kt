@@ -10,8 +10,12 @@ import app.api.ApiException
 import app.call.EndedCall
 import app.call.SipCoreManager
 import app.call.SipUiState
+import app.call2.PbxRepository
 import java.time.OffsetDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import lk.klc.callagent.sip.SipForegroundService
 import org.json.JSONArray
@@ -60,6 +64,13 @@ object CallWrapupManager {
     fun removeEndedCall(context: Context, callRef: String) {
         activeCalls.value = activeCalls.value.filter { it.callRef != callRef }
         persistPendingNotes(context)
+    }
+
+    /** Back on the note: the note is dropped and its wrap-up skipped on the server, which would otherwise keep the agent in it. */
+    @JvmStatic
+    fun dismiss(context: Context, call: EndedCall) {
+        removeEndedCall(context, call.callRef)
+        CoroutineScope(Dispatchers.IO).launch { PbxRepository.skipWrapup(context) }
     }
 
     fun getRole(context: Context): String =

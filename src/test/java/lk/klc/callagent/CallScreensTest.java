@@ -211,27 +211,35 @@ public class CallScreensTest {
         assertTrue(Screen.texts().stream().anyMatch(t -> t.matches("Case CC-\\d+ opened")));
     }
 
+    private boolean wrapupPending() {
+        try {
+            return ((JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> ApiClient.INSTANCE.fetch(ctx, "/pbx/me", c))).has("wrapup");
+        } catch (Exception e) {
+            return true;
+        }
+    }
+
     @Test
-    public void doItLaterKeepsTheNoteAndEndsTheWrapupPauseAndBackDismissesIt() throws Exception {
+    public void doItLaterKeepsTheNoteAndEndsTheWrapupPause() throws Exception {
         endCallAndOpenTheNote();
         Screen.click("Do it later (reminder in Recent)");
         assertTrue(shows("[button Recent"));
         assertEquals("CR-6001", ((List<EndedCall>) CallWrapupManager.activeCalls.getValue()).get(0).callRef);
-        assertTrue(TestHost.until(() -> {
-            try {
-                return !((JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (s, c) -> ApiClient.INSTANCE.fetch(ctx, "/pbx/me", c))).has("wrapup");
-            } catch (Exception e) {
-                return false;
-            }
-        }));
+        assertTrue(TestHost.until(() -> !wrapupPending()));
         Screen.click("Recent");
         assertTrue(TestHost.until(() -> Screen.click("Write note")));
         assertTrue(shows("How did it go with Saman?"));
+    }
+
+    @Test
+    public void backOnTheNoteDismissesItAndEndsTheWrapupPause() throws Exception {
+        endCallAndOpenTheNote();
+        assertTrue(wrapupPending());
         assertTrue(TestHost.until(() -> Screen.click("Remind me after my shift"))); // the update offered at sign-in goes first
         ShadowLooper.idleMainLooper();
         activity.onBackPressed();
         assertTrue(shows("[button Recent"));
-        assertTrue(((List<?>) CallWrapupManager.activeCalls.getValue()).isEmpty());
+        assertTrue(TestHost.until(() -> !wrapupPending()));
     }
 }
