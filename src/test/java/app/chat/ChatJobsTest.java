@@ -50,7 +50,7 @@ public class ChatJobsTest {
 
     @Test
     public void chatPushPostsNotificationWithReplyAndMarkRead() {
-        Notification n = pushChat();
+        Notification n = pushChat("c-1");
         assertEquals("Reply", n.actions[0].title.toString());
         assertEquals("chat_reply_text", n.actions[0].getRemoteInputs()[0].getResultKey());
         assertEquals("Mark read", n.actions[1].title.toString());
@@ -84,7 +84,7 @@ public class ChatJobsTest {
 
     @Test
     public void replyFromTheNotificationPostsTheText() throws Exception {
-        Notification.Action reply = pushChat().actions[0];
+        Notification.Action reply = pushChat("c-1").actions[0];
         Intent fillIn = new Intent();
         Bundle typed = new Bundle();
         typed.putCharSequence("chat_reply_text", "Yes, from 7.30");
@@ -95,15 +95,8 @@ public class ChatJobsTest {
 
     @Test
     public void aFailedReplyShowsTheErrorInTheNotification() throws Exception {
-        Bundle data = new Bundle();
-        data.putString("type", "CHAT");
-        data.putString("conversationId", "c-gone");
-        data.putString("title", "Saman Fernando");
-        data.putString("preview", "Hello?");
-        data.putString("unread", "1");
-        Robolectric.setupService(KlcMessagingService.class).onMessageReceived(new RemoteMessage(data));
         NotificationManager nm = app.getSystemService(NotificationManager.class);
-        Notification.Action reply = shadowOf(nm).getNotification(ChatNotifier.notificationId("c-gone")).actions[0];
+        Notification.Action reply = pushChat("c-gone").actions[0];
         Intent fillIn = new Intent();
         Bundle typed = new Bundle();
         typed.putCharSequence("chat_reply_text", "Yes");
@@ -118,22 +111,22 @@ public class ChatJobsTest {
 
     @Test
     public void markReadFromTheNotificationClearsIt() throws Exception {
-        pushChat().actions[1].actionIntent.send();
+        pushChat("c-1").actions[1].actionIntent.send();
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         until(() -> shadowOf(nm).getNotification(ChatNotifier.notificationId("c-1")) == null);
         until(() -> serverChat("c-1").row.unread == 0);
     }
 
     /** A CHAT push as Firebase delivers it; returns the notification it posted. */
-    private Notification pushChat() {
+    private Notification pushChat(String conversationId) {
         Bundle data = new Bundle();
         data.putString("type", "CHAT");
-        data.putString("conversationId", "c-1");
+        data.putString("conversationId", conversationId);
         data.putString("title", "Saman Fernando");
         data.putString("preview", "Is the school open tomorrow?");
         data.putString("unread", "1");
         Robolectric.setupService(KlcMessagingService.class).onMessageReceived(new RemoteMessage(data));
-        Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(ChatNotifier.notificationId("c-1"));
+        Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(ChatNotifier.notificationId(conversationId));
         assertNotNull(n);
         return n;
     }
