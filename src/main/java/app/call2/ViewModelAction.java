@@ -80,7 +80,7 @@ public final class ViewModelAction implements S2.a_2 {
                 // A saved voice_speak_lang takes precedence over defaultSpeakLanguage().
                 String string = CallSettings.getPreferences(app).getString("voice_speak_lang", null);
                 if (string == null) {
-                    string = "en";
+                    string = viewModel.defaultSpeakLanguage();
                 }
                 viewModel.languageCode.setValue(string);
                 viewModel.cancel();

@@ -65,6 +65,12 @@ public final class VoiceNoteViewModel implements TextSubmitter {
       this.hint.setValue(text);
    }
 
+   /** The phone's language when the speech panel offers it, else English. */
+   public final String defaultSpeakLanguage() {
+      String code = this.appContext.getResources().getConfiguration().getLocales().get(0).getLanguage();
+      return SpeechInputUi.findLanguage(code).code;
+   }
+
    public final String getReply() {
       return (String)this.reply.getValue();
    }

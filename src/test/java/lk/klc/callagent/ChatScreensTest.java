@@ -272,6 +272,15 @@ public class ChatScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "ta")
+    public void withNothingSavedTheAgentSpeaksThePhonesLanguage() throws Exception {
+        openChat("c-1");
+        until(() -> Screen.click("Speak"));
+        until(() -> Screen.click("Start speaking"));
+        until(() -> Screen.texts().toString().contains("You speak \u0ba4\u0bae\u0bbf\u0bb4\u0bcd")); // Tamil
+    }
+
+    @Test
     public void aPhotoIsFetchedAndShownFullScreenUntilClosed() throws Exception {
         openChat("c-1");
         until(() -> Screen.click("Open"));
