@@ -172,12 +172,14 @@ object ApiClient {
     writeLine(out, "")
     writeLine(out, "--$boundary--")
     val part = "multipart/form-data; boundary=$boundary" to out.toByteArray()
-    val resp = requestWithRetry(context, { token -> sendRequest("POST", path, null, token, part) }, { (it as HttpResult).code }) as HttpResult
+    val resp = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+      requestWithRetry(context, { token -> sendRequest("POST", path, null, token, part) }, { (it as HttpResult).code }) as HttpResult
+    }
     return parseResponse(resp)
   }
 
   /** GETs [path] into [dest], with the same 401 refresh-and-retry; a non-2xx throws [ApiException]. */
-  suspend fun downloadFile(context: Context, path: String, dest: File) {
+  suspend fun downloadFile(context: Context, path: String, dest: File): Unit = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
     val resp = requestWithRetry(context, { token -> sendRequest("GET", path, null, token) }, { (it as HttpResult).code }) as HttpResult
     if (resp.code !in 200..299) parseResponse(resp)
     dest.writeBytes(resp.bytes)
