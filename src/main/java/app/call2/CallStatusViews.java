@@ -517,6 +517,9 @@ public abstract class CallStatusViews {
                     if (since == null) {
                         since = optNonBlankString(call, "startedAt");
                     }
+                    if (since == null) {
+                        continue;
+                    }
                     // Whole seconds, truncated: now 1,000,000 ms and since 940,500 ms give 59 s.
                     Long wait = Long.valueOf((currentTimeMillis - TimeFormatsKt.parseEpochMillis(since)) / 1000);
                     // Keeps the maximum, and a tie keeps the earlier call. Stays null when nothing

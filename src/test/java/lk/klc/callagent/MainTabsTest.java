@@ -161,10 +161,13 @@ public class MainTabsTest {
 
     @Test
     public void wallboardShowsTheServersStats() throws Exception {
+        server.putCall("{\"callRef\":\"CR-7002\",\"phase\":\"QUEUED\",\"caller\":\"+94770000009\",\"startedAt\":\"\"}");
         signIn("ruwan", "ruwan-pass3", "Ext 210");
         assertTrue(TestHost.until(() -> Screen.click("Wallboard")));
         assertTrue(TestHost.until(() -> Screen.texts().contains("answered today")));
         assertTrue(Screen.texts().contains("waiting"));
+        // A waiting call with no time is left out of the longest wait: the seed's call queued 40 s ago.
+        assertTrue(Screen.dump(), Screen.texts().get(Screen.texts().indexOf("longest wait") - 1).matches("00:[45]\\d"));
         assertTrue(Screen.texts().contains("On a call \u00b7 02:00") || Screen.texts().contains("Nimal Perera"));
     }
 
