@@ -46,12 +46,12 @@ public final class FoundContact {
     @Override
     public int hashCode() {
         int result = this.key.hashCode();
-        result = result * 31 + this.name.hashCode();
-        result = result * 31 + this.sub.hashCode();
-        // phone is the only field hashed with a null guard, and a null phone hashes as 0. name,
-        // sub and contacts must be non-null before hashCode is called.
+        result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
+        result = result * 31 + (this.sub == null ? 0 : this.sub.hashCode());
+        // name, sub, phone and contacts are hashed with a null guard, and a null field hashes
+        // as 0.
         result = result * 31 + (this.phone == null ? 0 : this.phone.hashCode());
-        return result * 31 + this.contacts.hashCode();
+        return result * 31 + (this.contacts == null ? 0 : this.contacts.hashCode());
     }
 
     @Override
