@@ -103,10 +103,10 @@ public final class ScrollableNode2 extends g0.m_2 implements g0.X_2, g0.k_2, Q.i
 
     @Override
     public final boolean R(KeyEvent keyEvent) {
-        boolean reversed = this.reverseScrolling;
-        // Handled only when reverseScrolling is set, the key matches Z.a_2.l or Z.a_2.k, the type
+        boolean enabled = this.enabled;
+        // Handled only when enabled is set, the key matches Z.a_2.l or Z.a_2.k, the type
         // check passes and Ctrl is not held.
-        if (!reversed || !(Z.a_2.a(Z.c_2.q0(keyEvent), Z.a_2.l) || Z.a_2.a(b3.g_2.f(keyEvent.getKeyCode()), Z.a_2.k)) || !a.a_2.S(Z.c_2.s0(keyEvent), 2) || keyEvent.isCtrlPressed()) {
+        if (!enabled || !(Z.a_2.a(Z.c_2.q0(keyEvent), Z.a_2.l) || Z.a_2.a(b3.g_2.f(keyEvent.getKeyCode()), Z.a_2.k)) || !a.a_2.S(Z.c_2.s0(keyEvent), 2) || keyEvent.isCtrlPressed()) {
             return false;
         }
         // Scroll by one viewport length along the node's orientation, direction given by the key
