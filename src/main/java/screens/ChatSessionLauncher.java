@@ -285,7 +285,8 @@ public abstract class ChatSessionLauncher {
         if (day.equals(today)) {
             return "Today";
         }
-        return day.equals(today.minusDays(1L)) ? "Yesterday" : day.format(java.time.format.DateTimeFormatter.ofPattern("d MMM"));
+        return day.equals(today.minusDays(1L)) ? "Yesterday"
+                : day.format(java.time.format.DateTimeFormatter.ofPattern(day.getYear() == today.getYear() ? "d MMM" : "d MMM yyyy"));
     }
 
     private static long DialerColors() {
