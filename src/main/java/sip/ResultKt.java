@@ -16,10 +16,10 @@ public abstract class ResultKt {
         long color;
         if (state.registered) {
             title = "Phone connected";
-            color = DialerColors.colorDanger;
+            color = DialerColors.colorSuccess;
         } else if (state.regFailed) {
             title = "Phone not connected";
-            color = DialerColors.colorBackground;
+            color = DialerColors.colorDanger;
         } else {
             title = "Connecting the phone\u2026";
             color = CallTheme.colorScheme(composer).muted;

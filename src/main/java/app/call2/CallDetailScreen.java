@@ -85,7 +85,7 @@ public final class CallDetailScreen implements S2.f_2 {
                     // after the background and click area.
                     float horizontalPadding = 14;
                     M.l_2 backModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(b3.g_2.w(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(modifier,
-                            horizontalPadding, 6, horizontalPadding, 0.0F, 8), 1.0F), t.e_2.a()), DialerColors.colorDanger), false, "Back to the call", new m0.f_2(0), onBackClick,
+                            horizontalPadding, 6, horizontalPadding, 0.0F, 8), 1.0F), t.e_2.a()), DialerColors.colorSuccess), false, "Back to the call", new m0.f_2(0), onBackClick,
                             1), horizontalPadding, 10);
                     composer.W(693286680);
                     e0.F_2 rowPolicy = p.U_2.a(p.h_2.a, centerVertically, composer);

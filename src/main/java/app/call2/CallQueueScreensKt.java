@@ -29,13 +29,13 @@ public abstract class CallQueueScreensKt {
         long result;
         switch (color) {
             case GREEN:
-                result = DialerColors.colorDanger;
+                result = DialerColors.colorSuccess;
                 break;
             case RED:
-                result = DialerColors.colorBackground;
+                result = DialerColors.colorDanger;
                 break;
             case AMBER:
-                result = DialerColors.colorOutline;
+                result = DialerColors.colorCaution;
                 break;
             default:
                 result = CallTheme.colorScheme(composer).muted;
@@ -69,7 +69,7 @@ public abstract class CallQueueScreensKt {
         String actualDetail = (defaults & 4) != 0 ? null : detail;
         String actualAction = (defaults & 8) != 0 ? null : actionLabel;
         S2.a_2 actualOnAction = (defaults & 16) != 0 ? null : onAction;
-        long tone = offline ? DialerColors.colorBackground : DialerColors.colorOutline;
+        long tone = offline ? DialerColors.colorDanger : DialerColors.colorCaution;
         column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F), 16, 8, 16, 0.0F),
                 t.e_2.b(14)), S.q_2.a(tone, 0.16F)), 14, 10), 4);
@@ -97,7 +97,7 @@ public abstract class CallQueueScreensKt {
                 t.e_2.b(14)), CallTheme.colorScheme(composer).surfaceRaised), 14, 10), 2);
         Long answeredAt = call.answeredAtMillis;
         String elapsed = answeredAt != null ? " \u00b7 " + PhoneWidgets.formatDuration((now - answeredAt.longValue()) / 1000) : "";
-        PhoneWidgets.StyledText("On a call on another device" + elapsed, H1.a_2.A(12), null, null, DialerColors.colorDanger, false, 0L, 0L,
+        PhoneWidgets.StyledText("On a call on another device" + elapsed, H1.a_2.A(12), null, null, DialerColors.colorSuccess, false, 0L, 0L,
                 null, 0, false, composer, 48, 0, 2028);
         PhoneWidgets.StyledText(call.caller, H1.a_2.A(16), null, t0.z_2.p, 0L, false, 0L, 0L, null, 1, false, composer, 3120, 0, 1524);
         if (call.headline != null) {

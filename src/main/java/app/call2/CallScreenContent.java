@@ -177,7 +177,7 @@ public final class CallScreenContent implements S2.f_2 {
                     }
                     S2.a_2 endCallAction = (S2.a_2) rememberedValue;
                     innerComposer.t(false);
-                    PhoneWidgets.IconButtonWithLabel(endCallIcon, "End call", endCallAction, null, 72, spacing, DialerColors.colorBackground, null, S.q_2.c, 135.0f, null, 0L, 0L, 0.0f,
+                    PhoneWidgets.IconButtonWithLabel(endCallIcon, "End call", endCallAction, null, 72, spacing, DialerColors.colorDanger, null, S.q_2.c, 135.0f, null, 0L, 0L, 0.0f,
                             false, innerComposer, 920347062, 0, 31752);
                     p.n_2.a(androidx.compose.foundation.layout.a_2.n(companion, buttonSize), innerComposer, 6);
                     innerComposer.t(false);

@@ -81,7 +81,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                         // Example: connectedAt 5000 and connectedSince 125000 give (125000 - 5000)
                         // / 1000 = 120 seconds of duration.
                         long longValue = l8 != null ? l8.longValue() : this.connectedSince;
-                        AppUtils.SectionLabel("Connected \u00B7 " + PhoneWidgets.formatDuration((this.connectedSince - longValue) / 1000), DialerColors.colorOutline, CallTheme.colorScheme(composer).accent, 0L, composer, 48, 8);
+                        AppUtils.SectionLabel("Connected \u00B7 " + PhoneWidgets.formatDuration((this.connectedSince - longValue) / 1000), DialerColors.colorCaution, CallTheme.colorScheme(composer).accent, 0L, composer, 48, 8);
                         composer.t(false);
                     } else if (T2.h_2.a(phoneState.callState, "OUTGOING")) {
                         composer.W(-1606082660);
@@ -272,7 +272,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                     }
                     S2.a_2 function03 = (S2.a_2) rememberedValue4;
                     composer.t(false);
-                    PhoneWidgets.IconButtonWithLabel(iconVector2, "End call", function03, null, 76, 32, DialerColors.colorBackground, null, S.q_2.c, 135.0f, null, 0L, 0L, 0.0f, false, composer, 920347062, 0, 31752);
+                    PhoneWidgets.IconButtonWithLabel(iconVector2, "End call", function03, null, 76, 32, DialerColors.colorDanger, null, S.q_2.c, 135.0f, null, 0L, 0L, 0.0f, false, composer, 920347062, 0, 31752);
                     PhoneWidgets.VerticalSpacer(14, composer, 6);
                     PhoneWidgets.StyledText("Acme records calls on the server for quality.", H1.a_2.A(11), null, null, CallTheme.colorScheme(composer).muted, false, 0L, 0L, new z0.g_2(3), 0, false, composer, 54, 0, 1772);
                     PhoneWidgets.VerticalSpacer(22, composer, 6);

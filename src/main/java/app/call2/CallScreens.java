@@ -377,7 +377,7 @@ public abstract class CallScreens {
                 for (OpenCase openCase : (List<OpenCase>) openCases) {
                     M.l_2 fillWidth = androidx.compose.foundation.layout.a_2.b(companion, 1.0F);
                     float cardPadding = 14;
-                    M.l_2 paddingModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(fillWidth, t.e_2.b(cardPadding)), S.q_2.a(DialerColors.colorOutline, 0.12F)), cardPadding, 12);
+                    M.l_2 paddingModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(fillWidth, t.e_2.b(cardPadding)), S.q_2.a(DialerColors.colorCaution, 0.12F)), cardPadding, 12);
                     p.d_2 spacing = p.h_2.g(3);
                     composer.W(-483455358);
                     e0.F_2 measurePolicy2 = p.u_2.a(spacing, M.a_2.t, composer);

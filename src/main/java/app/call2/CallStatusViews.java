@@ -103,15 +103,15 @@ public abstract class CallStatusViews {
             // Precedence is busy, then wrap-up, then offline, then status. Any status other than
             // AVAILABLE or AWAY, including an empty one, shows "Off duty".
             if (busy) {
-                pair = new Pair(new ColorPalette(DialerColors.colorBackground), "On a call");
+                pair = new Pair(new ColorPalette(DialerColors.colorDanger), "On a call");
             } else if (inWrapup) {
                 pair = new Pair(new ColorPalette(CallTheme.colorScheme(composer).highlight), "After-call note");
             } else if (!online) {
                 pair = new Pair(new ColorPalette(DialerColors.colorMuted), "Not signed in");
             } else if (Intrinsics.areEqual(status, "AVAILABLE")) {
-                pair = new Pair(new ColorPalette(DialerColors.colorDanger), "Available");
+                pair = new Pair(new ColorPalette(DialerColors.colorSuccess), "Available");
             } else if (Intrinsics.areEqual(status, "AWAY")) {
-                pair = new Pair(new ColorPalette(DialerColors.colorOutline), "Away");
+                pair = new Pair(new ColorPalette(DialerColors.colorCaution), "Away");
             } else {
                 pair = new Pair(new ColorPalette(DialerColors.colorMuted), "Off duty");
             }

@@ -252,7 +252,7 @@ public final class CallTheme {
                 long primary = DialerColors.colorPrimary;
                 long onPrimary = ColorValue.ON_COLOR;
                 long background = scheme.background;
-                long error = DialerColors.colorBackground;
+                long error = DialerColors.colorDanger;
                 StaticProvidableLocal schemeLocal = ColorSchemes.LOCAL_SCHEME;
                 long primaryContainer = DarkTokens.PRIMARY_CONTAINER;
                 long onPrimaryContainer = DarkTokens.ON_PRIMARY_CONTAINER;
@@ -298,7 +298,7 @@ public final class CallTheme {
                 long primary = DialerColors.colorPrimary;
                 long onPrimary = ColorValue.ON_COLOR;
                 long background = scheme.background;
-                long error = DialerColors.colorBackground;
+                long error = DialerColors.colorDanger;
                 long outline = scheme.outline;
                 long onBackground;
                 colors = ColorSchemes.lightScheme(primary, onPrimary, background, onBackground = scheme.onBackground,

@@ -122,7 +122,7 @@ public abstract class ChatListComposables {
         A.t_2 composer = (A.t_2) composerArg;
         composer.X(-1734180380);
         PhoneWidgets.StyledText(value > 9 ? "9+" : String.valueOf(value), H1.a_2.A(11), androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.a_2.b(M.i_2.b, DialerColors.colorBackground), 6, 1), t0.z_2.p, S.q_2.c, false, 0L, 0L, null, 0, false,
+                androidx.compose.foundation.a_2.b(M.i_2.b, DialerColors.colorDanger), 6, 1), t0.z_2.p, S.q_2.c, false, 0L, 0L, null, 0, false,
                 composer, 3120, 0, 2016);
         A.v0_2 scope = composer.x();
         if (scope != null) {

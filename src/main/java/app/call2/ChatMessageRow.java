@@ -142,7 +142,7 @@ public final class ChatMessageRow extends T2.i_2 implements S2.g_2 {
             // Both buttons share this flag. They are enabled only when the colleague is reachable
             // and textState holds null.
             boolean z3 = presencestatusBadge.reachable && this.textState.getValue() == null;
-            long j4 = DialerColors.colorSuccess;
+            long j4 = DialerColors.colorDark;
             long j5 = S.q_2.c;
             composer2.W(1744637993);
             // The handler is rebuilt only when handlers, scope, onSend, onTalk or colleague

@@ -16,7 +16,7 @@ public final class DrawOrSubmitAction implements S2.c_2 {
         case 0: {
             final var $this$drawBehind = (U.d_2) t;
             T2.h_2.e($this$drawBehind, "$this$drawBehind");
-            final long color = DialerColors.colorSuccess;
+            final long color = DialerColors.colorDark;
             final long topLeft = b3.g_2.i(0.0F,
                     $this$drawBehind.w(((A0.e_2) ((A.c1_2) this.target).getValue()).i));
             final long size = $this$drawBehind.c();

@@ -67,7 +67,7 @@ public final class HoldScreen implements S2.f_2 {
             // 90_000 and 30_500 give 59. A null holdStartMillis falls back to startMillis and
             // yields 0.
             String holdLabel = "On hold · ".concat(PhoneWidgets.formatShortDuration((this.startMillis - (holdStart != null ? holdStart.longValue() : this.startMillis)) / 1000));
-            long holdColor = DialerColors.colorOutline;
+            long holdColor = DialerColors.colorCaution;
             a.a_2.c(holdLabel, holdColor, CallTheme.colorScheme(composer2).surface, S.q_2.a(holdColor, 0.16f), composer2, 3120, 0);
             PhoneWidgets.VerticalSpacer(28, composer2, 6);
             PhoneWidgets.ContactAvatar(this.holdState.shortName, 96, null, H1.a_2.A(34), true, CallTheme.colorScheme(composer2).surfaceVariant, holdColor, holdColor, null, 0.0f, composer2, 14183472, 772);
@@ -133,7 +133,7 @@ public final class HoldScreen implements S2.f_2 {
                 }
                 S2.a_2 onEnd = (S2.a_2) remembered;
                 composer2.t(false);
-                PhoneWidgets.IconButtonWithLabel(hangUpIcon, "End", onEnd, null, 60, 24, DialerColors.colorBackground, null, S.q_2.c, 135.0f, "End", 0L, 0L, 0.0f, false, composer2, 920347062, 6, 30728);
+                PhoneWidgets.IconButtonWithLabel(hangUpIcon, "End", onEnd, null, 60, 24, DialerColors.colorDanger, null, S.q_2.c, 135.0f, "End", 0L, 0L, 0.0f, false, composer2, 920347062, 6, 30728);
                 k1.a_2.o(composer2, false, true, false, false);
                 PhoneWidgets.VerticalSpacer(40, composer2, 6);
                 return G2.o_2.a;

@@ -149,12 +149,12 @@ public final class IncomingCallLambda implements S2.f_2 {
                     A.m_2.v(0, buttonsContent, new A.G0_2(composer), composer, 2058660585);
                     p.V_2 rowScope = p.V_2.b;
                     M.l_2 declineModifier = rowScope.f(1.0f, true);
-                    // The decline fill is derived from DialerColors.colorBackground with a factor of 0.18f,
-                    // while Answer uses DialerColors.colorDanger unchanged.
-                    long declineContainer = S.q_2.a(DialerColors.colorBackground, 0.18f);
+                    // The decline fill is derived from DialerColors.colorDanger with a factor of 0.18f,
+                    // while Answer uses DialerColors.colorSuccess unchanged.
+                    long declineContainer = S.q_2.a(DialerColors.colorDanger, 0.18f);
                     long declineContent = CallTheme.colorScheme(composer).error;
                     PhoneWidgets.ChipButton("Decline", this.declineAction, declineModifier, 0.0f, declineContainer, declineContent, 0L, null, null, false, composer, 24582, 968);
-                    PhoneWidgets.ChipButton("Answer", (S2.a_2) this.answerAction, rowScope.f(1.0f, true), 0.0f, DialerColors.colorDanger, S.q_2.c, 0L, null, null, false, composer, 221190, 968);
+                    PhoneWidgets.ChipButton("Answer", (S2.a_2) this.answerAction, rowScope.f(1.0f, true), 0.0f, DialerColors.colorSuccess, S.q_2.c, 0L, null, null, false, composer, 221190, 968);
                     k1.a_2.o(composer, false, true, false, false);
                 } else {
                     composer.R();
@@ -239,8 +239,8 @@ public final class IncomingCallLambda implements S2.f_2 {
                     A.m_2.v(0, rowContent, new A.G0_2(composer), composer, 2058660585);
                     W.f_2 phoneIcon = Icons.phoneIcon;
                     // The decline button shows the same icon turned by 135 degrees
-                    PhoneWidgets.IconButtonWithLabel(phoneIcon, "Decline", this.declineAction, null, 72, 30, DialerColors.colorBackground, null, S.q_2.c, 135.0f, "Decline", 0L, H1.a_2.A(13), 10, false, composer, 920346678, 3462, 18440);
-                    PhoneWidgets.IconButtonWithLabel(phoneIcon, "Answer", (S2.a_2) this.answerAction, null, 72, 30, DialerColors.colorDanger, null, S.q_2.c, 0.0f, "Answer", 0L, H1.a_2.A(13), 10, false, composer, 115040310, 3462, 18952);
+                    PhoneWidgets.IconButtonWithLabel(phoneIcon, "Decline", this.declineAction, null, 72, 30, DialerColors.colorDanger, null, S.q_2.c, 135.0f, "Decline", 0L, H1.a_2.A(13), 10, false, composer, 920346678, 3462, 18440);
+                    PhoneWidgets.IconButtonWithLabel(phoneIcon, "Answer", (S2.a_2) this.answerAction, null, 72, 30, DialerColors.colorSuccess, null, S.q_2.c, 0.0f, "Answer", 0L, H1.a_2.A(13), 10, false, composer, 115040310, 3462, 18952);
                     k1.a_2.o(composer, false, true, false, false);
                 } else {
                     composer.R();

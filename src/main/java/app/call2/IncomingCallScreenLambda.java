@@ -139,7 +139,7 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                     S2.a_2 declineCallback = (S2.a_2) declineRemembered;
                     composer.t(false);
                     PhoneWidgets.ChipButton("Decline", declineCallback, rowScope.f(1.0f, true), 0.0f,
-                            S.q_2.a(DialerColors.colorBackground, 0.18f), CallTheme.colorScheme(composer).onBackground, 0L, null,
+                            S.q_2.a(DialerColors.colorDanger, 0.18f), CallTheme.colorScheme(composer).onBackground, 0L, null,
                             null, false, composer, 24630, 968);
                     composer.W(1196129451);
                     Object answerRemembered = composer.M();
@@ -152,7 +152,7 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                     S2.a_2 answerCallback = (S2.a_2) answerRemembered;
                     composer.t(false);
                     // Answer stays disabled while an answer is already pending
-                    PhoneWidgets.ChipButton("Answer", answerCallback, rowScope.f(1.0f, true), 0.0f, DialerColors.colorDanger,
+                    PhoneWidgets.ChipButton("Answer", answerCallback, rowScope.f(1.0f, true), 0.0f, DialerColors.colorSuccess,
                             S.q_2.c, 0L, null, null, !(Boolean) answerState.getValue(), composer, 221238, 456);
                     k1.a_2.o(composer, false, true, false, false);
                 }

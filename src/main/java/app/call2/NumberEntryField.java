@@ -309,7 +309,7 @@ public final class NumberEntryField implements S2.f_2 {
                     // Example: a key size of 84 gives a call button of 89.04 and an icon of 36.96.
                     float f14 = keySize * 1.06F;
                     float f15 = keySize * 0.44F;
-                    long j4 = DialerColors.colorDanger;
+                    long j4 = DialerColors.colorSuccess;
                     long j5 = S.q_2.c;
                     composer2.W(-1884750919);
                     boolean changed4 = composer2.g(state);

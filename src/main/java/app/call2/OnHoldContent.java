@@ -61,8 +61,8 @@ public final class OnHoldContent implements S2.f_2 {
                     float cornerRadius = 16;
                     M.l_2 clipped = b3.g_2.w(cardWidth, t.e_2.b(cornerRadius));
                     // fillColor is also passed to the caller's avatar, so both follow
-                    // DialerColors.colorOutline.
-                    long fillColor = DialerColors.colorOutline;
+                    // DialerColors.colorCaution.
+                    long fillColor = DialerColors.colorCaution;
                     M.l_2 modifier2 = androidx.compose.foundation.a_2.b(clipped, S.q_2.a(fillColor, 0.14F));
                     float verticalPadding = 12;
                     M.l_2 modifier3 = androidx.compose.foundation.layout.a_2.h(modifier2, sidePadding, verticalPadding);

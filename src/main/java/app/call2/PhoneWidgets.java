@@ -2021,12 +2021,12 @@ public abstract class PhoneWidgets {
         PillLook look;
         if (T2.h_2.a(status, "AVAILABLE")) {
             composer.W(-19364328);
-            long color = DialerColors.colorDanger;
+            long color = DialerColors.colorSuccess;
             look = new PillLook("Available", color, S.q_2.a(color, 0.16F), CallTheme.colorScheme(composer).success);
             composer.t(false);
         } else if (T2.h_2.a(status, "AWAY")) {
             composer.W(-19361325);
-            long color = DialerColors.colorOutline;
+            long color = DialerColors.colorCaution;
             look = new PillLook("Away", color, S.q_2.a(color, 0.16F), CallTheme.colorScheme(composer).warning);
             composer.t(false);
         } else {
@@ -2927,7 +2927,7 @@ public abstract class PhoneWidgets {
                 composer.W(-1752789339);
                 int count = tab.badge;
                 // The badge appears only for positive counts. Above 9 it shows "9+", so 12 gives
-                // "9+" and 9 gives "9". Null badge colours fall back to DialerColors.colorBackground and
+                // "9+" and 9 gives "9". Null badge colours fall back to DialerColors.colorDanger and
                 // S.q_2.c.
                 if (count > 0) {
                     M.l_2 badgeOffset = androidx.compose.foundation.layout.a_2.f(boxScope.a(M.a_2.k), innerPadding, -4);
@@ -2937,7 +2937,7 @@ public abstract class PhoneWidgets {
                             t.e_2.b(9));
                     S.q_2 badgeColor = tab.badgeBg;
                     M.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                            badgeClip, badgeColor != null ? badgeColor.a_3 : DialerColors.colorBackground), gap, 0.0F, 2);
+                            badgeClip, badgeColor != null ? badgeColor.a_3 : DialerColors.colorDanger), gap, 0.0F, 2);
                     M.d_2 center = M.a_2.m;
                     composer.W(733328855);
                     e0.F_2 badgePolicy = p.n_2.c(center, false, composer);
@@ -3016,7 +3016,7 @@ public abstract class PhoneWidgets {
             M.i_2 base = M.i_2.b;
             M.l_2 track = b3.g_2.w(androidx.compose.foundation.layout.a_2.m(base, 44, 26), t.e_2.a());
             composer.W(-1953067155);
-            long trackColor = checked ? DialerColors.colorDanger : CallTheme.colorScheme(composer).outline;
+            long trackColor = checked ? DialerColors.colorSuccess : CallTheme.colorScheme(composer).outline;
             composer.t(false);
             M.l_2 filled = androidx.compose.foundation.a_2.b(track, trackColor);
             m0.f_2 role = new m0.f_2(2);

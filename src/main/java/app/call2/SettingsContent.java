@@ -222,7 +222,7 @@ public final class SettingsContent implements S2.f_2 {
                     // the dot colour, the label text and the label colour, and it is read
                     // separately for each.
                     Object value2 = this.connectionState.getValue();
-                    p.n_2.a(androidx.compose.foundation.a_2.b(modifierB2, ((SipUiState) value2).registered ? DialerColors.colorDanger : DialerColors.colorOutline), composer, 0);
+                    p.n_2.a(androidx.compose.foundation.a_2.b(modifierB2, ((SipUiState) value2).registered ? DialerColors.colorSuccess : DialerColors.colorCaution), composer, 0);
                     Object value3 = this.connectionState.getValue();
                     String str2 = ((SipUiState) value3).registered ? "Connected" : "Not connected";
                     long jA3 = H1.a_2.A(11);
@@ -370,7 +370,7 @@ public final class SettingsContent implements S2.f_2 {
                     composer.t(false);
                     // The last argument is computed from callState against "IDLE". It therefore
                     // follows the call state, not signingOut.
-                    PhoneWidgets.ChipButton(str5, function05, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 0.0f, S.q_2.a(DialerColors.colorBackground, 0.14f), CallTheme.colorScheme(composer).error, 0L, null, null, T2.h_2.a(((SipUiState) this.connectionState.getValue()).callState, "IDLE"), composer, 24960, 456);
+                    PhoneWidgets.ChipButton(str5, function05, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 0.0f, S.q_2.a(DialerColors.colorDanger, 0.14f), CallTheme.colorScheme(composer).error, 0L, null, null, T2.h_2.a(((SipUiState) this.connectionState.getValue()).callState, "IDLE"), composer, 24960, 456);
                 }
                 return G2.o_2.a;
             }

@@ -153,7 +153,7 @@ public abstract class SignInComposables {
         CallQueueScreensKt.row(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(base,
                 current ? scheme.highlight : scheme.surface), 14, 12));
         PhoneWidgets.ContactAvatar(check.ok ? "\u2713" : String.valueOf(index + 1), 32, null, H1.a_2.A(14), false,
-                check.ok ? DialerColors.colorDanger : scheme.surfaceVariant, 0L, check.ok ? S.q_2.c : scheme.onBackground, null, 0.0F, composer, 0, 768);
+                check.ok ? DialerColors.colorSuccess : scheme.surfaceVariant, 0L, check.ok ? S.q_2.c : scheme.onBackground, null, 0.0F, composer, 0, 768);
         CallQueueScreensKt.column(composer, androidx.compose.foundation.layout.a_2.i(new androidx.compose.foundation.layout.LayoutWeightElement(
                 Z.c_2.r(1.0F, Float.MAX_VALUE), true), 12, 0.0F, 2), 2);
         PhoneWidgets.StyledText(check.title, H1.a_2.A(15), null, t0.z_2.p, 0L, false, 0L, 0L, null, 2, false, composer, 3072, 0, 1524);

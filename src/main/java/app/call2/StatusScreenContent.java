@@ -141,7 +141,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                     // This opens the column's content. Every node opened here must be closed by a
                     // matching endNodeGroups call: the box at 152, then the column at 170.
                     ApkNames.startContent(0, columnContent, new ComposeContentBlock(composer), composer, 2058660585);
-                    Modifier circleModifier = androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 88), SpacingValues.circle), DialerColors.colorDanger);
+                    Modifier circleModifier = androidx.compose.foundation.a_2.b(CallHeader.clip(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 88), SpacingValues.circle), DialerColors.colorSuccess);
                     BoxAlignment boxAlignment = Alignments.center;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(boxAlignment, false, composer);
@@ -265,7 +265,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
                         String statusDetail = (String) statusEntry.third;
                         // Any code other than "AVAILABLE" or "AWAY" gets the off-duty color. The
                         // same color is passed for both the row and its text.
-                        long statusColor = Intrinsics.areEqual(statusCode, "AVAILABLE") ? DialerColors.colorDanger : Intrinsics.areEqual(statusCode, "AWAY") ? DialerColors.colorOutline : DialerColors.colorMuted;
+                        long statusColor = Intrinsics.areEqual(statusCode, "AVAILABLE") ? DialerColors.colorSuccess : Intrinsics.areEqual(statusCode, "AWAY") ? DialerColors.colorCaution : DialerColors.colorMuted;
                         // When extra is null, no status code matches, so no row is marked as
                         // current.
                         boolean isCurrentStatus = Intrinsics.areEqual(statusCode, (String) extra);

@@ -7,7 +7,7 @@ import runtime.Composer;
 public abstract class UserProfileScreen {
 
     public static final void primaryAction(NoArgFunction onClick, Composer composerArg, int changed) {
-        action(Icons.phoneIcon, "Call", DialerColors.colorDanger, onClick, (A.t_2) composerArg, changed, 3);
+        action(Icons.phoneIcon, "Call", DialerColors.colorSuccess, onClick, (A.t_2) composerArg, changed, 3);
     }
 
     public static final void secondaryAction(NoArgFunction onClick, Composer composerArg, int changed) {
