@@ -25,16 +25,16 @@ public final class ToggleHandler implements S2.Function1 {
         switch (this.mode) {
             case 1:
                 CallSettings.getPreferences(this.context).edit().putBoolean("vibrate", on).apply();
-                CallSettings.defaultEnabled.i(on);
+                CallSettings.vibrateEnabled.i(on);
                 CallNotifier.regenerateChannel(this.context);
                 break;
             case 2:
                 CallSettings.getPreferences(this.context).edit().putBoolean("open_note", on).apply();
-                CallSettings.vibrateEnabled.i(on);
+                CallSettings.openNoteEnabled.i(on);
                 break;
             default:
                 CallSettings.getPreferences(this.context).edit().putBoolean("light", on).apply();
-                CallSettings.defaultDisabled.i(on);
+                CallSettings.lightMode.i(on);
                 break;
         }
         return G2.o_2.a;

@@ -53,7 +53,7 @@ public final class CallScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        State lightMode = A.v_2.u(CallSettings.defaultDisabled, composer);
+                        State lightMode = A.v_2.u(CallSettings.lightMode, composer);
                         State callState = A.v_2.u(app.call.SipCoreManager.callState, composer);
                         State activeCall = A.v_2.u(CallWrapupManager.activeCall, composer);
                         // Show over the lock screen while a call is in progress

@@ -7,9 +7,9 @@ public abstract class CallSettings {
 
     public static SharedPreferences prefs;
 
-    public static final f3.K_2 defaultDisabled = f3.x_2.a(Boolean.FALSE);
-    public static final f3.K_2 defaultEnabled = f3.x_2.a(Boolean.TRUE);
+    public static final f3.K_2 lightMode = f3.x_2.a(Boolean.FALSE);
     public static final f3.K_2 vibrateEnabled = f3.x_2.a(Boolean.TRUE);
+    public static final f3.K_2 openNoteEnabled = f3.x_2.a(Boolean.TRUE);
     public static final f3.K_2 chimeName = f3.x_2.a("chime");
     public static final f3.K_2 chimeLabel = f3.x_2.a("Northwind Chime");
 

@@ -63,7 +63,7 @@ public final class CallNotifier {
             NotificationChannel incomingChannel = new NotificationChannel(channelId(ctx), "Incoming calls", 4);
             incomingChannel.setDescription("Rings for Call Centre calls");
             incomingChannel.setSound(ringtoneUri(ctx), new AudioAttributes.Builder().setUsage(6).setContentType(4).build());
-            boolean vibrate = (Boolean) CallSettings.defaultEnabled.getValue();
+            boolean vibrate = (Boolean) CallSettings.vibrateEnabled.getValue();
             incomingChannel.enableVibration(vibrate);
             incomingChannel.setVibrationPattern(vibrate ? new long[]{0L, 800L, 600L, 800L, 600L} : null);
             incomingChannel.setLockscreenVisibility(1);
@@ -78,7 +78,7 @@ public final class CallNotifier {
     public static String channelId(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         SharedPreferences preferences = CallSettings.getPreferences(ctx);
-        K_2 preferenceState = CallSettings.defaultDisabled;
+        K_2 preferenceState = CallSettings.lightMode;
         return ApkNames.withSuffix(preferences.getInt("channel_gen", 1), "klc_incoming_v3_");
     }
 
@@ -123,7 +123,7 @@ public final class CallNotifier {
         } catch (Throwable e) {
             Z.c_2.A(e);
         }
-        K_2 preferenceState = CallSettings.defaultDisabled;
+        K_2 preferenceState = CallSettings.lightMode;
         // A missing preference counts as 1, so the first regeneration moves the id from generation
         // 1 to 2.
         int generation = CallSettings.getPreferences(ctx).getInt("channel_gen", 1) + 1;

@@ -34,8 +34,8 @@ internal suspend fun activeCallSyncJob(
     if (current is CallNote) {
         CallWrapupManager.removeEndedCall(context, current.call.callRef)
     }
-    // When vibrateEnabled is off, the call is removed instead of shown.
-    if (CallSettings.vibrateEnabled.value == true) {
+    // When openNoteEnabled is off, the call is removed instead of shown.
+    if (CallSettings.openNoteEnabled.value == true) {
         callState.value = CallNote(call)
     } else {
         CallWrapupManager.removeEndedCall(context, call.callRef)

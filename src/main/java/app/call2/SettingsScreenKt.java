@@ -40,9 +40,9 @@ public abstract class SettingsScreenKt {
         composer.t(false);
         A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
         A.e0_2 ringtone = A.v_2.u(CallSettings.chimeLabel, composer);
-        A.e0_2 vibrate = A.v_2.u(CallSettings.defaultEnabled, composer);
-        A.e0_2 openNote = A.v_2.u(CallSettings.vibrateEnabled, composer);
-        A.e0_2 light = A.v_2.u(CallSettings.defaultDisabled, composer);
+        A.e0_2 vibrate = A.v_2.u(CallSettings.vibrateEnabled, composer);
+        A.e0_2 openNote = A.v_2.u(CallSettings.openNoteEnabled, composer);
+        A.e0_2 light = A.v_2.u(CallSettings.lightMode, composer);
         A.e0_2 devices = A.v_2.u(CallWrapupManager.INSTANCE.getDevices(), composer);
         A.e0_2 ringtoneOpen = CallQueueScreensKt.state(composer, -1480251640, Boolean.FALSE);
         A.e0_2 updateLabel = CallQueueScreensKt.state(composer, -1480249721, null);

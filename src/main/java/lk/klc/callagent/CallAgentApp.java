@@ -13,9 +13,9 @@ public final class CallAgentApp extends Application {
         // Linphone debug logging is turned off as soon as the process starts.
         Factory.instance().setDebugMode(false, "AcmeCallAgent");
         android.content.SharedPreferences sp = app.brief.CallSettings.getPreferences(this);
-        app.brief.CallSettings.defaultDisabled.i(Boolean.valueOf(sp.getBoolean("light", false)));
-        app.brief.CallSettings.defaultEnabled.i(Boolean.valueOf(sp.getBoolean("vibrate", true)));
-        app.brief.CallSettings.vibrateEnabled.i(Boolean.valueOf(sp.getBoolean("open_note", true)));
+        app.brief.CallSettings.lightMode.i(Boolean.valueOf(sp.getBoolean("light", false)));
+        app.brief.CallSettings.vibrateEnabled.i(Boolean.valueOf(sp.getBoolean("vibrate", true)));
+        app.brief.CallSettings.openNoteEnabled.i(Boolean.valueOf(sp.getBoolean("open_note", true)));
         f3.K_2 chimeName = app.brief.CallSettings.chimeName;
         String string = sp.getString("ringtone", "chime");
         // This guards the platform-typed return value; a missing key already yields "chime".

@@ -24,8 +24,8 @@ public class CallAgentAppTest {
         CallSettings.getPreferences(app).edit().putBoolean("light", true).putBoolean("vibrate", false)
                 .putString("ringtone", "phone").commit();
         app.onCreate();
-        assertEquals(Boolean.TRUE, CallSettings.defaultDisabled.getValue());
-        assertEquals(Boolean.FALSE, CallSettings.defaultEnabled.getValue());
+        assertEquals(Boolean.TRUE, CallSettings.lightMode.getValue());
+        assertEquals(Boolean.FALSE, CallSettings.vibrateEnabled.getValue());
         assertEquals("phone", CallSettings.chimeName.getValue());
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         assertNotNull(nm.getNotificationChannel("klc_agent_duty"));

@@ -48,7 +48,7 @@ public class CallScreensTest {
         SipCoreManager.stopCore();
         SipCoreManager.callState.i(new SipUiState());
         CallWrapupManager.activeCalls.i(new ArrayList<>());
-        CallSettings.vibrateEnabled.i(Boolean.TRUE);
+        CallSettings.openNoteEnabled.i(Boolean.TRUE);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Screen.type("Username", "nimal");

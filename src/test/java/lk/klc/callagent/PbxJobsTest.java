@@ -63,7 +63,7 @@ public class PbxJobsTest {
         CallWrapupManager.INSTANCE.getMeInfo().setValue(null);
         CallWrapupManager.activeCalls.i(new ArrayList<>());
         CallWrapupManager.INSTANCE.getExtensionError().setValue(null);
-        CallSettings.vibrateEnabled.i(Boolean.TRUE);
+        CallSettings.openNoteEnabled.i(Boolean.TRUE);
         CallLoader.INSTANCE.getCallsState().setValue(null);
     }
 
