@@ -21,8 +21,6 @@ import app.util.ApkNames;
 
 import compat.PersonCompat;
 
-import f3.K_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import lk.klc.callagent.MainActivity;
@@ -78,7 +76,6 @@ public final class CallNotifier {
     public static String channelId(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         SharedPreferences preferences = CallSettings.getPreferences(ctx);
-        K_2 preferenceState = CallSettings.lightMode;
         return ApkNames.withSuffix(preferences.getInt("channel_gen", 1), "klc_incoming_v3_");
     }
 
@@ -123,7 +120,6 @@ public final class CallNotifier {
         } catch (Throwable e) {
             Z.c_2.A(e);
         }
-        K_2 preferenceState = CallSettings.lightMode;
         // A missing preference counts as 1, so the first regeneration moves the id from generation
         // 1 to 2.
         int generation = CallSettings.getPreferences(ctx).getInt("channel_gen", 1) + 1;

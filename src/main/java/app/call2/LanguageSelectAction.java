@@ -36,7 +36,6 @@ public final class LanguageSelectAction implements S2.a_2 {
             vm.getClass();
             T2.h_2.e(code2, "code");
             vm.languageCode.setValue(code2);
-            f3.K_2 settingsFlow = CallSettings.lightMode;
             Context app = vm.appContext;
             T2.h_2.d(app, "app");
             // Stored under "voice_speak_lang" with apply(), which writes asynchronously.

@@ -41,7 +41,6 @@ public final class RecentSeenUpdater extends M2.i_2 implements S2.e_2 {
             long currentTimeMillis = System.currentTimeMillis();
             List list = CallQueueScreensKt.statuses;
             this.seenState.i(currentTimeMillis);
-            f3.K_2 lightMode = CallSettings.lightMode;
             // The preference stores whatever seenState reports after the write, not the local time
             // directly.
             long lastSeen = this.seenState.h();

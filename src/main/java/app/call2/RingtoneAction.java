@@ -34,7 +34,6 @@ public final class RingtoneAction implements S2.Function0 {
             SettingsScreenKt.saveRingtone(context, onDone, "phone", "Phone ringtone");
             return unit;
          default: {
-            f3.K_2 lightMode = CallSettings.lightMode;
             // Snooze update prompts for 12 hours.
             long snoozeUntil = System.currentTimeMillis() + 43200000L;
             Intrinsics.checkNotNullParameter(context, "ctx");

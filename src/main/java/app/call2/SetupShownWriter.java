@@ -39,7 +39,6 @@ public final class SetupShownWriter extends M2.i_2 implements S2.e_2 {
     public final Object s(Object obj) {
         Z.c_2.L0(obj);
         if (this.showSetup) {
-            f3.K_2 unused = CallSettings.lightMode;
             // apply() queues the write without blocking the caller.
             CallSettings.getPreferences(this.context).edit().putBoolean("setup_shown", true).apply();
         }

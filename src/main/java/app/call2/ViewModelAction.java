@@ -75,7 +75,6 @@ public final class ViewModelAction implements S2.a_2 {
                 // Fall back to English when the thread has no language.
                 String target = language == null ? "en" : language;
                 viewModel.language.setValue(target);
-                f3.K_2 unused = CallSettings.lightMode;
                 Context app = viewModel.appContext;
                 // A saved voice_speak_lang takes precedence over defaultSpeakLanguage().
                 String string = CallSettings.getPreferences(app).getString("voice_speak_lang", null);
