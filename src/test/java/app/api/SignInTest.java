@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 4 below the screens: sign in again and the session's refresh, against the server replacement. */
+/** Below the screens: sign in again and the session's refresh, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SignInTest {

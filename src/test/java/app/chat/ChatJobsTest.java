@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 7's chat jobs below the screens, against the API server's replacement: push and the notification's actions. */
+/** The chat jobs below the screens, against the API server's replacement: push and the notification's actions. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     private Application app;

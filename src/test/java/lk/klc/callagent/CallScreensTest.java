@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J9, J11, J12, J14-J16, J19-J21 on screen: a call rung in on the SIP line, taken and wrapped up from MainActivity. */
+/** The call screens: a call rung in on the SIP line, taken and wrapped up from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class CallScreensTest {
     private static final String LIVE = "{'callRef':'CR-6001','caller':'+94771234567','dnis':'0112345678','queue':'Parents',"

@@ -50,7 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 14: the chat screens from MainActivity (nimal, signed in) against the API server's replacement. */
+/** The chat screens from MainActivity (nimal, signed in) against the API server's replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreensTest {
     private ApiServer server;

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The main screen's tabs and banners (J5-J7, J13, J17, J22-J25), from the sign-in form on, against the server replacement. */
+/** The main screen's tabs and banners, from the sign-in form on, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
     private ApiServer server;

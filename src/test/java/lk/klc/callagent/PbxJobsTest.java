@@ -50,7 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5, J7, J15, J16, J19-J22, J24 below the screens: the tasks and repositories as the screens and loops call them. */
+/** The phone-system jobs below the screens: the tasks and repositories as the screens and loops call them. */
 @RunWith(RobolectricTestRunner.class)
 public class PbxJobsTest {
     private ApiServer server;

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** J37 settings (with the server's devices), J38 the set-up checklist, J3 sign out from settings and from the no-extension screen. */
+/** Settings (with the server's devices), the set-up checklist, sign out from settings and from the no-extension screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private MainActivity activity;

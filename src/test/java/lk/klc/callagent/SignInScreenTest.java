@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1/J2 on screen: MainActivity with no session shows sign-in; the form signs in (registering the push token, J8) or shows the app's message. */
+/** Sign-in on screen: MainActivity with no session shows sign-in; the form signs in (registering the push token) or shows the app's message. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreenTest {
     private apiserver.ApiServer server;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J39 in-app update: offered after sign-in when the server has a higher versionCode; "Update now" installs it. */
+/** In-app update: offered after sign-in when the server has a higher versionCode; "Update now" installs it. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private ApiServer server;
