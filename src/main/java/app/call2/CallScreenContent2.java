@@ -107,18 +107,18 @@ public final class CallScreenContent2 implements S2.f_2 {
                     String str = callerDisplayInfo.phoneNumber;
                     // For spam callers the number sits above the details link; otherwise the
                     // branch below shows it, so the number appears at most once.
-                    if (callerDisplayInfo.isSpam && str != null) {
+                    if (callerDisplayInfo.isLongNumber && str != null) {
                         PhoneWidgets.StyledText(str, H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onBackground, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
                     }
                     composer.t(false);
                     M.i_2 modifierCompanion = M.i_2.b;
-                    boolean z9 = callerDisplayInfo.isSpam;
+                    boolean z9 = callerDisplayInfo.isLongNumber;
                     if (z9) {
                         composer.W(1751642216);
-                        String str2 = callerDisplayInfo.avatarUrl;
+                        String str2 = callerDisplayInfo.headline;
                         long size3 = H1.a_2.A(13);
                         long j8 = CallTheme.colorScheme(composer).accent;
-                        // Uses avatarUrl as the link prefix when it is set, else a fixed prompt;
+                        // Uses headline as the link prefix when it is set, else a fixed prompt;
                         // either way the text is clickable and runs onDetailsClick.
                         PhoneWidgets.StyledText(str2 != null ? str2 + " \u00B7 see details \u203A" : "See caller details \u203A", size3, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(b3.g_2.w(modifierCompanion, t.e_2.b(8)), false, null, new m0.f_2(0), this.onDetailsClick, 3), 4), fontWeightValues, j8, false, 0L, 0L, new z0.g_2(3), 2, false, composer, 805309488, 0, 1248);
                         composer.t(false);
@@ -256,7 +256,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                     AppUtils.CallInfoCard(columnScope, Icons.arrowForwardIcon, "Transfer", false, z10, null, this.onTransferClick, composer, 438, 20);
                     // Details is enabled only for callers marked as spam, matching the clickable
                     // link above.
-                    AppUtils.CallInfoCard(columnScope, Icons.personIcon, "Details", false, callerDisplayInfo.isSpam, null, this.onDetailsClick, composer, 438, 20);
+                    AppUtils.CallInfoCard(columnScope, Icons.personIcon, "Details", false, callerDisplayInfo.isLongNumber, null, this.onDetailsClick, composer, 438, 20);
                     // Two closings here: the first ends the second row, the second ends the column
                     // opened for both rows; dropping either leaves the groups unbalanced.
                     HashUtil.endRow(composer, false, true, false, false);

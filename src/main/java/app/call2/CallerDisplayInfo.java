@@ -17,19 +17,19 @@ public final class CallerDisplayInfo {
 
     public final String phoneNumber;
 
-    public final boolean isNumberHidden;
+    public final boolean isExtension;
 
-    public final boolean isSpam;
+    public final boolean isLongNumber;
 
     public final String subtitle;
 
     public final String altSubtitle;
 
-    public final String avatarUrl;
+    public final String headline;
 
     public final String languageName;
 
-    public final Integer languageCode;
+    public final Integer waitedSec;
 
     public CallerDisplayInfo(SipUiState sip, CallerInfo lookup) {
         String name;
@@ -45,7 +45,7 @@ public final class CallerDisplayInfo {
             name = PhoneWidgets.textIfNotPhone(sip.remoteName);
         }
         String rawNumber = sip.remoteNumber;
-        this.isNumberHidden = PhoneWidgets.isShortNumber(rawNumber);
+        this.isExtension = PhoneWidgets.isShortNumber(rawNumber);
         // Falls back to the formatted number, then to a fixed text, so displayName is never null.
         String display = name != null ? name : PhoneWidgets.formatPhoneDisplay(rawNumber);
         if (display == null) {
@@ -65,8 +65,8 @@ public final class CallerDisplayInfo {
         String firstWord2 = PhoneWidgets.firstWord(name);
         this.altSubtitle = firstWord2 != null ? firstWord2 : "The caller";
 
-        this.avatarUrl = callerInfo != null ? callerInfo.headline : null;
-        this.isSpam = PhoneWidgets.isLongNumber(rawNumber);
+        this.headline = callerInfo != null ? callerInfo.headline : null;
+        this.isLongNumber = PhoneWidgets.isLongNumber(rawNumber);
 
         String sipLang = sip.lang;
         // sip.lang takes priority over the lookup's language. Locale.ROOT keeps lowercasing
@@ -93,7 +93,7 @@ public final class CallerDisplayInfo {
         }
         this.languageName = lang;
         Integer sipWaitedSec = sip.waitedSec;
-        // languageCode is taken from waitedSec, again preferring the SIP value.
-        this.languageCode = sipWaitedSec != null ? sipWaitedSec : (callerInfo != null ? callerInfo.waitedSec : null);
+        // The wait in seconds, again preferring the SIP value.
+        this.waitedSec = sipWaitedSec != null ? sipWaitedSec : (callerInfo != null ? callerInfo.waitedSec : null);
     }
 }

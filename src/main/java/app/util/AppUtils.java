@@ -949,7 +949,7 @@ public abstract class AppUtils {
             } else {
                 queue = null;
             }
-            Number waited = v.languageCode;
+            Number waited = v.waitedSec;
             String details = H2.m_2.h1(H2.l_2.T0(new String[]{waited != null ? "Waited ".concat(PhoneWidgets.formatShortDuration(waited.intValue())) : null, queue}),
                     " \u00b7 ", null, null, null, 62);
             List cases;
@@ -1282,7 +1282,7 @@ public abstract class AppUtils {
             // plain "Incoming call".
             if ((caller != null ? caller.headline : null) != null) {
                 title = m_2.k("Incoming \u00b7 ", caller.headline);
-            } else if (v.isNumberHidden) {
+            } else if (v.isExtension) {
                 title = "Incoming \u00b7 from a colleague";
             } else {
                 String queue = (v.lookup != null ? v.lookup.queue : null);
@@ -1508,7 +1508,7 @@ public abstract class AppUtils {
                 for (Object item : colleagues) {
                     Colleague colleague = (Colleague) item;
                     // A colleague calling in is not offered as a transfer target.
-                    if (!v.isNumberHidden || !T2.h_2.a(colleague.extension, v.sip.remoteNumber)) {
+                    if (!v.isExtension || !T2.h_2.a(colleague.extension, v.sip.remoteNumber)) {
                         others.add(item);
                     }
                 }
