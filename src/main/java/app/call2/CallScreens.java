@@ -148,7 +148,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void callerScreen(String number, String name, String reference, Long connectedAt, long startedAt, S2.a_2 onBack, A.t_2 composer, int i) {
+    public static final void callerScreen(String number, String name, String reference, Long connectedAt, long nowMillis, S2.a_2 onBack, A.t_2 composer, int i) {
         T2.h_2.e(number, "number");
         T2.h_2.e(onBack, "onBack");
         composer.X(-39700798);
@@ -168,7 +168,7 @@ public abstract class CallScreens {
             i2 |= composer.g(connectedAt) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer.f(startedAt) ? 16384 : 8192;
+            i2 |= composer.f(nowMillis) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
             i2 |= composer.i(onBack) ? 131072 : 65536;
@@ -230,11 +230,11 @@ public abstract class CallScreens {
                     displayName = name;
                 }
             }
-            PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 149035412, new CallDetailScreen(connectedAt, onBack, startedAt, callerInfo, name, displayName, number, loading$delegate)), composer, 384, 3);
+            PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 149035412, new CallDetailScreen(connectedAt, onBack, nowMillis, callerInfo, name, displayName, number, loading$delegate)), composer, 384, 3);
         }
         A.v0_2 endRestartGroup = composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShareActionComposable(number, name, reference, connectedAt, startedAt, onBack, i);
+            endRestartGroup.d = new CallerScreenInvoker(number, name, reference, connectedAt, nowMillis, onBack, i);
         }
     }
 
