@@ -84,7 +84,7 @@ public abstract class CallQueueScreensKt {
         end(composer);
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new CallControlsContent(offline, title, detail, actionLabel, onAction, changed, defaults);
+            scope.d = new StatusCardInvoker(offline, title, detail, actionLabel, onAction, changed, defaults);
         }
     }
 

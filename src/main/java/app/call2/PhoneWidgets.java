@@ -2487,7 +2487,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SettingsSliderContent(look, onClick, highlighted, showChevron, changed, defaults);
+            scope.d = new StatusPillInvoker(look, onClick, highlighted, showChevron, changed, defaults);
         }
     }
 

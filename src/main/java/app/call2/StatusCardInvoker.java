@@ -4,8 +4,8 @@ package app.call2;
  * Forwards its stored arguments to StatusCard unchanged, except changedBits, which gets bit 1 set
  * and then passes through A.v_2.U.
  */
-public final class CallControlsContent implements S2.e_2 {
-    public final boolean enabled;
+public final class StatusCardInvoker implements S2.e_2 {
+    public final boolean offline;
 
     public final String primaryText;
     public final String secondaryText;
@@ -14,8 +14,8 @@ public final class CallControlsContent implements S2.e_2 {
     public final int changedBits;
     public final int defaultsMask;
 
-    public CallControlsContent(boolean enabled, String primaryText, String secondaryText, String tertiaryText, S2.a_2 onClick, int changedBits, int defaultsMask) {
-        this.enabled = enabled;
+    public StatusCardInvoker(boolean offline, String primaryText, String secondaryText, String tertiaryText, S2.a_2 onClick, int changedBits, int defaultsMask) {
+        this.offline = offline;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.tertiaryText = tertiaryText;
@@ -31,7 +31,7 @@ public final class CallControlsContent implements S2.e_2 {
         // changedArg must be an Integer, but its value is ignored; only the stored changedBits
         // count.
         int changed = A.v_2.U(changedBits | 1);
-        CallQueueScreensKt.StatusCard(enabled, primaryText, secondaryText, tertiaryText, onClick, composer, changed, defaultsMask);
+        CallQueueScreensKt.StatusCard(offline, primaryText, secondaryText, tertiaryText, onClick, composer, changed, defaultsMask);
         return G2.o_2.a;
     }
 }
