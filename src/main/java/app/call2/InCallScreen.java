@@ -81,9 +81,9 @@ public final class InCallScreen {
                 // Talk first consults the target and then shows the consult; send now hands the
                 // caller over. A typed number has no name, so the number stands for it. The search
                 // stays until the request is answered: leaving it would cancel its scope.
-                S2.f_2 talkFirst = (target, name, continuation) -> SessionStarterKt.sessionStarter((String) target,
+                S2.f_2 talkFirst = (target, name, continuation) -> ConsultFirstKt.consultFirst((String) target,
                         name != null ? (String) name : (String) target, context, tab, (Continuation) continuation);
-                S2.f_2 sendNow = (target, name, continuation) -> SessionStopperKt.sessionStopper((String) target,
+                S2.f_2 sendNow = (target, name, continuation) -> TransferNowKt.transferNow((String) target,
                         name != null ? (String) name : (String) target, context, (Continuation) continuation);
                 AppUtils.ActiveCallScreen(v, toMain, talkFirst, sendNow, composer, 0);
                 composer.t(false);

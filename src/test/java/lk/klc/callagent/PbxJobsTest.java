@@ -25,15 +25,15 @@ import app.call2.AvailabilityUpdateJob;
 import app.call2.CallLoader;
 import app.call2.CallNote;
 import app.call2.CallTab;
+import app.call2.ConsultFirstKt;
 import app.call2.FoundContact;
 import app.call2.LoadDataCoroutineKt;
 import app.call2.PendingNotesLoader;
 import app.call2.PeopleSearch;
 import app.call2.RecentRow;
 import app.call2.SaveCoroutine;
-import app.call2.SessionStarterKt;
-import app.call2.SessionStopperKt;
 import app.call2.SetupStepRunner;
+import app.call2.TransferNowKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -148,7 +148,7 @@ public class PbxJobsTest {
         assertFalse(liveCall("/pbx/live/mine", "CR-5001").getBoolean("onHold"));
 
         MutableState<CallTab> tab = state(null);
-        run((s, c) -> SessionStarterKt.sessionStarter("202", "Kamala Silva", ctx, tab, c));
+        run((s, c) -> ConsultFirstKt.consultFirst("202", "Kamala Silva", ctx, tab, c));
         assertEquals("CONSULTING", liveCall("/pbx/live/mine", "CR-5001").getString("phase"));
         assertEquals("Kamala Silva", sip().consult.name);
         assertEquals(CallTab.MAIN, tab.getValue());
@@ -156,14 +156,14 @@ public class PbxJobsTest {
         assertEquals("BRIDGED", liveCall("/pbx/live/mine", "CR-5001").getString("phase"));
         assertNull(sip().consult);
 
-        run((s, c) -> SessionStarterKt.sessionStarter("202", "Kamala Silva", ctx, tab, c));
+        run((s, c) -> ConsultFirstKt.consultFirst("202", "Kamala Silva", ctx, tab, c));
         run(new SetupStepRunner(ctx, null, 0));
         assertNull(liveCall("/pbx/live/mine", "CR-5001"));
         assertTrue(get("/pbx/directory").getJSONArray("people").getJSONObject(1).getBoolean("busy"));
 
         server.putCall("{\"callRef\":\"CR-6001\",\"phase\":\"BRIDGED\",\"caller\":\"+94777654321\",\"currentExtension\":\"201\","
             + "\"answeredExtension\":\"201\",\"answeredAt\":\"now-1m\"}");
-        run((s, c) -> SessionStopperKt.sessionStopper("210", "", ctx, c));
+        run((s, c) -> TransferNowKt.transferNow("210", "", ctx, c));
         assertNull(liveCall("/pbx/live/mine", "CR-6001"));
         assertEquals("DIALING", liveCall("/pbx/wallboard", "CR-6001").getString("phase"));
     }
