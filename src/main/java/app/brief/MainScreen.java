@@ -27,7 +27,7 @@ import app.call2.SignInComposables;
 import app.call2.SignInContent;
 import app.call2.SignInScreenContent;
 import app.call2.StringPairHandler;
-import app.call2.UpdateCheckJob;
+import app.call2.WrapupStartJob;
 
 import org.json.JSONObject;
 
@@ -192,7 +192,7 @@ public final class MainScreen implements S2.e_2 {
             };
             // A call that ends with a wrap-up opens its note; saving it shows the confirmation.
             A.e0_2 screen = app.call2.CallQueueScreensKt.state(composer, -1880467776, CallIdle.INSTANCE);
-            A.v_2.d(composer, new UpdateCheckJob(scope, sip, context, screen, null), ((SipUiState) sip.getValue()).wrapup);
+            A.v_2.d(composer, new WrapupStartJob(scope, sip, context, screen, null), ((SipUiState) sip.getValue()).wrapup);
             // Chats run with the "chats" feature (ChatStartCoroutine polls and streams); a tapped row or an
             // open_chat intent puts the chat in place of the tabs.
             boolean hasChats = (Boolean) chatsEnabled.getValue() || CallWrapupManager.hasFeature(context, "chats");

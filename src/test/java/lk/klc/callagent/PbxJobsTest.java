@@ -20,7 +20,6 @@ import app.brief.Student;
 import app.call.EndedCall;
 import app.call.SipCoreManager;
 import app.call.SipUiState;
-import app.call2.ActiveCallSyncJob;
 import app.call2.AvailabilityUpdateJob;
 import app.call2.CallLoader;
 import app.call2.CallNote;
@@ -28,6 +27,7 @@ import app.call2.CallTab;
 import app.call2.ConsultFirstKt;
 import app.call2.FoundContact;
 import app.call2.LoadDataCoroutineKt;
+import app.call2.OpenWrapupNoteJob;
 import app.call2.PendingNotesLoader;
 import app.call2.PeopleSearch;
 import app.call2.RecentRow;
@@ -195,7 +195,7 @@ public class PbxJobsTest {
         EndedCall earlier = new EndedCall("CR-4001", "+94771234567", "Saman Fernando", true, 185, System.currentTimeMillis());
         CallWrapupManager.INSTANCE.addEndedCall(ctx, earlier); // a pending note, open when the call came in
         MutableState<Object> screen = state(new CallNote(earlier));
-        run(new ActiveCallSyncJob(ctx, call, (MutableState) screen, null));
+        run(new OpenWrapupNoteJob(ctx, call, (MutableState) screen, null));
         assertEquals(new CallNote(call), screen.getValue());
         assertTrue(((List<?>) CallWrapupManager.activeCalls.getValue()).isEmpty());
         assertFalse(ApiClient.INSTANCE.getPrefs(ctx).getString("pending_notes", "").contains("CR-4001"));

@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope
  * Waits for the wrap-up of [call]. When no other call is in progress, an earlier note is
  * dropped and, if notes are enabled, replaced by one for this call; otherwise the call is removed.
  */
-internal suspend fun activeCallSyncJob(
+internal suspend fun openWrapupNote(
     context: Context,
     call: EndedCall,
-    callState: MutableState<UiMarker>,
+    screenState: MutableState<UiMarker>,
 ) {
     val ready = CallWrapupManager.awaitWrapup(context, call.callRef)
     // If the wrap-up is not ready, the call is left untouched.
@@ -29,25 +29,25 @@ internal suspend fun activeCallSyncJob(
         return
     }
 
-    val current = callState.value
+    val current = screenState.value
     // The earlier note's call is removed first, so at most one note is kept.
     if (current is CallNote) {
         CallWrapupManager.removeEndedCall(context, current.call.callRef)
     }
     // When openNoteEnabled is off, the call is removed instead of shown.
     if (CallSettings.openNoteEnabled.value == true) {
-        callState.value = CallNote(call)
+        screenState.value = CallNote(call)
     } else {
         CallWrapupManager.removeEndedCall(context, call.callRef)
     }
 }
 
-/** The form the Java callers launch through c3.y_2.r: `new ActiveCallSyncJob(…, null)`. */
-class ActiveCallSyncJob(
+/** The form the Java callers launch through c3.y_2.r: `new OpenWrapupNoteJob(…, null)`. */
+class OpenWrapupNoteJob(
     private val context: Context,
     private val call: EndedCall,
-    private val callState: MutableState<UiMarker>,
+    private val screenState: MutableState<UiMarker>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = activeCallSyncJob(context, call, callState)
+    override suspend fun invoke(scope: CoroutineScope) = openWrapupNote(context, call, screenState)
 }

@@ -14,31 +14,31 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that acts only when the current call state carries a wrapup; otherwise it returns
  * without touching any state.
  */
-public final class UpdateCheckJob extends M2.i_2 implements Function2 {
+public final class WrapupStartJob extends M2.i_2 implements Function2 {
    public final c3.x_2 scope;
    public final A.c1_2 callState;
    public final Context context;
-   public final A.e0_2 resultState;
+   public final A.e0_2 screenState;
 
-   public UpdateCheckJob(c3.x_2 scope, A.c1_2 callState, Context context, A.e0_2 resultState, K2.d_2 completion) {
+   public WrapupStartJob(c3.x_2 scope, A.c1_2 callState, Context context, A.e0_2 screenState, K2.d_2 completion) {
       super(2, completion);
       this.scope = scope;
       this.callState = callState;
       this.context = context;
-      this.resultState = resultState;
+      this.screenState = screenState;
    }
 
    @Override
    public final K2.d_2 a(K2.d_2 completion, Object value) {
       Context context = this.context;
-      A.e0_2 resultState = this.resultState;
-      return new UpdateCheckJob(this.scope, this.callState, context, resultState, completion);
+      A.e0_2 screenState = this.screenState;
+      return new WrapupStartJob(this.scope, this.callState, context, screenState, completion);
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object completion) {
       c3.x_2 coroutineScope = (c3.x_2)scopeArg;
-      return ((UpdateCheckJob)a((K2.d_2)completion, coroutineScope)).s(Unit.INSTANCE);
+      return ((WrapupStartJob)a((K2.d_2)completion, coroutineScope)).s(Unit.INSTANCE);
    }
 
    @Override
@@ -57,9 +57,9 @@ public final class UpdateCheckJob extends M2.i_2 implements Function2 {
       // elapsedRealtime is monotonic and includes deep sleep, so wall-clock changes do not affect
       // the start time.
       CallWrapupManager.wrapupStartedAt = SystemClock.elapsedRealtime();
-      // activeCall is cleared before the sync job is launched.
+      // activeCall is cleared before the note job is launched.
       CallWrapupManager.activeCall.i(null);
-      c3.y_2.r(this.scope, null, 0, new ActiveCallSyncJob(this.context, wrapup, this.resultState, null), 3);
+      c3.y_2.r(this.scope, null, 0, new OpenWrapupNoteJob(this.context, wrapup, this.screenState, null), 3);
       return unit;
    }
 }
