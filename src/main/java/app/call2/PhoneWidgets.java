@@ -862,7 +862,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ChatTextLabel(label, size, actualModifier, fontSize, display, background, borderColor,
+            scope.d = new ContactAvatarInvoker(label, size, actualModifier, fontSize, display, background, borderColor,
                     textColor, actualStatusColor, statusSize, changed, defaults);
         }
     }
