@@ -160,7 +160,7 @@ public abstract class ChatSessionLauncher {
         CallQueueScreensKt.row(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F), 8, 6));
         PhoneWidgets.IconButtonWithLabel(Icons.addIcon, "Attach", onAttach, null, 40, 20, scheme.surfaceVariant, null, scheme.onBackground, 0.0F,
                 null, 0L, 0L, 0.0F, true, composer, 48, 0, 32760);
-        SignInComposables.usernameField(null, draft, onChange, 4, false, "Write a reply", 0L, false, onSend, 0, 0.0F, false, 0L, 0.0F, 0.0F,
+        SignInComposables.inputField(null, draft, onChange, 4, false, "Write a reply", 0L, false, onSend, 0, 0.0F, false, 0L, 0.0F, 0.0F,
                 new androidx.compose.foundation.layout.LayoutWeightElement(Z.c_2.r(1.0F, Float.MAX_VALUE), true), composer, 0, 0, 31968);
         if (draft.trim().length() == 0) {
             PhoneWidgets.IconButtonWithLabel(Icons.micIcon, "Speak", onVoice, null, 40, 20, scheme.surfaceVariant, null, scheme.onBackground, 0.0F,

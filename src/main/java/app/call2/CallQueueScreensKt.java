@@ -138,7 +138,7 @@ public abstract class CallQueueScreensKt {
         composer.t(false);
         // Above the pad, the search: students and parents from two letters on, staff and past callers as typed.
         A.e0_2 query = state(composer, -1336530001, "");
-        SignInComposables.usernameField(null, (String) query.getValue(), new DialerKeyHandler(query, 1), 3, false, "Search students, parents, staff",
+        SignInComposables.inputField(null, (String) query.getValue(), new DialerKeyHandler(query, 1), 3, false, "Search students, parents, staff",
                 0L, false, null, 0, 0.0F, true, 0L, 0.0F, 0.0F, androidx.compose.foundation.layout.a_2.j(M.i_2.b, 16, 8, 16, 4), composer, 0, 0, 32480);
         String q = b3.f_2.R0((String) query.getValue()).toString();
         composer.W(q.length() == 0 ? -1336526001 : -1336525001);
@@ -245,7 +245,7 @@ public abstract class CallQueueScreensKt {
         T2.h_2.e(text, "text");
         composer.X(-356097245);
         M.l_2 actualModifier = (defaults & 8) != 0 ? M.i_2.b : modifier;
-        SignInComposables.usernameField(null, text, onChange, 3, false, "Search", 0L, false, null, 0, 0.0F, true, 0L, 0.0F, 0.0F,
+        SignInComposables.inputField(null, text, onChange, 3, false, "Search", 0L, false, null, 0, 0.0F, true, 0L, 0.0F, 0.0F,
                 androidx.compose.foundation.layout.a_2.j(actualModifier, 16, 8, 16, 4), composer, 0, 0, 32480);
         if (text.length() > 0) {
             PhoneWidgets.SmallTextButton("Clear", CallTheme.colorScheme(composer).surfaceVariant, CallTheme.colorScheme(composer).onBackground,

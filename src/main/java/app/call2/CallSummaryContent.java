@@ -364,7 +364,7 @@ public final class CallSummaryContent implements S2.f_2 {
             }
             S2.c_2 onValueChange = (S2.c_2) rememberedChange;
             composer.t(false);
-            SignInComposables.usernameField(null, noteValue, onValueChange, 1, false, placeholder, 0L, false, null, 0, f8, false, fieldTextSize, f6, f7, fieldModifier, composer, 12585990, 224694,
+            SignInComposables.inputField(null, noteValue, onValueChange, 1, false, placeholder, 0L, false, null, 0, f8, false, fieldTextSize, f6, f7, fieldModifier, composer, 12585990, 224694,
                     848);
             String error = (String) errorState.getValue();
             composer.W(-94290901);

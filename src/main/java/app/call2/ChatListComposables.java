@@ -48,7 +48,7 @@ public abstract class ChatListComposables {
             int changed) {
         A.t_2 composer = (A.t_2) composerArg;
         composer.X(1040381224);
-        SignInComposables.usernameField(null, text, (S2.c_2) onChange, 3, false, "Search chats", 0L, false, null, 0, 0.0F, true, 0L, 0.0F, 0.0F,
+        SignInComposables.inputField(null, text, (S2.c_2) onChange, 3, false, "Search chats", 0L, false, null, 0, 0.0F, true, 0L, 0.0F, 0.0F,
                 androidx.compose.foundation.layout.a_2.j(modifier != null ? (M.l_2) modifier : M.i_2.b, 16, 8, 16, 4), composer, 0, 0, 32480);
         A.v0_2 scope = composer.x();
         if (scope != null) {

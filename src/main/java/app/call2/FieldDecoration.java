@@ -1,7 +1,7 @@
 package app.call2;
 
 /**
- * Decoration of SignInComposables.usernameField: the label, then the placeholder while the field
+ * Decoration of SignInComposables.inputField: the label, then the placeholder while the field
  * is empty, then the text itself.
  */
 public final class FieldDecoration implements S2.f_2 {

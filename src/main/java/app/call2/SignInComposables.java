@@ -37,7 +37,7 @@ public abstract class SignInComposables {
      * defaults mark the arguments left at their defaults, from bit 4 (password) to bit 15
      * (modifier).
      */
-    public static final void usernameField(String label, String value, S2.c_2 onValueChange, int imeAction, boolean password,
+    public static final void inputField(String label, String value, S2.c_2 onValueChange, int imeAction, boolean password,
             String placeholder, long accent, boolean readOnly, S2.a_2 onDone, int keyboardType, float minHeight,
             boolean singleLine, long fontSize, float corner, float padding, M.l_2 modifier, A.t_2 composer, int changed,
             int changed1, int defaults) {
@@ -73,7 +73,7 @@ public abstract class SignInComposables {
                 1, null, null, null, new S.H_2(accent), decoration, composer, 0, 0, 14528);
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new LabelledButton(label, value, onValueChange, imeAction, password, placeholder, accent, readOnly, onDone,
+            scope.d = new InputFieldInvoker(label, value, onValueChange, imeAction, password, placeholder, accent, readOnly, onDone,
                     keyboardType, minHeight, singleLine, fontSize, corner, padding, modifier, changed, changed1, defaults);
         }
     }

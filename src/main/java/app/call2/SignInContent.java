@@ -127,7 +127,7 @@ public final class SignInContent implements S2.f_2 {
                     T2.f_2 submitOnDone = (T2.f_2) onDone;
                     composer.t(false);
                     String str2 = "";
-                    SignInComposables.usernameField(null, str, onValueChange, 2, true, "Password", fieldColor, false, (S2.a_2) submitOnDone, 0, 0.0F, false,
+                    SignInComposables.inputField(null, str, onValueChange, 2, true, "Password", fieldColor, false, (S2.a_2) submitOnDone, 0, 0.0F, false,
                             H1.a_2.A(14), 13, 14, null, composer, 12807558, 28032, 36352);
 
                     String str3 = (String) this.errorMessage.getValue();

@@ -191,7 +191,7 @@ public final class SignInScreenContent implements S2.f_2 {
 
                            S2.c_2 usernameChange = (S2.c_2)cached;
                            composer.t(false);
-                           SignInComposables.usernameField("Username", usernameValue, usernameChange, 6, false, null, 0L, false, null, 0, 0.0F, false, 0L, 0.0F, 0.0F, null, composer, 3462, 0, 65520);
+                           SignInComposables.inputField("Username", usernameValue, usernameChange, 6, false, null, 0L, false, null, 0, 0.0F, false, 0L, 0.0F, 0.0F, null, composer, 3462, 0, 65520);
                            A.e0_2 passwordState = this.password;
                            String passwordValue = (String)passwordState.getValue();
                            composer.W(-1630845375);
@@ -227,7 +227,7 @@ public final class SignInScreenContent implements S2.f_2 {
                            composer.t(false);
                            // The password field gets submitAction, so it can start the same
                            // sign-in as the button.
-                           SignInComposables.usernameField("Password", passwordValue, passwordChange, 2, true, null, 0L, false, (S2.a_2)submitAction, 0, 0.0F, false, 0L, 0.0F, 0.0F, null, composer, 28038, 0, 65248);
+                           SignInComposables.inputField("Password", passwordValue, passwordChange, 2, true, null, 0L, false, (S2.a_2)submitAction, 0, 0.0F, false, 0L, 0.0F, 0.0F, null, composer, 28038, 0, 65248);
                            String errorText = (String)errorState.getValue();
                            composer.W(-1630841926);
                            // The error line is drawn only while errorState is non-null; an empty

@@ -206,7 +206,7 @@ public final class TransferScreen implements S2.f_2 {
             M.l_2 searchModifier = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, smallPadding,
                     horizontalPadding, smallPadding);
             float fieldHeightPadding = 14;
-            SignInComposables.usernameField(null, query, onQueryChange, 3, false, "Search name or extension", 0L, false, null, 0, 0.0F,
+            SignInComposables.inputField(null, query, onQueryChange, 3, false, "Search name or extension", 0L, false, null, 0, 0.0F,
                     false, fieldTextSize, 11, fieldHeightPadding, searchModifier, composer, 12782982, 28032, 3920);
             M.l_2 listModifier = androidx.compose.foundation.layout.a_2.b(p.v_2.a(columnScope), 1.0F);
             composer.W(-1002323783);
@@ -272,7 +272,7 @@ public final class TransferScreen implements S2.f_2 {
             }
             S2.c_2 onNumberChange = (S2.c_2) cachedNumberHandler;
             composer.t(false);
-            SignInComposables.usernameField(null, number, onNumberChange, 7, false, "Or type a number…", 0L, false, null, 4, 0.0F, false,
+            SignInComposables.inputField(null, number, onNumberChange, 7, false, "Or type a number…", 0L, false, null, 4, 0.0F, false,
                     numberSize, cornerRadius, fieldHeightPadding, null, composer, 818089350, 28032, 36176);
             composer.W(-537189405);
             // The button row exists only when b3.f_2.I0 rejects the current manual number, so an

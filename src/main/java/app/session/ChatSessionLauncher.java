@@ -12,7 +12,7 @@ public abstract class ChatSessionLauncher {
     public static final void TextEntry(String text, S2.c_2 onChange, A.t_2 composer, int changed) {
         T2.h_2.e(text, "text");
         composer.X(-1333722391);
-        SignInComposables.usernameField(null, text, onChange, 1, false, null, 0L, false, null, 0, 0.0F, true, 0L, 0.0F, 0.0F, null, composer, 0, 0,
+        SignInComposables.inputField(null, text, onChange, 1, false, null, 0L, false, null, 0, 0.0F, true, 0L, 0.0F, 0.0F, null, composer, 0, 0,
                 65504);
         A.v0_2 scope = composer.x();
         if (scope != null) {
