@@ -232,7 +232,7 @@ public abstract class PhoneWidgets {
             // The restart captures the caller's original arguments, not the defaulted ones, plus
             // changed and defaults rather than dirty. Passing dirty here would freeze comparison
             // results from this run into the next one.
-            scope.d = new CheckableComposable(visible, onDismiss, dismissOnBack, maxWidth, paddingDp, content, changed,
+            scope.d = new AnimatedDialogInvoker(visible, onDismiss, dismissOnBack, maxWidth, paddingDp, content, changed,
                     defaults);
         }
     }
@@ -1138,7 +1138,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new CallRow(icon, description, onClick, actualModifier, size, iconSize, background,
+            scope.d = new IconButtonWithLabelInvoker(icon, description, onClick, actualModifier, size, iconSize, background,
                     actualBorder, tint, rotation, actualLabel, labelColor, labelSize, spacing, enabled, changed, changed1,
                     defaults);
         }
@@ -1726,7 +1726,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ToggleContent(selected, accentColor, accent, onClick, verticalPadding, leading, content,
+            scope.d = new LeadingContentRowInvoker(selected, accentColor, accent, onClick, verticalPadding, leading, content,
                     changed, defaults);
         }
     }
@@ -2598,7 +2598,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new CallScreenUpdate(text, fontSize, actualModifier, actualWeight, color, lineHeight,
+            scope.d = new StyledAnnotatedTextInvoker(text, fontSize, actualModifier, actualWeight, color, lineHeight,
                     actualAlign, changed, defaults);
         }
     }
@@ -2753,7 +2753,7 @@ public abstract class PhoneWidgets {
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TextComposable(text, fontSize, actualModifier, actualWeight, color, display, letterSpacing,
+            scope.d = new StyledTextInvoker(text, fontSize, actualModifier, actualWeight, color, display, letterSpacing,
                     lineHeight, actualAlign, maxLines, monospace, changed, changed1, defaults);
         }
     }
