@@ -9,7 +9,7 @@ import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 
 internal class PeopleSearch(
-    private val debounced: Boolean,
+    private val enabled: Boolean,
     private val query: String,
     private val context: Context,
     private val results: A.e0_2<List<FoundContact>?>,
@@ -17,8 +17,8 @@ internal class PeopleSearch(
     private val error: A.e0_2<String?>,
 ) {
     suspend fun run() {
-        // Short queries, or calls with debounced false, clear the results and never reach the API.
-        if (debounced && query.length >= 2) {
+        // Short queries, or a search with enabled false, clear the results and never reach the API.
+        if (enabled && query.length >= 2) {
             loading.value = true
             // The 300 ms wait comes before the request.
             delay(300)
