@@ -81,12 +81,11 @@ public final class CallNotifier {
 
     public static void showIncomingNotification(Context ctx, String title, String detail) {
         createChannels(ctx);
-        // Distinct request codes 10, 11 and 12 keep the three PendingIntents apart. Flag 201326592
-        // is FLAG_UPDATE_CURRENT with FLAG_IMMUTABLE, and Android 12 and later demand a mutability
-        // flag.
-        PendingIntent activity = PendingIntent.getActivity(ctx, 10, new Intent(ctx, MainActivity.class).putExtra("show_call", true).addFlags(805306368), 201326592);
-        PendingIntent answerIntent = PendingIntent.getActivity(ctx, 11, new Intent(ctx, MainActivity.class).setAction("lk.klc.callagent.ANSWER").putExtra("show_call", true).addFlags(805306368), 201326592);
-        PendingIntent declineIntent = PendingIntent.getBroadcast(ctx, 12, new Intent(ctx, CallActionReceiver.class).setAction("lk.klc.callagent.DECLINE"), 201326592);
+        // Distinct request codes 10, 11 and 12 keep the three PendingIntents apart. Android 12 and
+        // later demand a mutability flag.
+        PendingIntent activity = PendingIntent.getActivity(ctx, 10, new Intent(ctx, MainActivity.class).putExtra("show_call", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent answerIntent = PendingIntent.getActivity(ctx, 11, new Intent(ctx, MainActivity.class).setAction("lk.klc.callagent.ANSWER").putExtra("show_call", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent declineIntent = PendingIntent.getBroadcast(ctx, 12, new Intent(ctx, CallActionReceiver.class).setAction("lk.klc.callagent.DECLINE"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification.Builder builder = new Notification.Builder(ctx, channelId(ctx)).setSmallIcon(2131099669).setContentTitle(title).setContentText(detail).setCategory("call").setOngoing(true).setAutoCancel(false).setContentIntent(activity).setFullScreenIntent(activity, true);
         // CallStyle needs API 31. Older releases get plain Decline and Answer actions instead.
         if (Build.VERSION.SDK_INT >= 31) {

@@ -138,7 +138,7 @@ public abstract class SignInComposables {
         String action = T2.h_2.a(key, "full_screen") ? "android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT"
                 : "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS";
         android.content.Intent intent = new android.content.Intent(action, android.net.Uri.parse("package:" + context.getPackageName()));
-        (activity != null ? activity : context).startActivity(activity != null ? intent : intent.addFlags(268435456));
+        (activity != null ? activity : context).startActivity(activity != null ? intent : intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** One set-up step: its number or a tick, what it is and why; the current one stands out. */

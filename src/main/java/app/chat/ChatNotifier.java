@@ -83,14 +83,13 @@ public abstract class ChatNotifier {
             // A null person marks the line as sent by self.
             PlatformApi.addMessage(messagingStyle, chatLine.text, chatLine.timeMillis, chatLine.fromSelf ? null : sender);
         }
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP, FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-        PendingIntent activity = PendingIntent.getActivity(context, id, new Intent(context, MainActivity.class).putExtra("open_chat", conversationId).addFlags(805306368), 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, id, new Intent(context, MainActivity.class).putExtra("open_chat", conversationId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // The reply intent must be mutable so the remote input can be filled in
-        int replyFlags = (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0) | 134217728;
+        int replyFlags = (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0) | PendingIntent.FLAG_UPDATE_CURRENT;
         PendingIntent replyBroadcast = PendingIntent.getBroadcast(context, id, new Intent(context, ChatActionReceiver.class).setAction("lk.klc.callagent.CHAT_REPLY").putExtra("conversation_id", conversationId), replyFlags);
         // Uses id + 1 as the request code so it stays distinct from the content and reply intents
         // registered with id.
-        PendingIntent readBroadcast = PendingIntent.getBroadcast(context, id + 1, new Intent(context, ChatActionReceiver.class).setAction("lk.klc.callagent.CHAT_READ").putExtra("conversation_id", conversationId), 201326592);
+        PendingIntent readBroadcast = PendingIntent.getBroadcast(context, id + 1, new Intent(context, ChatActionReceiver.class).setAction("lk.klc.callagent.CHAT_READ").putExtra("conversation_id", conversationId), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         RemoteInput remoteInput = new RemoteInput.Builder("chat_reply_text").setLabel("Reply to the parent").build();
         Intrinsics.checkNotNullExpressionValue(remoteInput, "build(...)");
         Notification.Action replyAction = PlatformApi.configureReplyAction(new Notification.Action.Builder(null, "Reply", replyBroadcast).addRemoteInput(remoteInput).setAllowGeneratedReplies(false)).build();

@@ -23,8 +23,7 @@ public final class SipForegroundService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         boolean inCall = intent != null && intent.getBooleanExtra("in_call", false);
         SipUiState state = (SipUiState) SipCoreManager.callState.getValue();
-        // Flag 201326592 is FLAG_UPDATE_CURRENT with FLAG_IMMUTABLE; 805306368 is NEW_TASK with SINGLE_TOP.
-        PendingIntent open = PendingIntent.getActivity(this, 1, new Intent(this, MainActivity.class).addFlags(805306368), 201326592);
+        PendingIntent open = PendingIntent.getActivity(this, 1, new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification notification = new Notification.Builder(this, "klc_agent_duty").setSmallIcon(2131099669)
                 .setContentTitle(inCall ? "On a call" : "On duty").setContentText(state.registrationDetail)
                 .setCategory(inCall ? "call" : "service").setOngoing(true).setContentIntent(open).build();
