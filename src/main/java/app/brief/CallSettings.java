@@ -19,9 +19,9 @@ public abstract class CallSettings {
         // open the file before one assignment wins.
         SharedPreferences created = prefs;
         if (created != null) return created;
-        // The application context keeps an activity out of the cached instance. Mode 0 is private.
+        // The application context keeps an activity out of the cached instance.
         SharedPreferences readyPreferences = context.getApplicationContext()
-                .getSharedPreferences("klc_call_settings", 0);
+                .getSharedPreferences("klc_call_settings", Context.MODE_PRIVATE);
         prefs = readyPreferences;
         return readyPreferences;
     }

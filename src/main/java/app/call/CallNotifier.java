@@ -44,8 +44,8 @@ public final class CallNotifier {
      */
     public static void createChannels(Context ctx) {
         NotificationManager notificationManager = ctx.getSystemService(NotificationManager.class);
-        // Importance 2 is IMPORTANCE_LOW, so the on-duty notice shows without sound.
-        NotificationChannel dutyChannel = new NotificationChannel("klc_agent_duty", "On duty", 2);
+        // A low importance lets the on-duty notice show without sound.
+        NotificationChannel dutyChannel = new NotificationChannel("klc_agent_duty", "On duty", NotificationManager.IMPORTANCE_LOW);
         dutyChannel.setDescription("Shown while the phone is signed in to the Call Centre phone system");
         notificationManager.createNotificationChannel(dutyChannel);
         // Drop the older incoming-call channel.
@@ -57,10 +57,10 @@ public final class CallNotifier {
         // Ringtone and vibration are read only when the channel is first built. Later setting
         // changes need regenerateChannel.
         if (notificationManager.getNotificationChannel(channelId(ctx)) == null) {
-            // Importance 4 is IMPORTANCE_HIGH, which lets the notification ring and pop up.
-            NotificationChannel incomingChannel = new NotificationChannel(channelId(ctx), "Incoming calls", 4);
+            // A high importance lets the notification ring and pop up.
+            NotificationChannel incomingChannel = new NotificationChannel(channelId(ctx), "Incoming calls", NotificationManager.IMPORTANCE_HIGH);
             incomingChannel.setDescription("Rings for Call Centre calls");
-            incomingChannel.setSound(ringtoneUri(ctx), new AudioAttributes.Builder().setUsage(6).setContentType(4).build());
+            incomingChannel.setSound(ringtoneUri(ctx), new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
             boolean vibrate = (Boolean) CallSettings.vibrateEnabled.getValue();
             incomingChannel.enableVibration(vibrate);
             incomingChannel.setVibrationPattern(vibrate ? new long[]{0L, 800L, 600L, 800L, 600L} : null);
@@ -136,7 +136,7 @@ public final class CallNotifier {
         if (Intrinsics.areEqual(value, "chime")) {
             uri = Uri.parse("android.resource://" + ctx.getPackageName() + "/2131427329");
         } else if (Intrinsics.areEqual(value, "phone")) {
-            uri = RingtoneManager.getDefaultUri(1);
+            uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
         } else {
             uri = Uri.parse(value);
         }

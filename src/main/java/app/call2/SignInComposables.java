@@ -108,9 +108,9 @@ public abstract class SignInComposables {
     public static final java.util.List buildPermissionItems(Context context) {
         java.util.ArrayList items = new java.util.ArrayList();
         boolean notifications = android.os.Build.VERSION.SDK_INT < 33
-                || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
+                || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
         items.add(new SetupCheck("notifications", notifications, "Allow notifications", "So a ringing call can reach you."));
-        items.add(new SetupCheck("microphone", context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0, "Allow the microphone",
+        items.add(new SetupCheck("microphone", context.checkSelfPermission("android.permission.RECORD_AUDIO") == android.content.pm.PackageManager.PERMISSION_GRANTED, "Allow the microphone",
                 "So the caller can hear you."));
         android.app.NotificationManager manager = (android.app.NotificationManager) context.getSystemService("notification");
         boolean fullScreen = android.os.Build.VERSION.SDK_INT < 34 || manager == null || manager.canUseFullScreenIntent();

@@ -124,10 +124,10 @@ public final class KlcMessagingService extends FirebaseMessagingService {
             Integer unreadValue = unreadText != null ? StringsKt.toIntOrNull(unreadText) : null;
             int unread = unreadValue != null ? unreadValue : 1;
             NotificationManager nm = (NotificationManager) app.getSystemService(NotificationManager.class);
-            // The channel is created on demand with importance 4 (high), and only when it does not
+            // The channel is created on demand with a high importance, and only when it does not
             // already exist.
             if (nm.getNotificationChannel("klc_chats") == null) {
-                NotificationChannel ch = new NotificationChannel("klc_chats", "WhatsApp chats", 4);
+                NotificationChannel ch = new NotificationChannel("klc_chats", "WhatsApp chats", NotificationManager.IMPORTANCE_HIGH);
                 ch.setDescription("New WhatsApp messages from parents");
                 nm.createNotificationChannel(ch);
             }
