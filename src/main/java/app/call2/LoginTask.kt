@@ -3,7 +3,7 @@ package app.call2
 import android.content.Context
 import app.api.ApiException
 import app.api.LoginCoroutine
-import app.util.MutableState2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
 class LoginTask(
     private val context: Context,
     private val onSuccess: () -> Unit,
-    private val username: MutableState2<String>,
-    private val password: MutableState2<String>,
-    private val error: MutableState2<String?>,
-    private val loading: MutableState2<Boolean?>,
+    private val username: MutableState<String>,
+    private val password: MutableState<String>,
+    private val error: MutableState<String?>,
+    private val loading: MutableState<Boolean?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

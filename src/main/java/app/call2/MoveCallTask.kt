@@ -3,7 +3,7 @@ package app.call2
 import android.content.Context
 import app.brief.CallWrapupManager
 import app.brief.OtherDeviceCall
-import app.util.MutableState2
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 class MoveCallTask(
     private val context: Context,
     private val request: OtherDeviceCall,
-    private val message: MutableState2<String?>,
-    private val busy: MutableState2<Boolean>,
+    private val message: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,6 +1,6 @@
 package app.call2
 
-import app.util.MutableState2
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,8 +13,8 @@ class SubmitTask(
     private val phone: String,
     private val pass: String?,
     private val secondaryService: suspend (String, String?) -> Unit,
-    private val error: MutableState2<String?>,
-    private val busy: MutableState2<Boolean?>,
+    private val error: MutableState<String?>,
+    private val busy: MutableState<Boolean?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
 
