@@ -4,6 +4,8 @@ import A.v0_2;
 
 import app.call2.M4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyListItems {
     public final LazyItem itemProvider;
     public final SlotPair keyProvider;
@@ -80,7 +82,7 @@ public final class LazyListItems {
         if (!(obj instanceof LazyListItems)) {
             return false;
         }
-        if (!T2.h_2.a(this.slots, ((LazyListItems) obj).slots)) {
+        if (!Intrinsics.areEqual(this.slots, ((LazyListItems) obj).slots)) {
             return false;
         }
         return true;

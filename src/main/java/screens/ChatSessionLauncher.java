@@ -24,6 +24,8 @@ import app.chat.Suggestions;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The chat screen's parts: header, case actions, messages, reply suggestions, reply bar, the
  * closed-window bar, and the attach, hand-over, template, outcome and notice sheets.
@@ -120,7 +122,7 @@ public abstract class ChatSessionLauncher {
             for (Object item : chat.messages) {
                 app.chat.ChatMessage message = (app.chat.ChatMessage) item;
                 String day = dayLabel(message.sentAt);
-                if (!T2.h_2.a(day, lastDay)) {
+                if (!Intrinsics.areEqual(day, lastDay)) {
                     rows.add(new app.call2.KeyedItem(day, "day-" + day));
                     lastDay = day;
                 }
@@ -140,7 +142,7 @@ public abstract class ChatSessionLauncher {
         composer.X(-1575030419);
         A.e0_2 suggestions = A.v_2.u(ChatRepository.INSTANCE.getSuggestionsState(), composer);
         kotlin.Pair pair = (kotlin.Pair) suggestions.getValue();
-        if (chat != null && pair != null && T2.h_2.a(pair.getFirst(), chat.row.id)) {
+        if (chat != null && pair != null && Intrinsics.areEqual(pair.getFirst(), chat.row.id)) {
             ColorScheme scheme = CallTheme.colorScheme(composer);
             for (Object text : ((Suggestions) pair.getSecond()).texts) {
                 PhoneWidgets.SmallTextButton((String) text, scheme.surfaceVariant, scheme.onBackground, (S2.a_2) () -> onPick.k(text), H1.a_2.A(13), true, 12, 6, composer, 0, 0);
@@ -154,7 +156,7 @@ public abstract class ChatSessionLauncher {
 
     /** Reply box with attach, voice and send. */
     public static final void ReplyBar(String draft, S2.c_2 onChange, S2.a_2 onAttach, S2.a_2 onSend, S2.a_2 onVoice, A.t_2 composer, int changed) {
-        T2.h_2.e(draft, "draft");
+        Intrinsics.checkNotNullParameter(draft, "draft");
         composer.X(-497911062);
         ColorScheme scheme = CallTheme.colorScheme(composer);
         CallQueueScreensKt.row(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F), 8, 6));

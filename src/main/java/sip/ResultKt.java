@@ -5,12 +5,13 @@ import app.call2.CallTheme;
 import app.call2.DialerColors;
 import app.call2.PayloadSwitchComposable;
 import app.call2.PhoneWidgets;
+import kotlin.jvm.internal.Intrinsics;
 
 /** State of the phone line: registered with the PBX, failing, or still connecting. */
 public abstract class ResultKt {
 
     public static final void statusPanel(SipUiState state, A.t_2 composer, int changed) {
-        T2.h_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.X(-1021754110);
         String title;
         long color;

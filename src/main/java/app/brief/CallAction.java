@@ -31,7 +31,7 @@ import app.call2.UiMarker;
 import app.call2.LatestVersionCheck;
 import app.call2.VoiceNoteViewModel;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S2.Function0;
 import kotlin.jvm.functions.Function1;

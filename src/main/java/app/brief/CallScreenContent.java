@@ -27,7 +27,7 @@ import S2.Function0;
 import S2.Function1;
 import S2.Function2;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies chosen by kind. Each case casts the single captured object to the type it

@@ -1,6 +1,6 @@
 package app.brief;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a case. caseNo must be non-null because hashCode dereferences it directly. The

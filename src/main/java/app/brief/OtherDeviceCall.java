@@ -1,6 +1,6 @@
 package app.brief;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. callRef is required, and caller, headline and answeredAtMillis may each be null.

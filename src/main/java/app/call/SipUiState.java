@@ -1,6 +1,7 @@
 package app.call;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of registration and call state. Every field is final, so a change means
@@ -34,12 +35,12 @@ public final class SipUiState {
      * pass arguments by position, so a reordered parameter list must be matched in both.
      */
     public SipUiState(boolean registered, boolean regFailed, String registrationDetail, Long nextRetryAt, String callState, String remoteNumber, String remoteName, String callRef, String lang, Integer waitedSec, boolean moved, boolean muted, AudioRoute route, List routes, boolean incoming, Long connectedAt, boolean held, Long heldSince, Consult consult, EndedCall wrapup, Elsewhere elsewhere) {
-        // Only these four references go through T2.h_2.e. The no-argument constructor passes null
+        // Only these four references go through Intrinsics.checkNotNullParameter. The no-argument constructor passes null
         // for every other reference field.
-        T2.h_2.e(registrationDetail, "registrationDetail");
-        T2.h_2.e(callState, "callState");
-        T2.h_2.e(route, "route");
-        T2.h_2.e(routes, "routes");
+        Intrinsics.checkNotNullParameter(registrationDetail, "registrationDetail");
+        Intrinsics.checkNotNullParameter(callState, "callState");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(routes, "routes");
         this.registered = registered;
         this.regFailed = regFailed;
         this.registrationDetail = registrationDetail;
@@ -93,10 +94,10 @@ public final class SipUiState {
         // Throws NullPointerException for a null source state even when mask is 0 and no field was
         // read from it.
         sipUiState.getClass();
-        T2.h_2.e(newRegistrationDetail, "registrationDetail");
-        T2.h_2.e(newCallState, "callState");
-        T2.h_2.e(newRoute, "route");
-        T2.h_2.e(newRoutes, "routes");
+        Intrinsics.checkNotNullParameter(newRegistrationDetail, "registrationDetail");
+        Intrinsics.checkNotNullParameter(newCallState, "callState");
+        Intrinsics.checkNotNullParameter(newRoute, "route");
+        Intrinsics.checkNotNullParameter(newRoutes, "routes");
         return new SipUiState(newRegistered, newRegFailed, newRegistrationDetail, newNextRetryAt, newCallState, newRemoteNumber, newRemoteName, newCallRef, newLang, newWaitedSec, newMoved, newMuted, newRoute, newRoutes, newIncoming, newConnectedAt, newHeld, newHeldSince, newConsult, newWrapup, newElsewhere);
     }
 
@@ -119,28 +120,28 @@ public final class SipUiState {
         if (this.regFailed != sipUiState.regFailed) {
             return false;
         }
-        if (!T2.h_2.a(this.registrationDetail, sipUiState.registrationDetail)) {
+        if (!Intrinsics.areEqual(this.registrationDetail, sipUiState.registrationDetail)) {
             return false;
         }
-        if (!T2.h_2.a(this.nextRetryAt, sipUiState.nextRetryAt)) {
+        if (!Intrinsics.areEqual(this.nextRetryAt, sipUiState.nextRetryAt)) {
             return false;
         }
-        if (!T2.h_2.a(this.callState, sipUiState.callState)) {
+        if (!Intrinsics.areEqual(this.callState, sipUiState.callState)) {
             return false;
         }
-        if (!T2.h_2.a(this.remoteNumber, sipUiState.remoteNumber)) {
+        if (!Intrinsics.areEqual(this.remoteNumber, sipUiState.remoteNumber)) {
             return false;
         }
-        if (!T2.h_2.a(this.remoteName, sipUiState.remoteName)) {
+        if (!Intrinsics.areEqual(this.remoteName, sipUiState.remoteName)) {
             return false;
         }
-        if (!T2.h_2.a(this.callRef, sipUiState.callRef)) {
+        if (!Intrinsics.areEqual(this.callRef, sipUiState.callRef)) {
             return false;
         }
-        if (!T2.h_2.a(this.lang, sipUiState.lang)) {
+        if (!Intrinsics.areEqual(this.lang, sipUiState.lang)) {
             return false;
         }
-        if (!T2.h_2.a(this.waitedSec, sipUiState.waitedSec)) {
+        if (!Intrinsics.areEqual(this.waitedSec, sipUiState.waitedSec)) {
             return false;
         }
         if (this.moved != sipUiState.moved) {
@@ -153,28 +154,28 @@ public final class SipUiState {
         if (this.route != sipUiState.route) {
             return false;
         }
-        if (!T2.h_2.a(this.routes, sipUiState.routes)) {
+        if (!Intrinsics.areEqual(this.routes, sipUiState.routes)) {
             return false;
         }
         if (this.incoming != sipUiState.incoming) {
             return false;
         }
-        if (!T2.h_2.a(this.connectedAt, sipUiState.connectedAt)) {
+        if (!Intrinsics.areEqual(this.connectedAt, sipUiState.connectedAt)) {
             return false;
         }
         if (this.held != sipUiState.held) {
             return false;
         }
-        if (!T2.h_2.a(this.heldSince, sipUiState.heldSince)) {
+        if (!Intrinsics.areEqual(this.heldSince, sipUiState.heldSince)) {
             return false;
         }
-        if (!T2.h_2.a(this.consult, sipUiState.consult)) {
+        if (!Intrinsics.areEqual(this.consult, sipUiState.consult)) {
             return false;
         }
-        if (!T2.h_2.a(this.wrapup, sipUiState.wrapup)) {
+        if (!Intrinsics.areEqual(this.wrapup, sipUiState.wrapup)) {
             return false;
         }
-        if (!T2.h_2.a(this.elsewhere, sipUiState.elsewhere)) {
+        if (!Intrinsics.areEqual(this.elsewhere, sipUiState.elsewhere)) {
             return false;
         }
         return true;

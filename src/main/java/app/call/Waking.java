@@ -1,6 +1,7 @@
 package app.call;
 
 import android.os.SystemClock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A name and number stamped with the elapsed-realtime clock at construction.
@@ -27,10 +28,10 @@ public final class Waking {
             return false;
         }
         Waking waking = (Waking) obj;
-        if (!T2.h_2.a(this.name, waking.name)) {
+        if (!Intrinsics.areEqual(this.name, waking.name)) {
             return false;
         }
-        if (!T2.h_2.a(this.number, waking.number)) {
+        if (!Intrinsics.areEqual(this.number, waking.number)) {
             return false;
         }
         // The timestamp is part of equality, so two instances for the same caller created at

@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.call.EndedCall;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Validates the after-call note and starts saving; each run sets errorState exactly once.
  */
@@ -44,7 +46,7 @@ public final class AfterCallSaveAction extends T2.f_2 implements S2.a_2 {
             errorState.setValue("Choose how the call went");
         }
         else {
-            final boolean followUp = T2.h_2.a(outcome, "FOLLOW_UP");
+            final boolean followUp = Intrinsics.areEqual(outcome, "FOLLOW_UP");
             final A.e0_2 followUpState = this.followUpState;
             // A FOLLOW_UP outcome is blocked when b3.f_2.I0 holds for the follow-up text.
             if (followUp && b3.f_2.I0((String) followUpState.getValue())) {

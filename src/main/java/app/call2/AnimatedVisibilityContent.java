@@ -1,6 +1,7 @@
 package app.call2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -23,7 +24,7 @@ public final class AnimatedVisibilityContent implements S2.f_2 {
         k.l_2 animatedVisibility = (k.l_2) obj;
         A.t_2 composer = (A.t_2) obj2;
         ((Number) obj3).intValue();
-        T2.h_2.e(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         M.l_2 fillWidth = androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F);
         float corner = 28;
         float noCorner = 0;
@@ -76,7 +77,7 @@ public final class AnimatedVisibilityContent implements S2.f_2 {
         A.v_2.T(composer, g0.i_2.e, measurePolicy);
         A.v_2.T(composer, g0.i_2.d, composeContext);
         g0.h_2 nodeUpdate = g0.i_2.f;
-        if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
             A.m_2.u(compositeKey, composer, compositeKey, nodeUpdate);
         }
         A.m_2.v(0, columnContent, new A.G0_2(composer), composer, 2058660585);

@@ -1,6 +1,6 @@
 package app.call2;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioLookItem {
     public final String label;

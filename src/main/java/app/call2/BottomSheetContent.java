@@ -5,6 +5,8 @@ import android.content.Context;
 import app.call.SipUiState;
 import app.brief.UpdateInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bottom sheet body: with a null update nothing is emitted; otherwise the header icon, version
  * line, notes, optional error, main button and, unless an update is required, a remind link.
@@ -24,7 +26,7 @@ public final class BottomSheetContent implements S2.f_2 {
         final p.v_2 $this$BottomSheet = (p.v_2) o1;
         final A.t_2 $composer = (A.t_2) o2;
         final int intValue = ((Number) o).intValue();
-        T2.h_2.e($this$BottomSheet, "$this$BottomSheet");
+        Intrinsics.checkNotNullParameter($this$BottomSheet, "$this$BottomSheet");
         // When this bit test and D() both hold, R() is called and no content is emitted.
         if ((intValue & 0x11) == 0x10 && $composer.D()) {
             $composer.R();
@@ -61,7 +63,7 @@ public final class BottomSheetContent implements S2.f_2 {
                 A.v_2.T($composer, g0.i_2.e, measurePolicy);
                 A.v_2.T($composer, g0.i_2.d, localMap);
                 final g0.h_2 setCompositeKeyHash = g0.i_2.f;
-                if ($composer.O || !T2.h_2.a($composer.M(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                     A.m_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 A.m_2.v(0, skippableUpdate, new A.G0_2($composer), $composer, 2058660585);
@@ -92,7 +94,7 @@ public final class BottomSheetContent implements S2.f_2 {
                 // Progress wins over call state: 0.427 shows 42, since the cast truncates. With no
                 // progress, any call state other than "IDLE" gives "After this call".
                 final String buttonText = n != null ? A.m_2.l("Downloading\u2026 ", "%", (int) (n.floatValue() * 100.0f))
-                        : !T2.h_2.a(((SipUiState) remember.getValue()).callState, "IDLE") ? "After this call" : "Update now";
+                        : !Intrinsics.areEqual(((SipUiState) remember.getValue()).callState, "IDLE") ? "After this call" : "Update now";
                 $composer.W(1884916238);
                 // Uses | rather than || so every g and i call runs on each pass.
                 final boolean changed = $composer.g(n) | $composer.g(remember) | $composer.i(this.scope);
@@ -112,7 +114,7 @@ public final class BottomSheetContent implements S2.f_2 {
                 final float spacing = 8;
                 // The fourth argument is true only with no progress and an "IDLE" call state, the
                 // same case that shows "Update now".
-                PhoneWidgets.SelectableCard(buttonText, ph59, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, spacing, 0.0F, 0.0F, 13), n == null && T2.h_2.a(((SipUiState) remember.getValue()).callState, "IDLE"), $composer, 384, 0);
+                PhoneWidgets.SelectableCard(buttonText, ph59, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, spacing, 0.0F, 0.0F, 13), n == null && Intrinsics.areEqual(((SipUiState) remember.getValue()).callState, "IDLE"), $composer, 384, 0);
                 if (!needsUpdate) {
                     final long a4 = H1.a_2.A(13);
                     final t0.z_2 o4 = t0.z_2.o;

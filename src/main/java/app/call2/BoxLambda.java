@@ -2,7 +2,7 @@ package app.call2;
 
 import base.Unit;
 import box.BoxPolicies;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.TwoArgFunction;
 import graphics.ColorValue;
 import groups.GroupEnds;
@@ -74,7 +74,7 @@ public final class BoxLambda implements TwoArgFunction {
             ComposeRuntime.update(composer, NodeSetters.SET_LOCALS, locals);
             NodeUpdate setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
             // The composite key is written only on insertion or when the remembered hash differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 RuntimeUtils.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
             }
             RuntimeUtils.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoxWithConstraintsContent implements S2.f_2 {
    public final float offset;
    public final M.b_2 alignment;
@@ -16,7 +18,7 @@ public final class BoxWithConstraintsContent implements S2.f_2 {
       p.t_2 scope = (p.t_2)scopeArg;
       A.t_2 composer = (A.t_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      T2.h_2.e(scope, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // When bits 6 are clear, bit 4 or 2 is derived from composer.g(scope). Mask 0x13 is 19
       // (16+2+1), and only the value 18 (16+2) can take the skip path.
       if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
@@ -58,7 +60,7 @@ public final class BoxWithConstraintsContent implements S2.f_2 {
          A.v_2.T(composer, g0.i_2.d, localMap);
          g0.h_2 setKeyHash = g0.i_2.f;
          // The key hash is written on insertion, or when the stored value differs from composer.P.
-         if (composer.O || !T2.h_2.a(composer.M(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             A.m_2.u(keyHash, composer, keyHash, setKeyHash);
          }
 

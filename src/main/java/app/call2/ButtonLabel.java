@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a full-width box with the given shape and background, an optional border, padding and an
  * optional fixed width, then runs inner inside it.
@@ -36,7 +38,7 @@ public final class ButtonLabel implements S2.f_2 {
         S2.e_2 inner = (S2.e_2) innerArg;
         A.t_2 composer = (A.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T2.h_2.e(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // When bits 2 and 4 of changed are both clear, one of them is filled in from
         // composer.i(inner); otherwise changed is used unchanged.
         int dirty = (changed & 6) == 0 ? changed | (composer.i(inner) ? 4 : 2) : changed;
@@ -85,7 +87,7 @@ public final class ButtonLabel implements S2.f_2 {
             g0.h_2 setCompositeKey = g0.i_2.f;
             // The key step runs whenever composer.O is set, and otherwise only when the stored
             // value differs from compositeKey.
-            if (composer.O || !T2.h_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 A.m_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.m_2.v(0, composable, new A.G0_2(composer), composer, 2058660585);

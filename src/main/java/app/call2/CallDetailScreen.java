@@ -2,6 +2,7 @@ package app.call2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.brief.CallerInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the call detail screen: a full-height column holding a back row, a header with avatar,
@@ -34,7 +35,7 @@ public final class CallDetailScreen implements S2.f_2 {
         p.r_2 $this$Screen = (p.r_2) obj;
         A.t_2 composer = (A.t_2) obj2;
         int changed = ((Number) obj3).intValue();
-        T2.h_2.e($this$Screen, "$this$Screen");
+        Intrinsics.checkNotNullParameter($this$Screen, "$this$Screen");
         // When the change bits report no change and composer.D() allows it, the whole body is
         // skipped through composer.R() and nothing below runs.
         if ((changed & 17) != 16 || !composer.D()) {
@@ -69,7 +70,7 @@ public final class CallDetailScreen implements S2.f_2 {
                 g0.h_2 setCompositeKeyHash = g0.i_2.f;
                 // The key hash is written only when composer.O is set or the stored value differs
                 // from hashCode, so an unchanged hash is not written again.
-                if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(hashCode))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
                     A.m_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 A.m_2.v(0, content, new A.G0_2(composer), composer, 2058660585);
@@ -105,7 +106,7 @@ public final class CallDetailScreen implements S2.f_2 {
                     }
                     A.v_2.T(composer, setMeasurePolicy, rowPolicy);
                     A.v_2.T(composer, setCompositionContext, rowLocals);
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(hashCode2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode2))) {
                         A.m_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
                     A.m_2.v(0, rowContent, new A.G0_2(composer), composer, 2058660585);
@@ -150,7 +151,7 @@ public final class CallDetailScreen implements S2.f_2 {
                         }
                         A.v_2.T(composer, setMeasurePolicy, rowPolicy);
                         A.v_2.T(composer, setCompositionContext, rowLocals);
-                        if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(hashCode3))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode3))) {
                             A.m_2.u(hashCode3, composer, hashCode3, setCompositeKeyHash);
                         }
                         A.m_2.v(0, rowContent, new A.G0_2(composer), composer, 2058660585);
@@ -179,7 +180,7 @@ public final class CallDetailScreen implements S2.f_2 {
                     }
                     A.v_2.T(composer, setMeasurePolicy, headerPolicy);
                     A.v_2.T(composer, setCompositionContext, headerLocals);
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(hashCode4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode4))) {
                         A.m_2.u(hashCode4, composer, hashCode4, setCompositeKeyHash);
                     }
                     A.m_2.v(0, headerContent, new A.G0_2(composer), composer, 2058660585);
@@ -207,14 +208,14 @@ public final class CallDetailScreen implements S2.f_2 {
                         }
                         A.v_2.T(composer, setMeasurePolicy, titlePolicy);
                         A.v_2.T(composer, setCompositionContext, titleLocals);
-                        if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(hashCode5))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode5))) {
                             A.m_2.u(hashCode5, composer, hashCode5, setCompositeKeyHash);
                         }
                         A.m_2.v(0, titleContent, new A.G0_2(composer), composer, 2058660585);
                         PhoneWidgets.StyledText(this.title, H1.a_2.A(22), null, t0.z_2.p, 0L, true, 0L, 0L, null, 2, false, composer, 805506096, 0, 1492);
                         String trim = PhoneWidgets.textIfNotPhone(this.subtitle);
                         // Subtitle is left out when it repeats the title.
-                        PhoneWidgets.StyledText(H2.m_2.h1(H2.l_2.T0(new String[]{!T2.h_2.a(trim, this.title) ? trim : null, callerInfo != null && callerInfo.inSoms ? "Parent" : null}), " · ", null, null, null, 62), H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
+                        PhoneWidgets.StyledText(H2.m_2.h1(H2.l_2.T0(new String[]{!Intrinsics.areEqual(trim, this.title) ? trim : null, callerInfo != null && callerInfo.inSoms ? "Parent" : null}), " · ", null, null, null, 62), H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 1, false, composer, 805306416, 0, 1516);
                         k1.a_2.o(composer, false, true, false, false);
                         k1.a_2.o(composer, false, true, false, false);
                         M.l_2 scrollModifier = V2.a_2.J0(p.v_2.a(columnScope), V2.a_2.A0(composer));
@@ -235,7 +236,7 @@ public final class CallDetailScreen implements S2.f_2 {
                             }
                             A.v_2.T(composer, setMeasurePolicy, bodyPolicy);
                             A.v_2.T(composer, setCompositionContext, bodyLocals);
-                            if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(hashCode6))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode6))) {
                                 A.m_2.u(hashCode6, composer, hashCode6, setCompositeKeyHash);
                             }
                             A.m_2.v(0, bodyContent, new A.G0_2(composer), composer, 2058660585);

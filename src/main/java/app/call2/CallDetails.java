@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caller number plus an optional name. number must not be null, because hashCode calls it
  * directly.
@@ -9,7 +11,7 @@ public final class CallDetails implements UiMarker {
     public final String name;
 
     public CallDetails(String number, String name) {
-        T2.h_2.e(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.number = number;
         this.name = name;
     }
@@ -23,7 +25,7 @@ public final class CallDetails implements UiMarker {
             return false;
         }
         CallDetails details = (CallDetails) obj;
-        return T2.h_2.a(this.number, details.number) && T2.h_2.a(this.name, details.name);
+        return Intrinsics.areEqual(this.number, details.number) && Intrinsics.areEqual(this.name, details.name);
     }
 
     @Override

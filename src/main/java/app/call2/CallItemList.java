@@ -4,6 +4,7 @@ import app.helpers.HashUtil;
 import app.ui.ChatSessionLauncher;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallItemList extends T2.i_2 implements S2.g_2 {
     public final List items;
@@ -70,14 +71,14 @@ public final class CallItemList extends T2.i_2 implements S2.g_2 {
                 A.v_2.T(composer, g0.i_2.e, boxLayout);
                 A.v_2.T(composer, g0.i_2.d, currentCompositionLocalScope);
                 g0.h_2 setKey = g0.i_2.f;
-                if (composer.O || !T2.h_2.a(composer.M(), i7)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), i7)) {
                     A.m_2.u(i7, composer, i7, setKey);
                 }
                 A.m_2.v(0, materializeModifier, new A.G0_2(composer), composer, 2058660585);
                 // Locale.ROOT keeps the header text independent of the device language, for
                 // example the dotted and dotless i in Turkish.
                 String upperCase = ((KeyedItem) r8).value.toUpperCase(Locale.ROOT);
-                T2.h_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 long size = H1.a_2.A(11);
                 t0.z_2 fontWeightValues = t0.z_2.p;
                 long j7 = CallTheme.colorScheme(composer).onBackground;

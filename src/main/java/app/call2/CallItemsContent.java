@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.call.SipUiState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for a list of Colleague rows: avatar, name, extension with status text, and a call
  * button, followed by a full-width strip.
@@ -73,7 +75,7 @@ public final class CallItemsContent extends T2.i_2 implements S2.g_2 {
             g0.h_2 nodeUpdate = g0.i_2.f;
             // The update runs when composer.O is set or the remembered value differs from i, the
             // composer.P value read above.
-            if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                 A.m_2.u(i, composer, i, nodeUpdate);
             }
             // Every group opened here is closed by the t(...) calls at the end of the body, so
@@ -97,7 +99,7 @@ public final class CallItemsContent extends T2.i_2 implements S2.g_2 {
             }
             A.v_2.T(composer, g0.i_2.e, rowMeasurePolicyAligned);
             A.v_2.T(composer, g0.i_2.d, compositionContext2);
-            if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i2))) {
                 A.m_2.u(i2, composer, i2, nodeUpdate);
             }
             A.m_2.v(0, materializerOf2, new A.G0_2(composer), composer, 2058660585);
@@ -129,7 +131,7 @@ public final class CallItemsContent extends T2.i_2 implements S2.g_2 {
             }
             A.v_2.T(composer, g0.i_2.e, rowMeasurePolicyAligned2);
             A.v_2.T(composer, g0.i_2.d, compositionContext3);
-            if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i3))) {
                 A.m_2.u(i3, composer, i3, nodeUpdate);
             }
             A.m_2.v(0, materializerOf3, new A.G0_2(composer), composer, 2058660585);

@@ -2,6 +2,7 @@ package app.call2;
 
 import app.api.SelectorFunction;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy list. Rows from itemsState come first, then exactly one of the following: a
@@ -31,7 +32,7 @@ public final class CallListContent2 implements S2.c_2 {
     @Override
     public final Object k(Object obj) {
         q.h_2 $this$LazyColumn = (q.h_2) obj;
-        T2.h_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         q.h_2 $this$item$iv = $this$LazyColumn;
         // Rows from itemsState are added only while loading is false. Their value must be a
         // non-null List.

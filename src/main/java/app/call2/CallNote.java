@@ -1,6 +1,7 @@
 package app.call2;
 
 import app.call.EndedCall;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow only the wrapped call, so two notes for equal calls are
@@ -10,7 +11,7 @@ public final class CallNote implements UiMarker {
     public final EndedCall call;
 
     public CallNote(EndedCall endedCall) {
-        T2.h_2.e(endedCall, "call");
+        Intrinsics.checkNotNullParameter(endedCall, "call");
         this.call = endedCall;
     }
 
@@ -23,7 +24,7 @@ public final class CallNote implements UiMarker {
             return false;
         }
         CallNote callNote = (CallNote) obj;
-        return T2.h_2.a(this.call, callNote.call);
+        return Intrinsics.areEqual(this.call, callNote.call);
     }
 
     @Override

@@ -13,6 +13,8 @@ import app.call.SipCoreManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composables of the main screen's tabs (keypad, recent calls, team) and their rows, banners and
  * status picker.
@@ -47,13 +49,13 @@ public abstract class CallQueueScreensKt {
 
     /** Muted 13 caption with the screen's side padding. */
     public static final void Caption(String text, A.t_2 composer, int changed) {
-        T2.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         PhoneWidgets.StyledText(text, H1.a_2.A(13), androidx.compose.foundation.layout.a_2.h(M.i_2.b, 20, 6), null,
                 CallTheme.colorScheme(composer).muted, false, 0L, H1.a_2.A(19), null, 0, false, composer, changed & 14 | 48, 0, 1896);
     }
 
     public static final void SectionLabel(String text, A.t_2 composer, int changed) {
-        T2.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         PhoneWidgets.UppercaseLabel(text, androidx.compose.foundation.layout.a_2.j(M.i_2.b, 20, 16, 20, 6), H1.a_2.A(11), 0L, null,
                 composer, changed & 14 | 432, 24);
     }
@@ -64,7 +66,7 @@ public abstract class CallQueueScreensKt {
      */
     public static final void StatusCard(boolean offline, String title, String detail, String actionLabel, S2.a_2 onAction,
             A.t_2 composer, int changed, int defaults) {
-        T2.h_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.X(-1786442517);
         String actualDetail = (defaults & 4) != 0 ? null : detail;
         String actualAction = (defaults & 8) != 0 ? null : actionLabel;
@@ -90,7 +92,7 @@ public abstract class CallQueueScreensKt {
 
     /** Card for a call that this account has live on another device, with its running time. */
     public static final void ActiveCallCard(OtherDeviceCall call, long now, A.t_2 composer, int changed) {
-        T2.h_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         composer.X(1158712734);
         column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F), 16, 8, 16, 0.0F),
@@ -242,7 +244,7 @@ public abstract class CallQueueScreensKt {
     /** Search line with a clear button once something is typed. */
     public static final void SearchField(String text, S2.c_2 onChange, S2.a_2 onClear, M.l_2 modifier, A.t_2 composer, int changed,
             int defaults) {
-        T2.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-356097245);
         M.l_2 actualModifier = (defaults & 8) != 0 ? M.i_2.b : modifier;
         SignInComposables.inputField(null, text, onChange, 3, false, "Search", 0L, false, null, 0, 0.0F, true, 0L, 0.0F, 0.0F,
@@ -260,7 +262,7 @@ public abstract class CallQueueScreensKt {
     /** Call or message button of a row; the label turns muted while it cannot be used. */
     public static final void ActionButton(boolean enabled, String label, S2.a_2 onClick, float width, float height, A.t_2 composer,
             int changed, int defaults) {
-        T2.h_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.X(-2042381117);
         float actualHeight = (defaults & 16) != 0 ? 36 : height;
         long background = enabled ? DialerColors.colorPrimary : CallTheme.colorScheme(composer).surfaceVariant;
@@ -275,7 +277,7 @@ public abstract class CallQueueScreensKt {
     /** One person or number: avatar, name, a detail line and the call button. */
     public static final void ContactRow(I.c_2 avatar, String title, String subtitle, boolean enabled, String actionLabel,
             S2.a_2 onAction, S2.a_2 onSecondary, boolean selected, A.t_2 composer, int changed, int defaults) {
-        T2.h_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.X(-1719683313);
         S2.a_2 actualSecondary = (defaults & 64) != 0 ? null : onSecondary;
         M.l_2 base = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F), 16, 8);
@@ -305,7 +307,7 @@ public abstract class CallQueueScreensKt {
     /** A person found by the search, called through onCall(number, name). */
     public static final void QueueEntryCard(FoundContact contact, boolean enabled, S2.e_2 onCall, S2.e_2 onMessage, A.t_2 composer,
             int changed) {
-        T2.h_2.e(contact, "contact");
+        Intrinsics.checkNotNullParameter(contact, "contact");
         composer.X(-406201118);
         String phone = contact.phone;
         RecentRow row = new RecentRow(contact.key, phone, contact.name, contact.sub, "", "", "", 0L, false);
@@ -326,7 +328,7 @@ public abstract class CallQueueScreensKt {
 
     /** A recent call: who, when and the call-back button; missed calls are marked. */
     public static final void MissedCallRow(RecentRow row, boolean expanded, S2.a_2 onCall, S2.a_2 onMenu, A.t_2 composer, int changed) {
-        T2.h_2.e(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         composer.X(1731262040);
         String detail = row.dir + " \u00b7 " + row.whenText;
         ContactRow(I.h_2.b(composer, 1731268321, new app.brief.CallScreenContent(6, row)), row.name != null ? row.name : PhoneWidgets.formatPhoneDisplay(row.number),
@@ -339,7 +341,7 @@ public abstract class CallQueueScreensKt {
 
     /** A call that ended without a note, opened by a tap. */
     public static final void EndedCallItem(EndedCall call, S2.a_2 onOpen, A.t_2 composer, int changed) {
-        T2.h_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         String who = call.name != null ? call.name : PhoneWidgets.formatPhoneDisplay(call.number);
         ContactRow(I.h_2.b(composer, -152330785, new app.brief.CallScreenContent(6, new RecentRow(call.callRef, call.number, who, "", "", "", "",
                 call.endedAt, false))), who != null ? who : "", "Note not written yet", true, "Write note", onOpen, onOpen, false, composer, 0, 0);
@@ -347,7 +349,7 @@ public abstract class CallQueueScreensKt {
 
     /** Settings entry: a label, with a chevron while it can be opened. */
     public static final void SettingsRow(String label, boolean enabled, S2.a_2 onClick, A.t_2 composer, int changed) {
-        T2.h_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.X(-1577420118);
         PhoneWidgets.SelectableCard(enabled ? label + " \u203a" : label, onClick, null, enabled, composer, 0, 4);
         A.v0_2 scope = composer.x();
@@ -370,7 +372,7 @@ public abstract class CallQueueScreensKt {
 
     /** People found for the typed text, searched after a short pause, each with its call button. */
     public static final void SearchResults(String query, boolean enabled, S2.e_2 onCall, S2.e_2 onMessage, A.t_2 composer, int changed) {
-        T2.h_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         composer.X(1905390118);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         A.e0_2 results = state(composer, 1905395331, null);
@@ -400,7 +402,7 @@ public abstract class CallQueueScreensKt {
 
     /** Reminder of a call whose note is still to be written, opened by its button. */
     public static final void AfterCallNote(EndedCall call, S2.a_2 onOpen, A.t_2 composer, int changed) {
-        T2.h_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         composer.X(-2116428467);
         String who = call.name != null ? call.name : PhoneWidgets.formatPhoneDisplay(call.number);
         StatusCard(false, "Write the note for your call with " + (who != null ? who : "the caller"),
@@ -460,7 +462,7 @@ public abstract class CallQueueScreensKt {
         }
         A.v_2.T(composer, g0.i_2.e, measurePolicy);
         A.v_2.T(composer, g0.i_2.d, locals);
-        if (composer.O || !T2.h_2.a(composer.M(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             A.m_2.u(keyHash, composer, keyHash, g0.i_2.f);
         }
         A.m_2.v(0, content, new A.G0_2(composer), composer, 2058660585);

@@ -20,6 +20,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable content selected by kind: 0 family screen, 1 attachment sheet, 2 hand-over sheet, otherwise template sheet.
 public final class CallRoutingContent implements S2.f_2 {
   /**
@@ -90,7 +92,7 @@ public final class CallRoutingContent implements S2.f_2 {
     p.v_2 sheetScope = (p.v_2) receiver;
     A.t_2 composer = (A.t_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    T2.h_2.e(sheetScope, "$this$BottomSheet");
+    Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
     // When the bits masked by 0x11 equal 16 and D() is true, only R() runs and nothing in the
     // sheet is emitted.
     if ((changed & 0x11) == 16 && composer.D()) {
@@ -149,7 +151,7 @@ public final class CallRoutingContent implements S2.f_2 {
         A.v_2.T(composer, g0.i_2.e, chipsPolicy);
         A.v_2.T(composer, g0.i_2.d, chipsLocals);
         g0.h_2 setHash = g0.i_2.f;
-        if (composer.O || !T2.h_2.a(composer.M(), chipsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), chipsHash)) {
           A.m_2.u(chipsHash, composer, chipsHash, setHash);
         }
         A.m_2.v(0, chipsContent, new A.G0_2(composer), composer, 2058660585);
@@ -168,7 +170,7 @@ public final class CallRoutingContent implements S2.f_2 {
             break;
           }
           String option = (String) reasons.next();
-          boolean selected = T2.h_2.a((String) reason$delegate.getValue(), option);
+          boolean selected = Intrinsics.areEqual((String) reason$delegate.getValue(), option);
           composer.W(847956431);
           // The non-short-circuit | makes both g calls run on every pass, whatever the first one
           // returns.
@@ -233,7 +235,7 @@ public final class CallRoutingContent implements S2.f_2 {
         A.v_2.T(composer, g0.i_2.e, buttonsPolicy);
         A.v_2.T(composer, g0.i_2.d, buttonsLocals);
         g0.h_2 setButtonsHash = g0.i_2.f;
-        if (composer.O || !T2.h_2.a(composer.M(), buttonsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), buttonsHash)) {
           A.m_2.u(buttonsHash, composer, buttonsHash, setButtonsHash);
         }
         A.m_2.v(0, buttonsContent, new A.G0_2(composer), composer, 2058660585);
@@ -289,7 +291,7 @@ public final class CallRoutingContent implements S2.f_2 {
           if (failed) {
             composer.W(1427457181);
             Throwable error = G2.k_2.a(targets);
-            T2.h_2.b(error);
+            Intrinsics.checkNotNull(error);
             String message = ConversationRepository.friendlyError(error);
             long messageSize = H1.a_2.A(13);
             long messageColor = CallTheme.colorScheme(composer).onBackground;
@@ -304,7 +306,7 @@ public final class CallRoutingContent implements S2.f_2 {
               if (failed) {
                 targets = null;
               }
-              T2.h_2.b(targets);
+              Intrinsics.checkNotNull(targets);
               for (HandoverTarget candidate : (Iterable<HandoverTarget>) targets) {
                 M.l_2 rowWidth = androidx.compose.foundation.layout.a_2.b(modifier, 1.0F);
                 // Busy candidates stay listed but get the secondary name colour, and the row's
@@ -351,7 +353,7 @@ public final class CallRoutingContent implements S2.f_2 {
                 g0.h_2 setLocals = g0.i_2.d;
                 A.v_2.T(composer, setLocals, rowLocals);
                 g0.h_2 setRowHash = g0.i_2.f;
-                if (composer.O || !T2.h_2.a(composer.M(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                   A.m_2.u(rowHash, composer, rowHash, setRowHash);
                 }
                 A.m_2.v(0, rowContent, new A.G0_2(composer), composer, 2058660585);
@@ -375,7 +377,7 @@ public final class CallRoutingContent implements S2.f_2 {
                 }
                 A.v_2.T(composer, setPolicy, textPolicy);
                 A.v_2.T(composer, setLocals, textLocals);
-                if (composer.O || !T2.h_2.a(composer.M(), textHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), textHash)) {
                   A.m_2.u(textHash, composer, textHash, setRowHash);
                 }
                 A.m_2.v(0, textContent, new A.G0_2(composer), composer, 2058660585);
@@ -453,7 +455,7 @@ public final class CallRoutingContent implements S2.f_2 {
           p.r_2 screenScope = (p.r_2) receiver;
           A.t_2 composer = (A.t_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          T2.h_2.e(screenScope, "$this$Screen");
+          Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
           // Same skip rule as the hand-over sheet: masked bits equal to 16 together with D()
           // leaves only R() to run.
           if ((changed & 0x11) == 16 && composer.D()) {
@@ -488,7 +490,7 @@ public final class CallRoutingContent implements S2.f_2 {
             g0.h_2 setLocals = g0.i_2.d;
             A.v_2.T(composer, setLocals, screenLocals);
             g0.h_2 setHash = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), screenHash)) {
               A.m_2.u(screenHash, composer, screenHash, setHash);
             }
             A.m_2.v(0, screenContent, new A.G0_2(composer), composer, 2058660585);
@@ -516,7 +518,7 @@ public final class CallRoutingContent implements S2.f_2 {
             }
             A.v_2.T(composer, setPolicy, headerPolicy);
             A.v_2.T(composer, setLocals, headerLocals);
-            if (composer.O || !T2.h_2.a(composer.M(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
               A.m_2.u(headerHash, composer, headerHash, setHash);
             }
             A.m_2.v(0, headerContent, new A.G0_2(composer), composer, 2058660585);
@@ -550,7 +552,7 @@ public final class CallRoutingContent implements S2.f_2 {
             }
             A.v_2.T(composer, setPolicy, backPolicy);
             A.v_2.T(composer, setLocals, backLocals);
-            if (composer.O || !T2.h_2.a(composer.M(), backHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), backHash)) {
               A.m_2.u(backHash, composer, backHash, setHash);
             }
             A.m_2.v(0, backContent, new A.G0_2(composer), composer, 2058660585);
@@ -593,7 +595,7 @@ public final class CallRoutingContent implements S2.f_2 {
               }
               A.v_2.T(composer, setPolicy, bodyPolicy);
               A.v_2.T(composer, setLocals, bodyLocals);
-              if (composer.O || !T2.h_2.a(composer.M(), bodyHash)) {
+              if (composer.O || !Intrinsics.areEqual(composer.M(), bodyHash)) {
                 A.m_2.u(bodyHash, composer, bodyHash, setHash);
               }
               A.m_2.v(0, bodyContent, new A.G0_2(composer), composer, 2058660585);
@@ -616,7 +618,7 @@ public final class CallRoutingContent implements S2.f_2 {
               }
               A.v_2.T(composer, setPolicy, profilePolicy);
               A.v_2.T(composer, setLocals, profileLocals);
-              if (composer.O || !T2.h_2.a(composer.M(), profileHash)) {
+              if (composer.O || !Intrinsics.areEqual(composer.M(), profileHash)) {
                 A.m_2.u(profileHash, composer, profileHash, setHash);
               }
               A.m_2.v(0, profileContent, new A.G0_2(composer), composer, 2058660585);
@@ -653,7 +655,7 @@ public final class CallRoutingContent implements S2.f_2 {
               }
               A.v_2.T(composer, setPolicy, actionsPolicy);
               A.v_2.T(composer, setLocals, actionsLocals);
-              if (composer.O || !T2.h_2.a(composer.M(), actionsHash)) {
+              if (composer.O || !Intrinsics.areEqual(composer.M(), actionsHash)) {
                 A.m_2.u(actionsHash, composer, actionsHash, setHash);
               }
               A.m_2.v(0, actionsContent, new A.G0_2(composer), composer, 2058660585);
@@ -729,7 +731,7 @@ public final class CallRoutingContent implements S2.f_2 {
                     }
                     match = candidates.next();
                     registration = ((Student) match).code;
-                  } while (registration == null || !T2.h_2.a(registration, chatStudent.code));
+                  } while (registration == null || !Intrinsics.areEqual(registration, chatStudent.code));
                   Student student = (Student) match;
                   String name = chatStudent.reportName;
                   String chatRegistration = chatStudent.code;
@@ -822,7 +824,7 @@ public final class CallRoutingContent implements S2.f_2 {
           p.v_2 sheetScope = (p.v_2) receiver;
           A.t_2 composer = (A.t_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          T2.h_2.e(sheetScope, "$this$BottomSheet");
+          Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
           if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
           } else {
@@ -850,7 +852,7 @@ public final class CallRoutingContent implements S2.f_2 {
             A.v_2.T(composer, g0.i_2.e, rowPolicy);
             A.v_2.T(composer, g0.i_2.d, rowLocals);
             g0.h_2 setHash = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
               A.m_2.u(rowHash, composer, rowHash, setHash);
             }
             A.m_2.v(0, rowContent, new A.G0_2(composer), composer, 2058660585);
@@ -907,7 +909,7 @@ public final class CallRoutingContent implements S2.f_2 {
           p.v_2 sheetScope = (p.v_2) receiver;
           A.t_2 composer = (A.t_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          T2.h_2.e(sheetScope, "$this$BottomSheet");
+          Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
           if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
           } else {
@@ -988,7 +990,7 @@ public final class CallRoutingContent implements S2.f_2 {
                   A.v_2.T(composer, g0.i_2.e, columnPolicy);
                   A.v_2.T(composer, g0.i_2.d, columnLocals);
                   g0.h_2 setHash = g0.i_2.f;
-                  if (composer.O || !T2.h_2.a(composer.M(), columnHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                     A.m_2.u(columnHash, composer, columnHash, setHash);
                   }
                   A.m_2.v(0, columnContent, new A.G0_2(composer), composer, 2058660585);
@@ -1014,7 +1016,7 @@ public final class CallRoutingContent implements S2.f_2 {
               } else {
                 composer.W(-389087372);
                 Throwable error = G2.k_2.a(value);
-                T2.h_2.b(error);
+                Intrinsics.checkNotNull(error);
                 String message = ConversationRepository.friendlyError(error);
                 long messageSize = H1.a_2.A(13);
                 long messageColor = CallTheme.colorScheme(composer).onBackground;

@@ -8,6 +8,8 @@ import app.brief.OtherDeviceCall;
 import app.chat.SipActionRunner;
 import app.call.SipUiState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the main phone screen: at most one status notice, a header row, the body for the active
  * tab, and a tab bar unless there is no extension.
@@ -68,7 +70,7 @@ public final class CallScreen implements S2.f_2 {
         p.r_2 screenScope = (p.r_2) scopeArg;
         A.t_2 composer = (A.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T2.h_2.e(screenScope, "$this$Screen");
+        Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
         // The body is skipped only when bit 0x10 is set, bit 1 is clear, and composer.D() holds.
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
@@ -102,7 +104,7 @@ public final class CallScreen implements S2.f_2 {
             g0.h_2 setCompositionContext = g0.i_2.d;
             A.v_2.T(composer, setCompositionContext, composeContext);
             g0.h_2 setCompositeKey = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 A.m_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.m_2.v(0, composable, new A.G0_2(composer), composer, 2058660585);
@@ -126,7 +128,7 @@ public final class CallScreen implements S2.f_2 {
             }
             A.v_2.T(composer, setMeasurePolicy, measurePolicy2);
             A.v_2.T(composer, setCompositionContext, composeContext2);
-            if (composer.O || !T2.h_2.a(composer.M(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey2)) {
                 A.m_2.u(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             A.m_2.v(0, composable2, new A.G0_2(composer), composer, 2058660585);
@@ -196,7 +198,7 @@ public final class CallScreen implements S2.f_2 {
                 }
                 A.v_2.T(composer, setMeasurePolicy, noticePolicy);
                 A.v_2.T(composer, setCompositionContext, noticeContext);
-                if (composer.O || !T2.h_2.a(composer.M(), noticeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), noticeKey)) {
                     A.m_2.u(noticeKey, composer, noticeKey, setCompositeKey);
                 }
                 A.m_2.v(0, noticeComposable, new A.G0_2(composer), composer, 2058660585);
@@ -232,7 +234,7 @@ public final class CallScreen implements S2.f_2 {
             }
             A.v_2.T(composer, setMeasurePolicy, rowPolicy);
             A.v_2.T(composer, setCompositionContext, rowContext);
-            if (composer.O || !T2.h_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 A.m_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             A.m_2.v(0, rowComposable, new A.G0_2(composer), composer, 2058660585);
@@ -242,7 +244,7 @@ public final class CallScreen implements S2.f_2 {
             String activeTab = this.$activeTab;
             // The pill is highlighted only on the keypad tab, while online, and with no call on
             // another device.
-            boolean highlight = T2.h_2.a(activeTab, "keypad") && (Boolean) isOnline$delegate.getValue() && (OtherDeviceCall) otherDeviceCall$delegate.getValue() == null;
+            boolean highlight = Intrinsics.areEqual(activeTab, "keypad") && (Boolean) isOnline$delegate.getValue() && (OtherDeviceCall) otherDeviceCall$delegate.getValue() == null;
             PhoneWidgets.StatusPill(this.$serviceStatus, onStatusClick, highlight, false, composer, 0, 8);
             if (!(1.0F > 0.0)) {
                 String message = k1.a_2.h("invalid weight ", "; must be greater than zero", 1.0F).toString();
@@ -271,13 +273,13 @@ public final class CallScreen implements S2.f_2 {
             }
             A.v_2.T(composer, setMeasurePolicy, settingsPolicy);
             A.v_2.T(composer, setCompositionContext, settingsContext);
-            if (composer.O || !T2.h_2.a(composer.M(), settingsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), settingsKey)) {
                 A.m_2.u(settingsKey, composer, settingsKey, setCompositeKey);
             }
             A.m_2.v(0, settingsComposable, new A.G0_2(composer), composer, 2058660585);
             composer.W(1244304294);
             // The extension is shown only on the keypad tab and only when it is not null.
-            if (T2.h_2.a(activeTab, "keypad")) {
+            if (Intrinsics.areEqual(activeTab, "keypad")) {
                 String extension = this.$extension;
                 if (extension != null) {
                     PhoneWidgets.StyledText("Ext ".concat(extension), H1.a_2.A(12), null, t0.z_2.o, CallTheme.colorScheme(composer).muted, false, 0L, 0L, null, 0, false,
@@ -316,7 +318,7 @@ public final class CallScreen implements S2.f_2 {
             }
             A.v_2.T(composer, setMeasurePolicy, boxPolicy);
             A.v_2.T(composer, setCompositionContext, boxContext);
-            if (composer.O || !T2.h_2.a(composer.M(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                 A.m_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             A.m_2.v(0, boxComposable, new A.G0_2(composer), composer, 2058660585);

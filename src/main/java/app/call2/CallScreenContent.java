@@ -4,6 +4,7 @@ import app.call.SipUiState;
 import app.chat.CallControlAction;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block with two modes: kind 0 draws the keypad sheet, and every other kind draws the
@@ -39,7 +40,7 @@ public final class CallScreenContent implements S2.f_2 {
                 p.v_2 sheetScope = (p.v_2) scopeArg;
                 A.t_2 composer = (A.t_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T2.h_2.e(sheetScope, "$this$ScrollFill");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ScrollFill");
                 // When bits 2 and 4 of changed are both clear, one of them is filled in: 4 if
                 // composer.g(sheetScope) is true, otherwise 2.
                 int flags = (changed & 6) == 0 ? changed | (composer.g(sheetScope) ? 4 : 2) : changed;
@@ -89,7 +90,7 @@ public final class CallScreenContent implements S2.f_2 {
                     A.v_2.T(composer, g0.i_2.d, compositionContext);
                     g0.h_2 setCompositeKeyHash = g0.i_2.f;
                     // The hash is written only on the O path or when M() holds a different value.
-                    if (composer.O || !T2.h_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         A.m_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     A.m_2.v(0, materializer, new A.G0_2(composer), composer, 2058660585);
@@ -148,7 +149,7 @@ public final class CallScreenContent implements S2.f_2 {
                     A.v_2.T(composer, g0.i_2.e, rowMeasurePolicy);
                     A.v_2.T(composer, g0.i_2.d, rowCompositionContext);
                     g0.h_2 setRowCompositeKeyHash = g0.i_2.f;
-                    if (composer.O || !T2.h_2.a(composer.M(), rowCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowCompositeKeyHash)) {
                         A.m_2.u(rowCompositeKeyHash, composer, rowCompositeKeyHash, setRowCompositeKeyHash);
                     }
                     A.m_2.v(0, rowMaterializer, new A.G0_2(composer), composer, 2058660585);
@@ -193,7 +194,7 @@ public final class CallScreenContent implements S2.f_2 {
                 p.r_2 screenScope = (p.r_2) scopeArg;
                 A.t_2 composer = (A.t_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T2.h_2.e(screenScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {

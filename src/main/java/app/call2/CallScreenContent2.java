@@ -5,6 +5,7 @@ import app.call.SipUiState;
 import app.chat.CallControlAction;
 import app.helpers.HashUtil;
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In-call screen content. Kind 0 draws the scrolling body: call status, avatar,
@@ -61,7 +62,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                 p.v_2 bottomSheetScope = (p.v_2) p1;
                 A.t_2 composer = (A.t_2) p2;
                 int intValue = ((Number) p3).intValue();
-                T2.h_2.e(bottomSheetScope, "$this$ScrollFill");
+                Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$ScrollFill");
                 // Bits 2 and 4 describe the scope argument; they are filled from composer.g only
                 // when the caller left both clear, so a caller-supplied value wins.
                 if ((intValue & 6) == 0) {
@@ -83,7 +84,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                         long longValue = l8 != null ? l8.longValue() : this.connectedSince;
                         AppUtils.SectionLabel("Connected \u00B7 " + PhoneWidgets.formatDuration((this.connectedSince - longValue) / 1000), DialerColors.colorCaution, CallTheme.colorScheme(composer).accent, 0L, composer, 48, 8);
                         composer.t(false);
-                    } else if (T2.h_2.a(phoneState.callState, "OUTGOING")) {
+                    } else if (Intrinsics.areEqual(phoneState.callState, "OUTGOING")) {
                         composer.W(-1606082660);
                         AppUtils.SectionLabel("Calling\u2026", DialerColors.colorMuted, CallTheme.colorScheme(composer).onBackground, CallTheme.colorScheme(composer).surface, composer, 54, 0);
                         composer.t(false);
@@ -174,7 +175,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                     A.v_2.T(composer, g0.i_2.e, measure);
                     A.v_2.T(composer, g0.i_2.d, currentCompositionLocalScope);
                     g0.h_2 setKey = g0.i_2.f;
-                    if (composer.O || !T2.h_2.a(composer.M(), i13)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), i13)) {
                         A.m_2.u(i13, composer, i13, setKey);
                     }
                     A.m_2.v(0, materializeModifier, new A.G0_2(composer), composer, 2058660585);
@@ -200,7 +201,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                     }
                     A.v_2.T(composer, g0.i_2.e, measure2);
                     A.v_2.T(composer, g0.i_2.d, currentCompositionLocalScope2);
-                    if (composer.O || !T2.h_2.a(composer.M(), compoundKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash3)) {
                         A.m_2.u(compoundKeyHash3, composer, compoundKeyHash3, setKey);
                     }
                     A.m_2.v(0, materializeModifier2, new A.G0_2(composer), composer, 2058660585);
@@ -248,7 +249,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                     }
                     A.v_2.T(composer, g0.i_2.e, measure3);
                     A.v_2.T(composer, g0.i_2.d, currentCompositionLocalScope3);
-                    if (composer.O || !T2.h_2.a(composer.M(), compoundKeyHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash4)) {
                         A.m_2.u(compoundKeyHash4, composer, compoundKeyHash4, setKey);
                     }
                     A.m_2.v(0, materializeModifier3, new A.G0_2(composer), composer, 2058660585);
@@ -285,7 +286,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                 p.r_2 screenScope = (p.r_2) p1;
                 A.t_2 composer2 = (A.t_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                T2.h_2.e(screenScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
                     M.l_2 b11 = V2.a_2.j0(M.i_2.b).e(androidx.compose.foundation.layout.a_2.c);
                     M.b_2 verticalCenter = M.a_2.u;

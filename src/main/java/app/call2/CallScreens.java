@@ -18,6 +18,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CallScreens {
     /**
      * Each pair puts the status code before its label, and the list holds exactly these three
@@ -26,9 +28,9 @@ public abstract class CallScreens {
     public static final List statusOptions = H2.n_2.S0(new G2.h_2[]{new G2.h_2("RESOLVED", "Sorted"), new G2.h_2("FOLLOW_UP", "Needs follow-up"), new G2.h_2("NO_ACTION", "Nothing needed")});
 
     public static final void saveCallScreen(EndedCall call, S2.c_2 onSaved, S2.a_2 onLater, A.t_2 composer, int i) {
-        T2.h_2.e(call, "call");
-        T2.h_2.e(onSaved, "onSaved");
-        T2.h_2.e(onLater, "onLater");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
+        Intrinsics.checkNotNullParameter(onLater, "onLater");
         composer.X(-524720865);
         int i2;
         // Each parameter owns a two-bit field in i: values 2/4 for call, 16/32 for onSaved and
@@ -149,8 +151,8 @@ public abstract class CallScreens {
     }
 
     public static final void callerScreen(String number, String name, String reference, Long connectedAt, long nowMillis, S2.a_2 onBack, A.t_2 composer, int i) {
-        T2.h_2.e(number, "number");
-        T2.h_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-39700798);
         int i2;
         if ((i & 6) == 0) {
@@ -274,7 +276,7 @@ public abstract class CallScreens {
             A.v_2.T(composer, g0.i_2.e, measurePolicy);
             A.v_2.T(composer, g0.i_2.d, localMap);
             g0.h_2 setCompositeKeyHash = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
                 A.m_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             A.m_2.v(0, materializerOf, new A.G0_2(composer), composer, 2058660585);
@@ -338,7 +340,7 @@ public abstract class CallScreens {
                     A.v_2.T(composer, g0.i_2.e, measurePolicy);
                     A.v_2.T(composer, g0.i_2.d, localMap);
                     g0.h_2 setCompositeKeyHash = g0.i_2.f;
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
                         A.m_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     A.m_2.v(0, materializerOf, new A.G0_2(composer), composer, 2058660585);
@@ -399,7 +401,7 @@ public abstract class CallScreens {
                     A.v_2.T(composer, g0.i_2.e, measurePolicy2);
                     A.v_2.T(composer, g0.i_2.d, localMap2);
                     g0.h_2 setCompositeKeyHash2 = g0.i_2.f;
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(currentCompositeKeyHash2))) {
                         A.m_2.u(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     A.m_2.v(0, materializerOf2, new A.G0_2(composer), composer, 2058660585);
@@ -472,7 +474,7 @@ public abstract class CallScreens {
                     A.v_2.T(composer, g0.i_2.e, measurePolicy3);
                     A.v_2.T(composer, g0.i_2.d, localMap3);
                     g0.h_2 setCompositeKeyHash3 = g0.i_2.f;
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(currentCompositeKeyHash3))) {
                         A.m_2.u(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash3);
                     }
                     A.m_2.v(0, materializerOf3, new A.G0_2(composer), composer, 2058660585);
@@ -525,7 +527,7 @@ public abstract class CallScreens {
     }
 
     public static final void confirmationPanel(String text, S2.a_2 onDone, A.t_2 composer, int i) {
-        T2.h_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.X(-1603496590);
         int i2;
         if ((i & 6) == 0) {

@@ -6,6 +6,8 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the setup checklist in this order: step label, headline, progress bar, one row per
  * SetupCheck in itemsState, then Continue and the back text.
@@ -38,7 +40,7 @@ public final class CallSetupScreen implements S2.f_2 {
         p.r_2 $this$Screen = (p.r_2) obj;
         A.t_2 $composer = (A.t_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        T2.h_2.e($this$Screen, "$this$Screen");
+        Intrinsics.checkNotNullParameter($this$Screen, "$this$Screen");
         // When the 0x11 bits of $changed equal 16 and $composer.D() is true, only R() runs and
         // nothing is drawn.
         if (($changed & 0x11) != 16 || !$composer.D()) {
@@ -75,7 +77,7 @@ public final class CallSetupScreen implements S2.f_2 {
             g0.h_2 setLocalMap = g0.i_2.d;
             A.v_2.T($composer, setLocalMap, localMap);
             g0.h_2 setCompositeKeyHash = g0.i_2.f;
-            if ($composer.O || !T2.h_2.a($composer.M(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                 A.m_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             A.m_2.v(0, materialize, new A.G0_2($composer), $composer, 2058660585);
@@ -98,7 +100,7 @@ public final class CallSetupScreen implements S2.f_2 {
             }
             A.v_2.T($composer, setMeasurePolicy, colMeasurePolicy2);
             A.v_2.T($composer, setLocalMap, localMap2);
-            if ($composer.O || !T2.h_2.a($composer.M(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash2)) {
                 A.m_2.u(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             A.m_2.v(0, materialize2, new A.G0_2($composer), $composer, 2058660585);
@@ -123,7 +125,7 @@ public final class CallSetupScreen implements S2.f_2 {
             }
             A.v_2.T($composer, setMeasurePolicy, headerMeasurePolicy);
             A.v_2.T($composer, setLocalMap, localMap3);
-            if ($composer.O || !T2.h_2.a($composer.M(), compositeKeyHash3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash3)) {
                 A.m_2.u(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
             }
             A.m_2.v(0, materialize3, new A.G0_2($composer), $composer, 2058660585);
@@ -188,7 +190,7 @@ public final class CallSetupScreen implements S2.f_2 {
             }
             A.v_2.T($composer, setMeasurePolicy, boxMeasurePolicy);
             A.v_2.T($composer, setLocalMap, localMap4);
-            if ($composer.O || !T2.h_2.a($composer.M(), compositeKeyHash4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash4)) {
                 A.m_2.u(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash);
             }
             A.m_2.v(0, materialize4, new A.G0_2($composer), $composer, 2058660585);
@@ -233,7 +235,7 @@ public final class CallSetupScreen implements S2.f_2 {
             }
             A.v_2.T($composer, setMeasurePolicy, listMeasurePolicy);
             A.v_2.T($composer, setLocalMap, localMap5);
-            if ($composer.O || !T2.h_2.a($composer.M(), compositeKeyHash5)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash5)) {
                 A.m_2.u(compositeKeyHash5, $composer, compositeKeyHash5, setCompositeKeyHash);
             }
             A.m_2.v(0, materialize5, new A.G0_2($composer), $composer, 2058660585);
@@ -323,7 +325,7 @@ public final class CallSetupScreen implements S2.f_2 {
             A.v_2.T($composer, g0.i_2.e, footerMeasurePolicy);
             A.v_2.T($composer, g0.i_2.d, localMap6);
             g0.h_2 setCompositeKeyHash2 = g0.i_2.f;
-            if ($composer.O || !T2.h_2.a($composer.M(), compositeKeyHash6)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash6)) {
                 A.m_2.u(compositeKeyHash6, $composer, compositeKeyHash6, setCompositeKeyHash2);
             }
             A.m_2.v(0, materialize6, new A.G0_2($composer), $composer, 2058660585);

@@ -9,6 +9,8 @@ import java.util.List;
 
 import app.call.EndedCall;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of a Screen scope for the post-call summary. The state holders are shared with the
  * actions built below, so edits made here reach the save action.
@@ -49,7 +51,7 @@ public final class CallSummaryContent implements S2.f_2 {
         p.r_2 screenScope = (p.r_2) obj;
         A.t_2 composer = (A.t_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        T2.h_2.e(screenScope, "$this$Screen");
+        Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
         // The body is skipped only when the masked bits equal 16 and composer.D() is true. For
         // example, 16 checks D(), while 17 or 0 always composes.
         if ((intValue & 17) != 16 || !composer.D()) {
@@ -86,7 +88,7 @@ public final class CallSummaryContent implements S2.f_2 {
             g0.h_2 nodeUpdate2 = g0.i_2.d;
             A.v_2.T(composer, nodeUpdate2, composeContext);
             g0.h_2 nodeUpdate3 = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                 A.m_2.u(compositeKey, composer, compositeKey, nodeUpdate3);
             }
             A.m_2.v(0, content, new A.G0_2(composer), composer, 2058660585);
@@ -111,7 +113,7 @@ public final class CallSummaryContent implements S2.f_2 {
             }
             A.v_2.T(composer, nodeUpdate, measurePolicy2);
             A.v_2.T(composer, nodeUpdate2, composeContext2);
-            if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(compositeKey2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey2))) {
                 A.m_2.u(compositeKey2, composer, compositeKey2, nodeUpdate3);
             }
             A.m_2.v(0, content2, new A.G0_2(composer), composer, 2058660585);
@@ -148,7 +150,7 @@ public final class CallSummaryContent implements S2.f_2 {
             }
             A.v_2.T(composer, nodeUpdate, optionsPolicy);
             A.v_2.T(composer, nodeUpdate2, composeContext3);
-            if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(compositeKey3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey3))) {
                 A.m_2.u(compositeKey3, composer, compositeKey3, nodeUpdate3);
             }
             A.m_2.v(0, content3, new A.G0_2(composer), composer, 2058660585);
@@ -171,7 +173,7 @@ public final class CallSummaryContent implements S2.f_2 {
                 String label = (String) option.j;
                 // Cards are matched by option code, not label. Two options with the same code
                 // would both show as selected.
-                boolean selected = T2.h_2.a((String) outcomeState.getValue(), code);
+                boolean selected = Intrinsics.areEqual((String) outcomeState.getValue(), code);
                 t.d_2 cardShape = t.e_2.b(14);
                 M.l_2 cardModifier = b3.g_2.w(androidx.compose.foundation.layout.a_2.b(modifierCompanion, 1.0F), cardShape);
                 composer.W(1569762609);
@@ -217,7 +219,7 @@ public final class CallSummaryContent implements S2.f_2 {
                 A.v_2.T(composer, g0.i_2.e, rowPolicy);
                 A.v_2.T(composer, g0.i_2.d, composeContext4);
                 g0.h_2 nodeUpdate4 = g0.i_2.f;
-                if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(compositeKey4))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey4))) {
                     A.m_2.u(compositeKey4, composer, compositeKey4, nodeUpdate4);
                 }
                 A.m_2.v(0, content4, new A.G0_2(composer), composer, 2058660585);
@@ -234,7 +236,7 @@ public final class CallSummaryContent implements S2.f_2 {
                 composer.W(-1422295184);
                 // Only the FOLLOW_UP card shows the hint. The hint colour follows that card's
                 // selection.
-                if (T2.h_2.a(code, "FOLLOW_UP")) {
+                if (Intrinsics.areEqual(code, "FOLLOW_UP")) {
                     long hintSize = H1.a_2.A(12);
                     t0.z_2 hintWeight = t0.z_2.o;
                     long hintColor;
@@ -288,7 +290,7 @@ public final class CallSummaryContent implements S2.f_2 {
                 A.v_2.T(composer, g0.i_2.e, flowPolicy);
                 A.v_2.T(composer, g0.i_2.d, composeContext5);
                 g0.h_2 nodeUpdate5 = g0.i_2.f;
-                if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(compositeKey5))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey5))) {
                     A.m_2.u(compositeKey5, composer, compositeKey5, nodeUpdate5);
                 }
                 A.m_2.v(0, content5, new A.G0_2(composer), composer, 2058660585);
@@ -298,7 +300,7 @@ public final class CallSummaryContent implements S2.f_2 {
                     String label = (String) item.j;
                     // Chips are matched by code. A selected chip swaps colours: textPrimary as the
                     // fill, background as the text colour, and the heavier weight.
-                    boolean selected = T2.h_2.a((String) aboutState.getValue(), code);
+                    boolean selected = Intrinsics.areEqual((String) aboutState.getValue(), code);
                     long chipTextSize = H1.a_2.A(12);
                     t0.z_2 chipWeight = selected ? t0.z_2.p : t0.z_2.o;
                     long chipTextColor;
@@ -346,7 +348,7 @@ public final class CallSummaryContent implements S2.f_2 {
             String noteValue = (String) noteValueState.getValue();
             // The placeholder follows the chosen outcome. FOLLOW_UP asks what needs to be done,
             // and every other outcome shows the optional-note hint.
-            String placeholder = T2.h_2.a((String) outcomeState.getValue(), "FOLLOW_UP") ? "What needs to be done?"
+            String placeholder = Intrinsics.areEqual((String) outcomeState.getValue(), "FOLLOW_UP") ? "What needs to be done?"
                     : "A short note (optional)";
             long fieldTextSize = H1.a_2.A(13);
             float f6 = 12;
@@ -400,7 +402,7 @@ public final class CallSummaryContent implements S2.f_2 {
             A.v_2.T(composer, g0.i_2.e, actionsPolicy);
             A.v_2.T(composer, g0.i_2.d, composeContext6);
             g0.h_2 nodeUpdate6 = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(compositeKey6))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey6))) {
                 A.m_2.u(compositeKey6, composer, compositeKey6, nodeUpdate6);
             }
             A.m_2.v(0, content6, new A.G0_2(composer), composer, 2058660585);

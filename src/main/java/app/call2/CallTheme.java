@@ -1,6 +1,6 @@
 package app.call2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArraysExt;
 import collections.IterablesExt;
 import collections.MapsExt;
@@ -165,7 +165,7 @@ public final class CallTheme {
      */
     public static final void provideScheme(boolean monochrome, S2.e_2 content, Composer composer, int changed,
             int defaults) {
-        Checks.checkNotNull(content, "content");
+        Intrinsics.checkNotNull(content, "content");
         composer.startRestartGroup(1573693222);
         // changed holds two bits per parameter: bits 1-2 for monochrome and bits 4-5 for content.
         // 4 or 32 means changed, 2 or 16 means unchanged, and a slot the caller already filled is
@@ -227,7 +227,7 @@ public final class CallTheme {
      * same change-bit layout and skip test as provideScheme, but has no defaults.
      */
     public static final void theme(boolean dark, S2.e_2 content, Composer composer, int changed) {
-        Checks.checkNotNull(content, "content");
+        Intrinsics.checkNotNull(content, "content");
         composer.startRestartGroup(1646599855);
         int dirty;
         if ((changed & 6) == 0) {

@@ -2,7 +2,7 @@ package app.call2;
 
 import app.brief.CallerInfo;
 import app.call.SipUiState;
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 public final class CallerDisplayInfo {

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback class that draws one of three bodies chosen by kind. Kind 0 draws a caption, kind 1
  * the "answered" screen, and any other kind the voice reply sheet. What value and extra must hold
@@ -33,7 +35,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                 q.b_2 items = (q.b_2) p1;
                 A.t_2 composer = (A.t_2) p2;
                 int changed = ((Number) p3).intValue();
-                T2.h_2.e(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 // When bit 4 is set and bit 0 is clear (changed = 16 or 18, say) and composer.D()
                 // holds, composer.R() runs and nothing is drawn. Any value with bit 0 set, such as
                 // 17, always draws.
@@ -52,7 +54,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                 p.r_2 screen = (p.r_2) p1;
                 A.t_2 composer = (A.t_2) p2;
                 int changed = ((Number) p3).intValue();
-                T2.h_2.e(screen, "$this$Screen");
+                Intrinsics.checkNotNullParameter(screen, "$this$Screen");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -84,7 +86,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                     g0.h_2 currScope4 = g0.i_2.d;
                     A.v_2.T(composer, currScope4, currScope3);
                     g0.h_2 compKey4 = g0.i_2.f;
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(compKey3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compKey3))) {
                         A.m_2.u(compKey3, composer, compKey3, compKey4);
                     }
                     A.m_2.v(0, lam2, new A.G0_2(composer), composer, 2058660585);
@@ -108,14 +110,14 @@ public final class CallerStatusLambda implements S2.f_2 {
                     }
                     A.v_2.T(composer, colPolicy3, boxPolicy);
                     A.v_2.T(composer, currScope4, currScope5);
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(compKey5))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compKey5))) {
                         A.m_2.u(compKey5, composer, compKey5, compKey4);
                     }
                     A.m_2.v(0, lam3, new A.G0_2(composer), composer, 2058660585);
                     String kind2 = (String) v;
                     // Any kind not matched by these two checks, null included, gets
                     // Icons.smartphoneIcon.
-                    W.f_2 glyph = T2.h_2.a(kind2, "PHONE") ? Icons.phoneIcon : T2.h_2.a(kind2, "COLLEAGUE") ? Icons.personIcon : Icons.smartphoneIcon;
+                    W.f_2 glyph = Intrinsics.areEqual(kind2, "PHONE") ? Icons.phoneIcon : Intrinsics.areEqual(kind2, "COLLEAGUE") ? Icons.personIcon : Icons.smartphoneIcon;
                     long tint = CallTheme.colorScheme(composer).accent;
                     y.g_2.b(glyph, null, androidx.compose.foundation.layout.a_2.l(mod, 34), tint, composer, 432, 0);
                     k1.a_2.o(composer, false, true, false, false);
@@ -160,7 +162,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                 p.v_2 sheet = (p.v_2) p1;
                 A.t_2 composer = (A.t_2) p2;
                 int changed = ((Number) p3).intValue();
-                T2.h_2.e(sheet, "$this$BottomSheet");
+                Intrinsics.checkNotNullParameter(sheet, "$this$BottomSheet");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -201,7 +203,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                     g0.h_2 currScope7 = g0.i_2.d;
                     A.v_2.T(composer, currScope7, currScope6);
                     g0.h_2 compKey7 = g0.i_2.f;
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(compKey6))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compKey6))) {
                         A.m_2.u(compKey6, composer, compKey6, compKey7);
                     }
                     A.m_2.v(0, lam4, new A.G0_2(composer), composer, 2058660585);
@@ -209,7 +211,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                     // One chip per entry of SpeechInputUi.languages, in list order. An empty list leaves the
                     // row empty.
                     for (LanguageOption it : (List<LanguageOption>) SpeechInputUi.languages) {
-                        boolean sel = T2.h_2.a(((VoiceNoteViewModel) v2).getLanguage(), it.code);
+                        boolean sel = Intrinsics.areEqual(((VoiceNoteViewModel) v2).getLanguage(), it.code);
                         t.d_2 pad = t.e_2.b(18);
                         if (1.0f > 0.0d) {
                             // sel also changes one padding argument of the chip's modifier (0
@@ -271,7 +273,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                             g0.h_2 currScope9 = g0.i_2.d;
                             A.v_2.T(composer, currScope9, currScope8);
                             g0.h_2 compKey9 = g0.i_2.f;
-                            if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(compKey8))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compKey8))) {
                                 A.m_2.u(compKey8, composer, compKey8, compKey9);
                             }
                             A.m_2.v(0, lam8, new A.G0_2(composer), composer, 2058660585);
@@ -284,7 +286,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                             // The subtitle becomes "Parent's language" for the chip whose code the
                             // check pairs with the draft's value. Every other chip shows its
                             // native name.
-                            String note = T2.h_2.a((String) ((VoiceNoteViewModel) v2).draft.getValue(), it.code) ? "Parent's language" : lang;
+                            String note = Intrinsics.areEqual((String) ((VoiceNoteViewModel) v2).draft.getValue(), it.code) ? "Parent's language" : lang;
                             long s11 = H1.a_2.A(11);
                             t0.z_2 regular2 = t0.z_2.p;
                             composer.W(331235361);
@@ -324,7 +326,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                     g0.h_2 currScope11 = g0.i_2.d;
                     A.v_2.T(composer, currScope11, currScope10);
                     g0.h_2 compKey11 = g0.i_2.f;
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(compKey10))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compKey10))) {
                         A.m_2.u(compKey10, composer, compKey10, compKey11);
                     }
                     A.m_2.v(0, lam9, new A.G0_2(composer), composer, 2058660585);
@@ -333,7 +335,7 @@ public final class CallerStatusLambda implements S2.f_2 {
                         String title2 = it2.englishName;
                         // This row reads getLanguageCode(), while the row above reads
                         // getLanguage(), so the two rows can mark different languages as selected.
-                        boolean sel2 = T2.h_2.a(((VoiceNoteViewModel) v2).getLanguageCode(), it2.code);
+                        boolean sel2 = Intrinsics.areEqual(((VoiceNoteViewModel) v2).getLanguageCode(), it2.code);
                         composer.W(-1259453701);
                         // Same single | as in the row above, so both calls keep running on every
                         // pass.

@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Marks the chat to open. Equality and hash use only id.
  */
@@ -8,7 +10,7 @@ public final class Chat implements UiMarker {
     public final String id;
 
     public Chat(String id) {
-        T2.h_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -20,7 +22,7 @@ public final class Chat implements UiMarker {
         if (!(obj instanceof Chat)) {
             return false;
         }
-        return T2.h_2.a(this.id, ((Chat) obj).id);
+        return Intrinsics.areEqual(this.id, ((Chat) obj).id);
     }
 
     @Override

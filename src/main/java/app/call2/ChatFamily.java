@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Marks a chat family. Equality and hash use only id.
  */
@@ -8,7 +10,7 @@ public final class ChatFamily implements UiMarker {
     public final String id;
 
     public ChatFamily(String id) {
-        T2.h_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -20,7 +22,7 @@ public final class ChatFamily implements UiMarker {
         if (!(obj instanceof ChatFamily)) {
             return false;
         }
-        return T2.h_2.a(this.id, ((ChatFamily) obj).id);
+        return Intrinsics.areEqual(this.id, ((ChatFamily) obj).id);
     }
 
     @Override

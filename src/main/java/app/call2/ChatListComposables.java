@@ -6,6 +6,8 @@ import app.chat.ChatRow;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The chats tab: the list of this agent's WhatsApp chats with its search line and filter chips,
  * and the pieces it is made of (rows, avatars, badges, chips, messages).
@@ -29,7 +31,7 @@ public abstract class ChatListComposables {
             for (Object item : all) {
                 ChatRow row = (ChatRow) item;
                 // The query is the server's (refreshChatList sends it); the filter is applied here.
-                boolean filtered = T2.h_2.a(filter.getValue(), "unread") ? row.unread > 0 : true;
+                boolean filtered = Intrinsics.areEqual(filter.getValue(), "unread") ? row.unread > 0 : true;
                 if (filtered) {
                     shown.add(row);
                 }
@@ -71,7 +73,7 @@ public abstract class ChatListComposables {
         String[] codes = {"all", "unread"};
         String[] labels = {"All", "Unread"};
         for (int index = 0; index < codes.length; index++) {
-            filterChip(labels[index], T2.h_2.a(filter.getValue(), codes[index]), new app.chat.SipActionRunner(3, codes[index]), composer, 0);
+            filterChip(labels[index], Intrinsics.areEqual(filter.getValue(), codes[index]), new app.chat.SipActionRunner(3, codes[index]), composer, 0);
         }
         A.v0_2 scope = composer.x();
         if (scope != null) {
@@ -89,7 +91,7 @@ public abstract class ChatListComposables {
 
     /** One chat: avatar, name, last message, and the unread count. */
     public static final void chatRow(ChatRow row, String query, long now, S2.a_2 onClick, runtime.Composer composerArg, int changed) {
-        T2.h_2.e(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         A.t_2 composer = (A.t_2) composerArg;
         composer.X(1415297001);
         String last = row.lastText != null ? (row.lastMine ? "You: " : "") + row.lastText : row.subtitle;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // List item for one colleague: avatar, name, status text and two action buttons.
 public final class ChatMessageRow extends T2.i_2 implements S2.g_2 {
     public final CallerDisplayInfo handlers;
@@ -74,7 +76,7 @@ public final class ChatMessageRow extends T2.i_2 implements S2.g_2 {
             A.v_2.T(composer, g0.i_2.e, columnPolicy);
             A.v_2.T(composer, g0.i_2.d, composeContextP);
             g0.h_2 function2 = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i2))) {
                 A.m_2.u(i2, composer, i2, function2);
             }
             A.m_2.v(0, composableLambdaI, new A.G0_2(composer), composer, 2058660585);
@@ -98,7 +100,7 @@ public final class ChatMessageRow extends T2.i_2 implements S2.g_2 {
             }
             A.v_2.T(composer, g0.i_2.e, rowPolicy);
             A.v_2.T(composer, g0.i_2.d, composeContextP2);
-            if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i4))) {
                 A.m_2.u(i4, composer, i4, function2);
             }
             A.m_2.v(0, composableLambdaI2, new A.G0_2(composer), composer, 2058660585);
@@ -132,7 +134,7 @@ public final class ChatMessageRow extends T2.i_2 implements S2.g_2 {
             }
             A.v_2.T(composer2, g0.i_2.e, measurePolicyE);
             A.v_2.T(composer2, g0.i_2.d, composeContextP3);
-            if (composer2.O || !T2.h_2.a(composer2.M(), Integer.valueOf(i10))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(i10))) {
                 A.m_2.u(i10, composer2, i10, function2);
             }
             A.m_2.v(0, composableLambdaI3, new A.G0_2(composer2), composer2, 2058660585);

@@ -7,6 +7,8 @@ import app.call.SipCoreManager;
 import app.chat.ChatRepository;
 import app.chat.ChatThread;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The open chat (a Chat marker) or its family (a ChatFamily marker), drawn by the main screen in
  * place of its tabs: opening the chat marks it read and clears its notification, and the
@@ -24,7 +26,7 @@ public final class ChatScreen {
             return false;
         }
         ChatThread loaded = (ChatThread) A.v_2.u(ChatRepository.chatState, composer).getValue();
-        ChatThread chat = loaded != null && T2.h_2.a(loaded.row.id, id) ? loaded : null;
+        ChatThread chat = loaded != null && Intrinsics.areEqual(loaded.row.id, id) ? loaded : null;
         A.e0_2 loadError = A.v_2.u(ChatRepository.suggestionsSourceState, composer);
         A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
         A.v_2.d(composer, new NotificationCheckJob(null, context, id), id);

@@ -3,6 +3,7 @@ package app.call2;
 import android.content.Context;
 import app.call.SipUiState;
 import app.chat.ChatThread;
+import kotlin.jvm.internal.Intrinsics;
 import message.MessageAction;
 import screens.ChatSessionLauncher;
 
@@ -54,7 +55,7 @@ public final class ChatScreenContent implements S2.f_2 {
         p.r_2 columnScope = (p.r_2) scopeArg;
         A.t_2 composer = (A.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T2.h_2.e(columnScope, "$this$Screen");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
         } else {
@@ -93,7 +94,7 @@ public final class ChatScreenContent implements S2.f_2 {
             g0.h_2 setCompositeHash = g0.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash. Otherwise the earlier write is kept.
-            if (composer.O || !T2.h_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 A.m_2.u(columnHash, composer, columnHash, setCompositeHash);
             }
             A.m_2.v(0, columnContent, new A.G0_2(composer), composer, 2058660585);
@@ -245,7 +246,7 @@ public final class ChatScreenContent implements S2.f_2 {
             }
             A.v_2.T(composer, setMeasurePolicy, boxPolicy);
             A.v_2.T(composer, setLocals, boxLocals);
-            if (composer.O || !T2.h_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 A.m_2.u(boxHash, composer, boxHash, setCompositeHash);
             }
             A.m_2.v(0, boxContent, new A.G0_2(composer), composer, 2058660585);
@@ -311,7 +312,7 @@ public final class ChatScreenContent implements S2.f_2 {
                 String restriction = chat.blockReason;
                 // The restriction is checked before canReply. WINDOW_CLOSED or NO_INBOUND always
                 // give the closed-window bar with its own panel opener, even if canReply is true.
-                if (!T2.h_2.a(restriction, "WINDOW_CLOSED") && !T2.h_2.a(restriction, "NO_INBOUND")) {
+                if (!Intrinsics.areEqual(restriction, "WINDOW_CLOSED") && !Intrinsics.areEqual(restriction, "NO_INBOUND")) {
                     // When a reply isn't allowed, only an explanation is shown. There are no
                     // suggestions, draft field or recording bar.
                     if (!chat.canReply) {

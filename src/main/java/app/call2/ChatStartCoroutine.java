@@ -5,6 +5,7 @@ import app.brief.CallWrapupManager;
 import app.chat.ChatEventRegistrar;
 import app.chat.ChatInitializer;
 import app.chat.ChatRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatStartCoroutine extends M2.i_2 implements S2.e_2 {
 
@@ -52,7 +53,7 @@ public final class ChatStartCoroutine extends M2.i_2 implements S2.e_2 {
             // isRefreshing is set before the "chats" feature check, so it stays true even when the
             // feature is off.
             ChatRepository.isRefreshing = true;
-            T2.h_2.b(appContext);
+            Intrinsics.checkNotNull(appContext);
             if (CallWrapupManager.hasFeature(appContext, "chats")) {
                 final c3.a_2 sendJob = ChatRepository.sendJob;
                 // Start the chat jobs only when none is already running.

@@ -1,11 +1,13 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One option of a choice sheet: title, detail and a tick while it is the chosen one. */
 public abstract class ChoiceRows {
 
     public static final void ChoiceRow(String title, String detail, boolean selected, S2.a_2 onClick, A.t_2 composer, int changed) {
-        T2.h_2.e(title, "title");
-        T2.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ColorScheme scheme = CallTheme.colorScheme(composer);
         M.l_2 base = androidx.compose.foundation.a_2.f(b3.g_2.w(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F), t.e_2.b(14)), false, null,
                 new m0.f_2(3), onClick, 3);

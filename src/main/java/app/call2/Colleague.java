@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of one colleague's presence. busy, inWrapup and online are separate flags;
  * getStatusBadge decides which one wins.
@@ -49,10 +51,10 @@ public final class Colleague {
         } else if (this.online) {
             String status = this.status;
             selectable = true;
-            if (T2.h_2.a(status, "AVAILABLE")) {
+            if (Intrinsics.areEqual(status, "AVAILABLE")) {
                 label = "Available";
                 color = StatusColor.GREEN;
-            } else if (T2.h_2.a(status, "AWAY")) {
+            } else if (Intrinsics.areEqual(status, "AWAY")) {
                 label = "Away";
                 color = StatusColor.AMBER;
             } else {
@@ -96,7 +98,7 @@ public final class Colleague {
             return false;
         }
         Colleague colleague = (Colleague) obj;
-        return T2.h_2.a(this.name, colleague.name) && T2.h_2.a(this.extension, colleague.extension) && T2.h_2.a(this.status, colleague.status) && this.online == colleague.online && this.busy == colleague.busy && this.inWrapup == colleague.inWrapup && T2.h_2.a(this.onCallSince, colleague.onCallSince);
+        return Intrinsics.areEqual(this.name, colleague.name) && Intrinsics.areEqual(this.extension, colleague.extension) && Intrinsics.areEqual(this.status, colleague.status) && this.online == colleague.online && this.busy == colleague.busy && this.inWrapup == colleague.inWrapup && Intrinsics.areEqual(this.onCallSince, colleague.onCallSince);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.call2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fills the list: a message row, a loading row, a no-results row, an empty row, or one row per entry.
 public final class ContactListContent2 implements S2.c_2 {
@@ -33,7 +34,7 @@ public final class ContactListContent2 implements S2.c_2 {
     @Override
     public final Object k(Object obj) {
         q.h_2 lazyListScope = (q.h_2) obj;
-        T2.h_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         String str = this.title;
         List list = this.items;
         // A non-null list always wins over the title. The title row appears only when the title is

@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets the label through m0.q_2.d on a semantics receiver. Ids 0, 1 and the default pass it
  * unchanged.
@@ -18,30 +20,30 @@ public final class ContentDescriptionSetter implements S2.c_2 {
         switch (this.$id) {
             case 0:
                 m0.i_2 receiver = (m0.i_2) obj;
-                T2.h_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 m0.q_2.d(receiver, this.$label);
                 return G2.o_2.a;
             case 1:
                 m0.i_2 receiver2 = (m0.i_2) obj;
-                T2.h_2.e(receiver2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
                 m0.q_2.d(receiver2, this.$label);
                 return G2.o_2.a;
             case 2:
                 m0.i_2 receiver3 = (m0.i_2) obj;
-                T2.h_2.e(receiver3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver3, "$this$semantics");
                 String str = this.$label;
                 // For keypad symbols, "*" is read as "star" and "#" as "hash". Any other label is
                 // used as given.
-                if (T2.h_2.a(str, "*")) {
+                if (Intrinsics.areEqual(str, "*")) {
                     str = "star";
-                } else if (T2.h_2.a(str, "#")) {
+                } else if (Intrinsics.areEqual(str, "#")) {
                     str = "hash";
                 }
                 m0.q_2.d(receiver3, str);
                 return G2.o_2.a;
             default:
                 m0.i_2 receiver4 = (m0.i_2) obj;
-                T2.h_2.e(receiver4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver4, "$this$semantics");
                 m0.q_2.d(receiver4, this.$label);
                 return G2.o_2.a;
         }

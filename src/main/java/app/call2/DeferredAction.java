@@ -7,6 +7,8 @@ import app.chat.CaseAction;
 import app.call.SipUiState;
 import app.brief.UpdateInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A zero-argument action; {@link #kind} tells which constructor filled the fields and what runs. */
 public final class DeferredAction implements S2.a_2 {
     public final int kind;
@@ -76,7 +78,7 @@ public final class DeferredAction implements S2.a_2 {
                 // Runs only when target is null and callState passes the "IDLE" check. Otherwise
                 // nothing happens.
                 if (((Float) target) == null &&
-                        T2.h_2.a(((SipUiState) mode.getValue()).callState, "IDLE")) {
+                        Intrinsics.areEqual(((SipUiState) mode.getValue()).callState, "IDLE")) {
                     A.e0_2 input = inputState;
                     // inputState is cleared first. Then RefreshJob is built with that holder and
                     // handed to c3.y_2.r with source.

@@ -6,6 +6,8 @@ import org.linphone.core.Core;
 
 import app.call.SipCoreManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Zero-argument state updates for the dialer and call screens; {@link #kind} picks the update. */
 public final class DialerActions implements S2.a_2 {
     /**
@@ -115,7 +117,7 @@ public final class DialerActions implements S2.a_2 {
                 // Backspace: drop the last character of the dialed digits.
                 List keys = PhoneWidgets.keypadKeys;
                 String e = (String) state.getValue();
-                T2.h_2.e(e, "<this>");
+                Intrinsics.checkNotNullParameter(e, "<this>");
                 // An empty entry gives -1, which is clamped to 0, so backspace on nothing leaves
                 // it empty. "123" gives 2.
                 int length = e.length() - 1;
@@ -142,7 +144,7 @@ public final class DialerActions implements S2.a_2 {
                     // The same trimmed text is stored, then dialed, and only after the call is the
                     // entry cleared to "".
                     String string = b3.f_2.R0((String) state.getValue()).toString();
-                    T2.h_2.e(string, "<set-?>");
+                    Intrinsics.checkNotNullParameter(string, "<set-?>");
                     PhoneWidgets.lastDialed = string;
                     Core core = SipCoreManager.core;
                     SipCoreManager.placeCall(b3.f_2.R0((String) state.getValue()).toString(), null);

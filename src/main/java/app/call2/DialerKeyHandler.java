@@ -11,6 +11,8 @@ import org.linphone.core.AudioDevice;
 import org.linphone.core.Call;
 import org.linphone.core.Core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // One-argument callbacks that write into a piece of screen state; kind picks which one.
 public final class DialerKeyHandler implements S2.c_2 {
     public final int kind;
@@ -35,17 +37,17 @@ public final class DialerKeyHandler implements S2.c_2 {
                 return unit;
             case 1:
                 String str = (String) obj;
-                T2.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState2.setValue(str);
                 return unit;
             case 2:
                 EndedCall endedCall = (EndedCall) obj;
-                T2.h_2.e(endedCall, "it");
+                Intrinsics.checkNotNullParameter(endedCall, "it");
                 mutableState2.setValue(new CallNote(endedCall));
                 return unit;
             case 3:
                 String str2 = (String) obj;
-                T2.h_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState2.setValue(new Chat(str2));
                 return unit;
             case 4:
@@ -63,7 +65,7 @@ public final class DialerKeyHandler implements S2.c_2 {
                 return unit;
             case 5:
                 AudioRoute audioRoute = (AudioRoute) obj;
-                T2.h_2.e(audioRoute, "it");
+                Intrinsics.checkNotNullParameter(audioRoute, "it");
                 Core core1 = SipCoreManager.core;
                 Core core2 = SipCoreManager.core;
                 if (core2 != null) {
@@ -73,7 +75,7 @@ public final class DialerKeyHandler implements S2.c_2 {
                         // can play wins. Later matches are ignored.
                         Set set = SipCoreManager.audioDeviceTypesFor(audioRoute);
                         AudioDevice[] audioDevices = core2.getAudioDevices();
-                        T2.h_2.d(audioDevices, "getAudioDevices(...)");
+                        Intrinsics.checkNotNullExpressionValue(audioDevices, "getAudioDevices(...)");
                         int length = audioDevices.length;
                         int i = 0;
                         AudioDevice device;
@@ -93,7 +95,7 @@ public final class DialerKeyHandler implements S2.c_2 {
                         if (device != null) {
                             currentCall2.setOutputAudioDevice(device);
                             AudioDevice[] audioDevices2 = core2.getAudioDevices();
-                            T2.h_2.d(audioDevices2, "getAudioDevices(...)");
+                            Intrinsics.checkNotNullExpressionValue(audioDevices2, "getAudioDevices(...)");
                             int length2 = audioDevices2.length;
                             int i2 = 0;
                             AudioDevice inputDevice;
@@ -113,7 +115,7 @@ public final class DialerKeyHandler implements S2.c_2 {
                             if (inputDevice == null) {
                                 // No recording device of the chosen route: fall back to a microphone.
                                 AudioDevice[] audioDevices3 = core2.getAudioDevices();
-                                T2.h_2.d(audioDevices3, "getAudioDevices(...)");
+                                Intrinsics.checkNotNullExpressionValue(audioDevices3, "getAudioDevices(...)");
                                 int length3 = audioDevices3.length;
                                 int i3 = 0;
                                 while (true) {
@@ -145,39 +147,39 @@ public final class DialerKeyHandler implements S2.c_2 {
                 return unit;
             case 6:
                 String str3 = (String) obj;
-                T2.h_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 mutableState2.setValue(str3);
                 return unit;
             case 7:
                 String str4 = (String) obj;
-                T2.h_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 mutableState2.setValue(str4);
                 return unit;
             case 8:
                 String str5 = (String) obj;
-                T2.h_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 mutableState2.setValue(str5);
                 return unit;
             case 9:
                 String str6 = (String) obj;
-                T2.h_2.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 // Cases 9, 10 and 12 pass the text through b3.f_2.P0 with 300, 1000 and 40
                 // respectively before storing it.
                 mutableState2.setValue(b3.f_2.P0(300, str6));
                 return unit;
             case 10:
                 String str7 = (String) obj;
-                T2.h_2.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 mutableState2.setValue(b3.f_2.P0(1000, str7));
                 return unit;
             case 11:
                 String str8 = (String) obj;
-                T2.h_2.e(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 mutableState2.setValue(str8);
                 return unit;
             case 12:
                 String str9 = (String) obj;
-                T2.h_2.e(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 mutableState2.setValue(b3.f_2.P0(40, str9));
                 return unit;
             default:

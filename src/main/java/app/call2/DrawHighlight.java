@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawHighlight implements S2.c_2 {
     public final boolean fillFromTop;
     public final long color;
@@ -16,7 +18,7 @@ public final class DrawHighlight implements S2.c_2 {
     @Override
     public final Object k(Object obj) {
         U.d_2 drawScope = (U.d_2) obj;
-        T2.h_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         long size = drawScope.c();
         // Corner radius is half of the height or width, depending on orientation.
         float radius = (this.fillFromTop ? R.f_2.c(size) : R.f_2.b(size)) / 2;

@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the arguments for one CallerScreens call and replays them each time i() runs; kind is
  * stored but never changes that call.
@@ -15,7 +17,7 @@ public final class DrawOrSubmitAction implements S2.c_2 {
     switch (kind) {
         case 0: {
             final var $this$drawBehind = (U.d_2) t;
-            T2.h_2.e($this$drawBehind, "$this$drawBehind");
+            Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
             final long color = DialerColors.colorDark;
             final long topLeft = b3.g_2.i(0.0F,
                     $this$drawBehind.w(((A0.e_2) ((A.c1_2) this.target).getValue()).i));
@@ -27,7 +29,7 @@ public final class DrawOrSubmitAction implements S2.c_2 {
         }
         default: {
             final String str = (String) t;
-            T2.h_2.e(str, "it");
+            Intrinsics.checkNotNullParameter(str, "it");
             ((TextSubmitter) this.target).submit(str);
             return G2.o_2.a;
         }

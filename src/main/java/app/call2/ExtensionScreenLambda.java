@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one of two bodies chosen by kind. Kind 0 draws the screen shown when there is no
  * extension, with data as the Sign out handler. Any other kind draws a row of per-language count
@@ -31,7 +33,7 @@ public final class ExtensionScreenLambda implements S2.f_2 {
                 p.r_2 screen = (p.r_2) p1;
                 A.t_2 composer = (A.t_2) p2;
                 int changed = ((Number) p3).intValue();
-                T2.h_2.e(screen, "$this$Screen");
+                Intrinsics.checkNotNullParameter(screen, "$this$Screen");
                 // When bit 4 is set and bit 0 is clear (changed = 16, say) and composer.D() holds,
                 // composer.R() runs and nothing is drawn. 17, or any value with bit 0 set, always
                 // draws.
@@ -66,7 +68,7 @@ public final class ExtensionScreenLambda implements S2.f_2 {
                     g0.h_2 currScope3 = g0.i_2.d;
                     A.v_2.T(composer, currScope3, currScope2);
                     g0.h_2 compKey2 = g0.i_2.f;
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(compKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compKey))) {
                         A.m_2.u(compKey, composer, compKey, compKey2);
                     }
                     A.m_2.v(0, lam, new A.G0_2(composer), composer, 2058660585);
@@ -90,7 +92,7 @@ public final class ExtensionScreenLambda implements S2.f_2 {
                     }
                     A.v_2.T(composer, colPolicy2, boxPolicy);
                     A.v_2.T(composer, currScope3, currScope4);
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(compKey3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compKey3))) {
                         A.m_2.u(compKey3, composer, compKey3, compKey2);
                     }
                     A.m_2.v(0, lam2, new A.G0_2(composer), composer, 2058660585);
@@ -114,7 +116,7 @@ public final class ExtensionScreenLambda implements S2.f_2 {
                 q.b_2 items = (q.b_2) p1;
                 A.t_2 composer = (A.t_2) p2;
                 int changed = ((Number) p3).intValue();
-                T2.h_2.e(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -144,7 +146,7 @@ public final class ExtensionScreenLambda implements S2.f_2 {
                     g0.h_2 currScope6 = g0.i_2.d;
                     A.v_2.T(composer, currScope6, currScope5);
                     g0.h_2 compKey5 = g0.i_2.f;
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(compKey4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compKey4))) {
                         A.m_2.u(compKey4, composer, compKey4, compKey5);
                     }
                     A.m_2.v(0, lam3, new A.G0_2(composer), composer, 2058660585);
@@ -167,11 +169,11 @@ public final class ExtensionScreenLambda implements S2.f_2 {
                                 // Every element must be a JSONObject, or this cast throws
                                 // ClassCastException.
                                 JSONObject object = (JSONObject) it.next();
-                                T2.h_2.b(object);
+                                Intrinsics.checkNotNull(object);
                                 // ++count goes negative only after passing Integer.MAX_VALUE. In
                                 // that case the loop throws instead of showing a wrapped, negative
                                 // count.
-                                if (T2.h_2.a(CallStatusViews.optNonBlankString(object, "language"), langCode) && ++count < 0) {
+                                if (Intrinsics.areEqual(CallStatusViews.optNonBlankString(object, "language"), langCode) && ++count < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }

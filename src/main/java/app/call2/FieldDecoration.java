@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoration of SignInComposables.inputField: the label, then the placeholder while the field
  * is empty, then the text itself.
@@ -22,7 +24,7 @@ public final class FieldDecoration implements S2.f_2 {
         S2.e_2 inner = (S2.e_2) innerArg;
         A.t_2 composer = (A.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T2.h_2.e(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         if ((changed & 6) == 0) {
             changed |= composer.i(inner) ? 4 : 2;
         }

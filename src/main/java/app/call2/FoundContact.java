@@ -2,7 +2,7 @@ package app.call2;
 
 import java.util.List;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared field by field. toString labels it "Found" rather than with the class

@@ -1,6 +1,7 @@
 package app.call2;
 
 import app.actions.IndexedAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves both layers. A non-zero mode is the screen layer, which builds a mode 0 copy of
@@ -41,7 +42,7 @@ public final class HoldScreen implements S2.f_2 {
                 p.r_2 $this$Screen = (p.r_2) obj;
                 A.t_2 composer = (A.t_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                T2.h_2.e($this$Screen, "$this$Screen");
+                Intrinsics.checkNotNullParameter($this$Screen, "$this$Screen");
                 if ((changed & 17) != 16 || !composer.D()) {
                     M.l_2 modifier = V2.a_2.t0(V2.a_2.G0(M.i_2.b));
                     M.b_2 centerHorizontally = M.a_2.u;
@@ -56,7 +57,7 @@ public final class HoldScreen implements S2.f_2 {
         p.v_2 $this$ScrollFill = (p.v_2) obj;
         A.t_2 composer2 = (A.t_2) obj2;
         int changed2 = ((Number) obj3).intValue();
-        T2.h_2.e($this$ScrollFill, "$this$ScrollFill");
+        Intrinsics.checkNotNullParameter($this$ScrollFill, "$this$ScrollFill");
         // When bits 6 of changed2 are clear, they are filled in as 4 or 2 according to composer2.g
         // on the scope. Otherwise the caller's bits are kept.
         int dirty = (changed2 & 6) == 0 ? changed2 | (composer2.g($this$ScrollFill) ? 4 : 2) : changed2;
@@ -111,7 +112,7 @@ public final class HoldScreen implements S2.f_2 {
                 A.v_2.T(composer2, g0.i_2.e, rowPolicy);
                 A.v_2.T(composer2, g0.i_2.d, rowLocals);
                 g0.h_2 setHash = g0.i_2.f;
-                if (composer2.O || !T2.h_2.a(composer2.M(), Integer.valueOf(rowHash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(rowHash))) {
                     A.m_2.u(rowHash, composer2, rowHash, setHash);
                 }
                 A.m_2.v(0, rowContent, new A.G0_2(composer2), composer2, 2058660585);

@@ -1,6 +1,7 @@
 package app.call2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs five different lambdas chosen by variant: 0 and 2 draw call content, 1 and 3
@@ -55,7 +56,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                 p.v_2 column = (p.v_2) obj;
                 A.t_2 composer = (A.t_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                T2.h_2.e(column, "$this$ScrollFill");
+                Intrinsics.checkNotNullParameter(column, "$this$ScrollFill");
                 // When bits 1 and 2 of changed are clear, composer.g decides the column bits (4 if
                 // it returns true, 2 if not), which are OR-ed into changed.
                 int dirty = (changed & 6) == 0 ? (composer.g(column) ? 4 : 2) | changed : changed;
@@ -93,7 +94,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                     g0.h_2 setHash = g0.i_2.f;
                     // The hash is written only while composer.O is set or when the stored value
                     // differs, so an unchanged hash is not rewritten.
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(headerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(headerHash))) {
                         A.m_2.u(headerHash, composer, headerHash, setHash);
                     }
                     A.m_2.v(0, headerContent, new A.G0_2(composer), composer, 2058660585);
@@ -143,7 +144,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                     }
                     A.v_2.T(composer, g0.i_2.e, buttonsMeasurePolicy);
                     A.v_2.T(composer, g0.i_2.d, buttonsLocals);
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(buttonsHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(buttonsHash))) {
                         A.m_2.u(buttonsHash, composer, buttonsHash, setHash);
                     }
                     A.m_2.v(0, buttonsContent, new A.G0_2(composer), composer, 2058660585);
@@ -165,7 +166,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                 p.r_2 box = (p.r_2) obj;
                 A.t_2 composer = (A.t_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                T2.h_2.e(box, "$this$Screen");
+                Intrinsics.checkNotNullParameter(box, "$this$Screen");
                 // Here no dirty value is derived from box, so only the incoming changed bits and
                 // composer.D() decide skipping.
                 if (!((changed & 17) == 16 && composer.D())) {
@@ -184,7 +185,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                 p.v_2 column = (p.v_2) obj;
                 A.t_2 composer = (A.t_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                T2.h_2.e(column, "$this$ScrollFill");
+                Intrinsics.checkNotNullParameter(column, "$this$ScrollFill");
                 // Same column bit derivation as variant 0: 4 or 2 from composer.g when the caller
                 // left bits 1 and 2 clear.
                 int dirty = (changed & 6) == 0 ? (composer.g(column) ? 4 : 2) | changed : changed;
@@ -233,7 +234,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                     A.v_2.T(composer, g0.i_2.e, measurePolicy);
                     A.v_2.T(composer, g0.i_2.d, locals);
                     g0.h_2 setHash = g0.i_2.f;
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(compositeHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeHash))) {
                         A.m_2.u(compositeHash, composer, compositeHash, setHash);
                     }
                     A.m_2.v(0, rowContent, new A.G0_2(composer), composer, 2058660585);
@@ -251,7 +252,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                 p.r_2 box = (p.r_2) obj;
                 A.t_2 composer = (A.t_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                T2.h_2.e(box, "$this$Screen");
+                Intrinsics.checkNotNullParameter(box, "$this$Screen");
                 if (!((changed & 17) == 16 && composer.D())) {
                     M.l_2 screenModifier = V2.a_2.t0(V2.a_2.G0(M.i_2.b));
                     M.b_2 alignment = M.a_2.u;
@@ -268,13 +269,13 @@ public final class IncomingCallLambda implements S2.f_2 {
                 p.v_2 sheet = (p.v_2) obj;
                 A.t_2 composer = (A.t_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                T2.h_2.e(sheet, "$this$BottomSheet");
+                Intrinsics.checkNotNullParameter(sheet, "$this$BottomSheet");
                 if (!((changed & 17) == 16 && composer.D())) {
                     PhoneWidgets.StyledText("Ringtone", H1.a_2.A(22), androidx.compose.foundation.layout.a_2.k(M.i_2.b, 4, 0.0f, 4, 6, 2), t0.z_2.p, 0L, true, 0L, 0L, null, 0, false, composer, 200118, 0, 2000);
                     A.c1_2 selection = (A.c1_2) this.answerAction;
                     // chimeSelected and phoneSelected compare against distinct strings, so at most
                     // one of them is true.
-                    boolean chimeSelected = T2.h_2.a((String) selection.getValue(), "chime");
+                    boolean chimeSelected = Intrinsics.areEqual((String) selection.getValue(), "chime");
                     composer.W(-2070351347);
                     // The chime action is rebuilt when the context or onPicked changes, or when
                     // the stored slot still holds the A.l_2.a marker; otherwise the stored
@@ -290,7 +291,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                     S2.a_2 onChime = (S2.a_2) chimeAction;
                     composer.t(false);
                     ChoiceRows.ChoiceRow("Nimbo Chime", "Three soft notes", chimeSelected, onChime, composer, 54);
-                    boolean phoneSelected = T2.h_2.a((String) selection.getValue(), "phone");
+                    boolean phoneSelected = Intrinsics.areEqual((String) selection.getValue(), "phone");
                     composer.W(-2070346958);
                     boolean phoneInputsChanged = composer.i((Context) this.payload) | composer.g(this.declineAction);
                     Object phoneAction = composer.M();
@@ -303,7 +304,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                     ChoiceRows.ChoiceRow("The phone’s ringtone", "Same as other calls", phoneSelected, onPhone, composer, 54);
                     // Any value other than "chime" and "phone" marks the custom row, so exactly
                     // one of the three rows is selected.
-                    boolean customSelected = !T2.h_2.a((String) selection.getValue(), "chime") && !T2.h_2.a((String) selection.getValue(), "phone");
+                    boolean customSelected = !Intrinsics.areEqual((String) selection.getValue(), "chime") && !Intrinsics.areEqual((String) selection.getValue(), "phone");
                     composer.W(-2070340492);
                     c.i_2 launcher = (c.i_2) this.titleText;
                     // The custom action depends on the launcher, the selection state and the

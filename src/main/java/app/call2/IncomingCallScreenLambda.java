@@ -2,6 +2,7 @@ package app.call2;
 
 import app.call.Waking;
 import app.chat.CallControlAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IncomingCallScreenLambda implements S2.f_2 {
     public final int screenKind;
@@ -23,7 +24,7 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                 p.v_2 scope = (p.v_2) p1;
                 A.t_2 composer = (A.t_2) p2;
                 int code = ((Number) p3).intValue();
-                T2.h_2.e(scope, "$this$ScrollFill");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScrollFill");
                 // When the low two bits of code are 0, the scope's state is filled in: 4 if
                 // composer.g(scope) holds, otherwise 2.
                 int resolved = (6 & code) == 0 ? code | (composer.g(scope) ? 4 : 2) : code;
@@ -60,7 +61,7 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                     g0.h_2 setLocals = g0.i_2.d;
                     A.v_2.T(composer, setLocals, keyProvider);
                     g0.h_2 setKey = g0.i_2.f;
-                    if (composer.O || !T2.h_2.a(composer.M(), additionalKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), additionalKey)) {
                         A.m_2.u(additionalKey, composer, additionalKey, setKey);
                     }
                     A.m_2.v(0, executeBlockWrapper, new A.G0_2(composer), composer, 2058660585);
@@ -122,7 +123,7 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                     }
                     A.v_2.T(composer, setMeasurePolicy, rowMeasurePolicy);
                     A.v_2.T(composer, setLocals, rowKeyProvider);
-                    if (composer.O || !T2.h_2.a(composer.M(), rowAdditionalKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowAdditionalKey)) {
                         A.m_2.u(rowAdditionalKey, composer, rowAdditionalKey, setKey);
                     }
                     A.m_2.v(0, rowExecuteBlockWrapper, new A.G0_2(composer), composer, 2058660585);
@@ -163,7 +164,7 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                 p.r_2 screenScope = (p.r_2) p1;
                 A.t_2 composer = (A.t_2) p2;
                 int code = ((Number) p3).intValue();
-                T2.h_2.e(screenScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 // Same check as in kind 0, but with only bits 0 and 4 tested. Example: code 16
                 // gives 16 & 17 = 16.
                 if ((17 & code) == 16 && composer.D()) {

@@ -1,7 +1,7 @@
 package app.call2;
 
 import base.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
@@ -28,7 +28,7 @@ public final class ItemLambda implements ThreeArgFunction {
         ListItemScope scope = (ListItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkNotNull(scope, "$this$item");
+        Intrinsics.checkNotNull(scope, "$this$item");
         // Skips only when bit 4 is set, bit 0 is clear and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

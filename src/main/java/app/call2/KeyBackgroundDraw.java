@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draw block of a keypad key: the outline circle sits 2 lower than the face, so the key looks
  * raised until it is pressed and the face moves down onto it.
@@ -20,7 +22,7 @@ public final class KeyBackgroundDraw implements S2.c_2 {
     @Override
     public final Object k(Object obj) {
         U.d_2 drawScope = (U.d_2) obj;
-        T2.h_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float radius = drawScope.w(this.size) / 2;
         float drop = ((Boolean) this.pressed.getValue()).booleanValue() ? 0.0F : drawScope.w(2);
         U.d_2.D(drawScope, this.outline, b3.g_2.i(0.0f, drop), drawScope.c(), Z.c_2.d(radius, radius));

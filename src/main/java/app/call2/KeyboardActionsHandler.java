@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both classId values behave the same: they run the action if it is present.
  */
@@ -18,7 +20,7 @@ public final class KeyboardActionsHandler implements S2.c_2 {
       u.V_2 scope = (u.V_2)scopeArg;
       switch(classId) {
       case 0: {
-         T2.h_2.e(scope, "$this$KeyboardActions");
+         Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
          S2.a_2 action = this.action;
          // A null action turns the keyboard action into a no-op.
          if (action != null) {
@@ -28,7 +30,7 @@ public final class KeyboardActionsHandler implements S2.c_2 {
          return G2.o_2.a;
       }
       default: {
-         T2.h_2.e(scope, "$this$KeyboardActions");
+         Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
          S2.a_2 action = this.action;
          if (action != null) {
             action.c();

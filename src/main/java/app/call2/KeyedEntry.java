@@ -1,6 +1,7 @@
 package app.call2;
 
 import app.chat.ChatMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a message with its key. getKey returns the key exactly as given.
@@ -10,7 +11,7 @@ public final class KeyedEntry implements Keyed {
     public final String key;
 
     public KeyedEntry(ChatMessage store, String key) {
-        T2.h_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.store = store;
         this.key = key;
     }

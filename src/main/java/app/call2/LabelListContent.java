@@ -1,6 +1,7 @@
 package app.call2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the recent list; index must lie within items.
@@ -35,7 +36,7 @@ public final class LabelListContent extends T2.i_2 implements S2.g_2 {
          RecentRow row = (RecentRow) this.items.get(index);
          composer.W(973895841);
          // The row is marked only when the selection state holds its id and the row has a subtitle.
-         boolean showDetail = T2.h_2.a(this.selectionState.getValue(), row.id) && row.sub != null;
+         boolean showDetail = Intrinsics.areEqual(this.selectionState.getValue(), row.id) && row.sub != null;
          composer.W(-799864369);
          // The tap action depends only on the row, while the menu action also depends on
          // itemContent. They are cached separately so a new itemContent does not rebuild the tap

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.session.ChatSessionLauncher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws a row with the value, an optional "· subtitle", and the label outside that row.
  * Other kinds pass label and two callbacks to ActionPrompt.
@@ -56,7 +58,7 @@ public final class LabelRowContent implements S2.e_2 {
                A.v_2.T(composer, g0.i_2.d, compositionLocals);
                g0.h_2 nodeUpdate = g0.i_2.f;
                // The update runs when composer.O is set or the cached value differs from i.
-               if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(i))) {
+               if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                   A.m_2.u(i, composer, i, nodeUpdate);
                }
                A.m_2.v(0, content, new A.G0_2(composer), composer, 2058660585);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.brief.CallSettings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 only sets the in-memory language. Any other kind sets languageCode and also stores it.
  */
@@ -27,17 +29,17 @@ public final class LanguageSelectAction implements S2.a_2 {
          case 0: {
             String code = opt.code;
             vm.getClass();
-            T2.h_2.e(code, "<set-?>");
+            Intrinsics.checkNotNullParameter(code, "<set-?>");
             vm.language.setValue(code);
             return unit;
          }
          default: {
             String code2 = opt.code;
             vm.getClass();
-            T2.h_2.e(code2, "code");
+            Intrinsics.checkNotNullParameter(code2, "code");
             vm.languageCode.setValue(code2);
             Context app = vm.appContext;
-            T2.h_2.d(app, "app");
+            Intrinsics.checkNotNullExpressionValue(app, "app");
             // Stored under "voice_speak_lang" with apply(), which writes asynchronously.
             // stopRecording's status text reads languageCode.
             CallSettings.getPreferences(app).edit().putString("voice_speak_lang", code2).apply();

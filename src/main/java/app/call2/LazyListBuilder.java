@@ -4,7 +4,7 @@ import D0.ItemKeyFunction;
 import G2.Unit;
 import I.ComposableLambdaImpl;
 import S2.Function1;
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.api.SelectorFunction;
 import java.util.ArrayList;
 import java.util.List;

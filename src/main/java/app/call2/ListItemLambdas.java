@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Bodies of the lazy list's single-item slots, chosen by {@code $id}. */
 public final class ListItemLambdas implements S2.f_2 {
     /**
@@ -40,7 +42,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 q.b_2 itemScope = (q.b_2) scope;
                 A.t_2 composer = (A.t_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                T2.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask 17 keeps only bits 1 and 16. Changed 18 gives 16 and may skip, while 19
                 // gives 17 and draws.
                 if ((intValue & 17) != 16 || !composer.D()) {
@@ -57,7 +59,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 q.b_2 itemScope2 = (q.b_2) scope;
                 A.t_2 composer2 = (A.t_2) composerArg;
                 int intValue2 = ((Number) changed).intValue();
-                T2.h_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
                     PhoneWidgets.StyledText("Nobody else has a phone yet.", H1.a_2.A(13), androidx.compose.foundation.layout.a_2.g(M.i_2.b, 20), null, CallTheme.colorScheme(composer2).muted, false, 0L, 0L, null, 0, false, composer2, 438, 0, 2024);
                     break;
@@ -69,7 +71,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 q.b_2 itemScope3 = (q.b_2) scope;
                 A.t_2 composer3 = (A.t_2) composerArg;
                 int intValue3 = ((Number) changed).intValue();
-                T2.h_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.D()) {
                     // Slots 2, 3 and the default are spacers built from a_2.d with heights 10, 8
                     // and 12. Slot 13 draws its 16 through VerticalSpacer instead.
@@ -83,7 +85,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 q.b_2 itemScope4 = (q.b_2) scope;
                 A.t_2 composer4 = (A.t_2) composerArg;
                 int intValue4 = ((Number) changed).intValue();
-                T2.h_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.D()) {
                     p.n_2.a(androidx.compose.foundation.layout.a_2.d(M.i_2.b, 8), composer4, 6);
                     break;
@@ -95,7 +97,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 q.b_2 itemScope5 = (q.b_2) scope;
                 A.t_2 composer5 = (A.t_2) composerArg;
                 int intValue5 = ((Number) changed).intValue();
-                T2.h_2.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.D()) {
                     // Only this slot goes through ChatListComposables. The other text slots use
                     // CallComposables or CallQueueScreensKt.
@@ -109,7 +111,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 q.b_2 itemScope6 = (q.b_2) scope;
                 A.t_2 composer6 = (A.t_2) composerArg;
                 int intValue6 = ((Number) changed).intValue();
-                T2.h_2.e(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.D()) {
                     CallQueueScreensKt.SectionLabel("Students & parents", composer6, 6);
                     break;
@@ -121,7 +123,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 q.b_2 itemScope7 = (q.b_2) scope;
                 A.t_2 composer7 = (A.t_2) composerArg;
                 int intValue7 = ((Number) changed).intValue();
-                T2.h_2.e(itemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer7.D()) {
                     CallQueueScreensKt.Caption("Loading…", composer7, 6);
                     break;
@@ -133,7 +135,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 q.b_2 itemScope8 = (q.b_2) scope;
                 A.t_2 composer8 = (A.t_2) composerArg;
                 int intValue8 = ((Number) changed).intValue();
-                T2.h_2.e(itemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.D()) {
                     // This text is fixed in code. It says staff and past callers still work while
                     // student search does not.
@@ -147,7 +149,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 q.b_2 itemScope9 = (q.b_2) scope;
                 A.t_2 composer9 = (A.t_2) composerArg;
                 int intValue9 = ((Number) changed).intValue();
-                T2.h_2.e(itemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer9.D()) {
                     // The hint says 2 letters. That count lives only in this string, so a change
                     // to the search minimum must also change the text here.
@@ -161,7 +163,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 q.b_2 itemScope10 = (q.b_2) scope;
                 A.t_2 composer10 = (A.t_2) composerArg;
                 int intValue10 = ((Number) changed).intValue();
-                T2.h_2.e(itemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope10, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer10.D()) {
                     CallQueueScreensKt.Caption("Searching…", composer10, 6);
                     break;
@@ -173,7 +175,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 q.b_2 itemScope11 = (q.b_2) scope;
                 A.t_2 composer11 = (A.t_2) composerArg;
                 int intValue11 = ((Number) changed).intValue();
-                T2.h_2.e(itemScope11, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope11, "$this$item");
                 if ((intValue11 & 17) != 16 || !composer11.D()) {
                     CallQueueScreensKt.SectionLabel("Staff", composer11, 6);
                     break;
@@ -185,7 +187,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 q.b_2 itemScope12 = (q.b_2) scope;
                 A.t_2 composer12 = (A.t_2) composerArg;
                 int intValue12 = ((Number) changed).intValue();
-                T2.h_2.e(itemScope12, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope12, "$this$item");
                 if ((intValue12 & 17) != 16 || !composer12.D()) {
                     CallQueueScreensKt.Caption("Loading…", composer12, 6);
                     break;
@@ -197,7 +199,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 q.b_2 itemScope13 = (q.b_2) scope;
                 A.t_2 composer13 = (A.t_2) composerArg;
                 int intValue13 = ((Number) changed).intValue();
-                T2.h_2.e(itemScope13, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope13, "$this$item");
                 if ((intValue13 & 17) != 16 || !composer13.D()) {
                     CallQueueScreensKt.SectionLabel("Past callers", composer13, 6);
                     break;
@@ -209,7 +211,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 q.b_2 itemScope14 = (q.b_2) scope;
                 A.t_2 composer14 = (A.t_2) composerArg;
                 int intValue14 = ((Number) changed).intValue();
-                T2.h_2.e(itemScope14, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope14, "$this$item");
                 if ((intValue14 & 17) != 16 || !composer14.D()) {
                     // Unlike the other spacer slots, this one passes 16 straight to VerticalSpacer
                     // rather than building a modifier.
@@ -223,7 +225,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 q.b_2 itemScope15 = (q.b_2) scope;
                 A.t_2 composer15 = (A.t_2) composerArg;
                 int intValue15 = ((Number) changed).intValue();
-                T2.h_2.e(itemScope15, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope15, "$this$item");
                 if ((intValue15 & 17) != 16 || !composer15.D()) {
                     CallQueueScreensKt.Caption("Loading…", composer15, 6);
                     break;
@@ -235,7 +237,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 q.b_2 itemScope16 = (q.b_2) scope;
                 A.t_2 composer16 = (A.t_2) composerArg;
                 int intValue16 = ((Number) changed).intValue();
-                T2.h_2.e(itemScope16, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope16, "$this$item");
                 if ((intValue16 & 17) != 16 || !composer16.D()) {
                     // This is the only header drawn through UppercaseLabel, with padding 4, 16, 4,
                     // 6 and size 11. The other headers use SectionLabel.
@@ -251,7 +253,7 @@ public final class ListItemLambdas implements S2.f_2 {
                 q.b_2 itemScope17 = (q.b_2) scope;
                 A.t_2 composer17 = (A.t_2) composerArg;
                 int intValue17 = ((Number) changed).intValue();
-                T2.h_2.e(itemScope17, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope17, "$this$item");
                 if ((intValue17 & 17) != 16 || !composer17.D()) {
                     p.n_2.a(androidx.compose.foundation.layout.a_2.d(M.i_2.b, 12), composer17, 6);
                     break;

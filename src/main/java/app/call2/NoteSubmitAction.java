@@ -4,7 +4,7 @@ import android.content.Context;
 import app.chat.CaseAction;
 import G2.Unit;
 import S2.Function5;
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V2.ChatSessionLauncher;
 
 public final class NoteSubmitAction implements Function5 {

@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Kind 0 draws the placeholder of a note field around its inner text field;
 // kind 1 lays out the dialer: the number, the delete button, the keypad and the call button.
 public final class NumberEntryField implements S2.f_2 {
@@ -33,7 +35,7 @@ public final class NumberEntryField implements S2.f_2 {
                 S2.e_2 inner = (S2.e_2) obj;
                 A.t_2 composer = (A.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                T2.h_2.e(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 int changed = (intValue & 6) == 0 ? intValue | (composer.i(inner) ? 4 : 2) : intValue;
                 if ((changed & 19) == 18 && composer.D()) {
                     composer.R();
@@ -60,7 +62,7 @@ public final class NumberEntryField implements S2.f_2 {
                     A.v_2.T(composer, g0.i_2.e, measureBlank);
                     A.v_2.T(composer, g0.i_2.d, compositionContext);
                     g0.h_2 nodeUpdate = g0.i_2.f;
-                    if (composer.O || !T2.h_2.a(composer.M(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), i)) {
                         A.m_2.u(i, composer, i, nodeUpdate);
                     }
                     A.m_2.v(0, materializerOf, new A.G0_2(composer), composer, 2058660585);
@@ -87,7 +89,7 @@ public final class NumberEntryField implements S2.f_2 {
                 p.t_2 BoxWithConstraints = (p.t_2) obj;
                 A.t_2 composer2 = (A.t_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                T2.h_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(BoxWithConstraints) ? 4 : 2) : intValue2) & 19) == 18 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -155,7 +157,7 @@ public final class NumberEntryField implements S2.f_2 {
                     A.v_2.T(composer2, g0.i_2.e, columnPolicy);
                     A.v_2.T(composer2, g0.i_2.d, compositionContext2);
                     g0.h_2 nodeUpdate2 = g0.i_2.f;
-                    if (composer2.O || !T2.h_2.a(composer2.M(), i2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), i2)) {
                         A.m_2.u(i2, composer2, i2, nodeUpdate2);
                     }
                     A.m_2.v(0, materializerOf2, new A.G0_2(composer2), composer2, 2058660585);
@@ -164,7 +166,7 @@ public final class NumberEntryField implements S2.f_2 {
                     // Grouping changes only the displayed copy d. The stored value keeps its raw
                     // digits.
                     String d = (String) state.getValue();
-                    T2.h_2.e(d, "d");
+                    Intrinsics.checkNotNullParameter(d, "d");
                     // A ten-digit number starting with 0 is shown as "012 345 6789".
                     if (d.length() == 10 && d.startsWith("0")) {
                         int i3 = 0;
@@ -173,11 +175,11 @@ public final class NumberEntryField implements S2.f_2 {
                             // single non-digit leaves d unformatted.
                             if (i3 >= d.length()) {
                                 String substring = d.substring(0, 3);
-                                T2.h_2.d(substring, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                 String substring2 = d.substring(3, 6);
-                                T2.h_2.d(substring2, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                                 String substring3 = d.substring(6);
-                                T2.h_2.d(substring3, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                                 d = substring + " " + substring2 + " " + substring3;
                                 break;
                             }
@@ -218,7 +220,7 @@ public final class NumberEntryField implements S2.f_2 {
                     g0.h_2 setCompositionContext = g0.i_2.d;
                     A.v_2.T(composer2, setCompositionContext, compositionContext3);
                     g0.h_2 nodeUpdate3 = g0.i_2.f;
-                    if (composer2.O || !T2.h_2.a(composer2.M(), i5)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), i5)) {
                         A.m_2.u(i5, composer2, i5, nodeUpdate3);
                     }
                     A.m_2.v(0, materializerOf3, new A.G0_2(composer2), composer2, 2058660585);
@@ -268,7 +270,7 @@ public final class NumberEntryField implements S2.f_2 {
                         }
                         A.v_2.T(composer2, setMeasurePolicy, measureBlank3);
                         A.v_2.T(composer2, setCompositionContext, compositionContext4);
-                        if (composer2.O || !T2.h_2.a(composer2.M(), i6)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.M(), i6)) {
                             A.m_2.u(i6, composer2, i6, nodeUpdate3);
                         }
                         A.m_2.v(0, materializerOf4, new A.G0_2(composer2), composer2, 2058660585);

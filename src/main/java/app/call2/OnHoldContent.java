@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.call.Consult;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The on-hold hand-off card: kind 0 draws the card body, other kinds the screen around it. */
 public final class OnHoldContent implements S2.f_2 {
     public final int kind;
@@ -45,7 +47,7 @@ public final class OnHoldContent implements S2.f_2 {
                 p.v_2 columnScope = (p.v_2) obj1;
                 A.t_2 composer = (A.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                T2.h_2.e(columnScope, "$this$ScrollFill");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollFill");
                 // Same flag fill-in as SignInContent: when both bits of 6 are clear, 4 or 2 comes
                 // from composer.g(columnScope).
                 int flags = (intValue & 6) == 0 ? intValue | (composer.g(columnScope) ? 4 : 2) : intValue;
@@ -94,7 +96,7 @@ public final class OnHoldContent implements S2.f_2 {
                     g0.h_2 setLocals = g0.i_2.d;
                     A.v_2.T(composer, setLocals, localeProvider);
                     g0.h_2 setHash = g0.i_2.f;
-                    if (composer.O || !T2.h_2.a(composer.M(), localeId)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), localeId)) {
                         A.m_2.u(localeId, composer, localeId, setHash);
                     }
                     A.m_2.v(0, content, new A.G0_2(composer), composer, 2058660585);
@@ -131,7 +133,7 @@ public final class OnHoldContent implements S2.f_2 {
                     }
                     A.v_2.T(composer, setMeasurePolicy, columnPolicy);
                     A.v_2.T(composer, setLocals, columnLocaleProvider);
-                    if (composer.O || !T2.h_2.a(composer.M(), columnLocaleId)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnLocaleId)) {
                         A.m_2.u(columnLocaleId, composer, columnLocaleId, setHash);
                     }
                     columnContent.g(new A.G0_2(composer), composer, 0);
@@ -207,7 +209,7 @@ public final class OnHoldContent implements S2.f_2 {
                     }
                     A.v_2.T(composer, setMeasurePolicy, rowMeasurePolicy);
                     A.v_2.T(composer, setLocals, rowLocaleProvider);
-                    if (composer.O || !T2.h_2.a(composer.M(), rowLocaleId)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowLocaleId)) {
                         A.m_2.u(rowLocaleId, composer, rowLocaleId, setHash);
                     }
                     rowContent.g(new A.G0_2(composer), composer, 0);
@@ -250,7 +252,7 @@ public final class OnHoldContent implements S2.f_2 {
                 p.r_2 screenScope = (p.r_2) obj1;
                 A.t_2 composer = (A.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                T2.h_2.e(screenScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {

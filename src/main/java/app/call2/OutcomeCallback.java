@@ -2,6 +2,7 @@ package app.call2;
 
 import android.content.Context;
 import app.chat.CaseAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a chosen CaseAction. It either dispatches the action at once or stores it and moves to
@@ -29,7 +30,7 @@ public final class OutcomeCallback implements S2.c_2 {
     @Override
     public final Object k(Object item) {
         final CaseAction action = (CaseAction) item;
-        T2.h_2.e((Object) action, "a");
+        Intrinsics.checkNotNullParameter((Object) action, "a");
         // Actions that need no further input are dispatched at once
         if (action.oneClick && !action.needsNote && !action.needsDue && !action.needsReason) {
             // If oneClick is false or any need flag is set, control goes to the else branch

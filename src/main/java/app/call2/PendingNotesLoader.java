@@ -18,6 +18,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.linphone.core.Core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads pending call notes from prefs and publishes the recent ones. It then starts the network
  * watch once and makes sure the SIP core is started.
@@ -46,7 +48,7 @@ public final class PendingNotesLoader extends M2.i_2 implements S2.e_2 {
         Z.c_2.L0(result);
         CallWrapupManager callWrapupManager = CallWrapupManager.INSTANCE;
         Context ctx = this.$ctx;
-        T2.h_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // A missing "pending_notes" key gives an empty list, not an error.
         String string = ((c1.b_2) ApiClient.INSTANCE.getPrefs(ctx)).getString("pending_notes", null);
         if (string == null) {
@@ -94,12 +96,12 @@ public final class PendingNotesLoader extends M2.i_2 implements S2.e_2 {
             // A note with an empty or missing callRef is skipped entirely.
             if (callRef.length() != 0) {
                 String number = note.optString("number");
-                T2.h_2.b(number);
+                Intrinsics.checkNotNull(number);
                 if (b3.f_2.I0(number)) {
                     number = null;
                 }
                 String name = note.optString("name");
-                T2.h_2.b(name);
+                Intrinsics.checkNotNull(name);
                 // When a field is missing, incoming defaults to true, and durationSec and endedAt
                 // default to 0. An endedAt of 0 is always older than the cutoff, so such notes are
                 // dropped below.
@@ -120,7 +122,7 @@ public final class PendingNotesLoader extends M2.i_2 implements S2.e_2 {
         CallWrapupManager.activeCalls.i(recentCalls);
         CallWrapupManager callWrapupManager3 = CallWrapupManager.INSTANCE;
         Context ctx2 = this.$ctx;
-        T2.h_2.e(ctx2, "ctx");
+        Intrinsics.checkNotNullParameter(ctx2, "ctx");
         // the network watch is registered only once per process
         if (!CallWrapupManager.networkWatchStarted) {
             CallWrapupManager.networkWatchStarted = true;

@@ -5,6 +5,8 @@ import app.api.SelectorFunction;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the lazy list in a fixed order: optional typed header, people, staff, past calls, then an
  * end item. Item keys such as "typed" and "h-people" are fixed strings and must stay distinct.
@@ -49,7 +51,7 @@ public final class PeopleListContent implements S2.c_2 {
     @Override
     public final Object k(Object obj) {
         q.h_2 lazyListScope = (q.h_2) obj;
-        T2.h_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         boolean z = this.showTyped;
         boolean z2 = this.showTags;
         S2.e_2 function2 = this.onTyped;

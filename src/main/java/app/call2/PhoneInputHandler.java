@@ -1,6 +1,7 @@
 package app.call2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks how the new text is stored and what errorState becomes; modes 0, 4, 5 and any other
@@ -16,7 +17,7 @@ public final class PhoneInputHandler implements S2.c_2 {
         switch (mode) {
             case 0: {
                 final String str = (String) t;
-                T2.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 final List list = CallScreens.statusOptions;
                 this.valueState.setValue(str);
                 errorState.setValue(null);
@@ -24,7 +25,7 @@ public final class PhoneInputHandler implements S2.c_2 {
             }
             case 1: {
                 String str = (String) t;
-                T2.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Keep only digits and '+'
                 final StringBuilder sb = new StringBuilder();
                 final int length = str.length();
@@ -37,14 +38,14 @@ public final class PhoneInputHandler implements S2.c_2 {
                     }
                 }
                 str = sb.toString();
-                T2.h_2.d(str, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                 this.valueState.setValue(str);
                 errorState.setValue(null);
                 return G2.o_2.a;
             }
             case 2: {
                 final String s = (String) t;
-                T2.h_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.valueState.setValue(s);
                 // Here errorState becomes false, not null.
                 errorState.setValue(false);
@@ -52,7 +53,7 @@ public final class PhoneInputHandler implements S2.c_2 {
             }
             case 3: {
                 final String s = (String) t;
-                T2.h_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.valueState.setValue(s);
                 // Only an empty input resets errorState to false; otherwise its previous value
                 // stays.
@@ -63,21 +64,21 @@ public final class PhoneInputHandler implements S2.c_2 {
             }
             case 4: {
                 final String str2 = (String) t;
-                T2.h_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.valueState.setValue(str2);
                 errorState.setValue(null);
                 return G2.o_2.a;
             }
             case 5: {
                 final String s = (String) t;
-                T2.h_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.valueState.setValue(s);
                 errorState.setValue(null);
                 return G2.o_2.a;
             }
             default: {
                 final String s = (String) t;
-                T2.h_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.valueState.setValue(s);
                 errorState.setValue(null);
                 return G2.o_2.a;

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.api.UploadFile;
 import app.chat.ChatTemplate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* One-argument callback: kind 0 handles an entered code, 1 a chosen chat template, others a picked upload. */
 public final class PhoneInputHandler2 implements S2.c_2 {
    /**
@@ -45,7 +47,7 @@ public final class PhoneInputHandler2 implements S2.c_2 {
       switch (this.kind) {
          case 0:
             String code = (String)value;
-            T2.h_2.e(code, "code");
+            Intrinsics.checkNotNullParameter(code, "code");
             A.e0_2 statusHolder = this.state;
             A.e0_2 errorHolder = this.resultState;
             Context ctx = this.context;
@@ -56,7 +58,7 @@ public final class PhoneInputHandler2 implements S2.c_2 {
             return G2.o_2.a;
          case 1:
             ChatTemplate template = (ChatTemplate)value;
-            T2.h_2.e(template, "tpl");
+            Intrinsics.checkNotNullParameter(template, "tpl");
             // The setup step is reset to NONE before the dispatch is handed to V2.a_2.A, in both
             // the template and the upload branch.
             this.state.setValue(SetupStep.NONE);
@@ -68,7 +70,7 @@ public final class PhoneInputHandler2 implements S2.c_2 {
             return G2.o_2.a;
          default:
             UploadFile part = (UploadFile)value;
-            T2.h_2.e(part, "part");
+            Intrinsics.checkNotNullParameter(part, "part");
             this.state.setValue(SetupStep.NONE);
             Context partContext = this.context;
             DispatchAction partDispatch = new DispatchAction(partContext, part, null, 3);

@@ -15,6 +15,8 @@ import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared Compose widgets of the dialer (keypad, avatar, buttons, tab bar) and text helpers.
  * The int flags follow the Compose compiler's changed / default bit encoding.
@@ -65,8 +67,8 @@ public abstract class PhoneWidgets {
      */
     public static final void AnimatedDialog(boolean visible, S2.a_2 onDismiss, boolean dismissOnBack, float maxWidth,
             float paddingDp, S2.f_2 content, A.t_2 composer, int changed, int defaults) {
-        T2.h_2.e(onDismiss, "onDismiss");
-        T2.h_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.X(-551868024);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty, starting at mask 0xe and moving up by 3 per
@@ -193,7 +195,7 @@ public abstract class PhoneWidgets {
             g0.h_2 setKeyHash = g0.i_2.f;
             // The key hash is written when composer.O is set or when the stored value differs from
             // composer.P. In every other case the write is skipped.
-            if (composer.O || !T2.h_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 A.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             A.m_2.v(0, boxContent, new A.G0_2(composer), composer, 2058660585);
@@ -243,7 +245,7 @@ public abstract class PhoneWidgets {
      */
     public static final void BackButton(S2.a_2 onClick, String contentDescription, A.t_2 composer, int changed,
             int defaults) {
-        T2.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-596368914);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -310,7 +312,7 @@ public abstract class PhoneWidgets {
             A.v_2.T(composer, g0.i_2.e, measurePolicy);
             A.v_2.T(composer, g0.i_2.d, locals);
             g0.h_2 setKeyHash = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 A.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             A.m_2.v(0, boxContent, new A.G0_2(composer), composer, 2058660585);
@@ -331,7 +333,7 @@ public abstract class PhoneWidgets {
      */
     public static final void BackgroundBox(long color, Object brush, S2.f_2 content, A.t_2 composer, int changed,
             int defaults) {
-        T2.h_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.X(1042833683);
         int dirty;
         if ((changed & 6) == 0) {
@@ -419,7 +421,7 @@ public abstract class PhoneWidgets {
             A.v_2.T(composer, g0.i_2.e, measurePolicy);
             A.v_2.T(composer, g0.i_2.d, locals);
             g0.h_2 setKeyHash = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 A.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             A.m_2.v(0, boxContent, new A.G0_2(composer), composer, 2058660585);
@@ -443,8 +445,8 @@ public abstract class PhoneWidgets {
     public static final void ChipButton(String text, S2.a_2 onClick, M.l_2 modifier, float height, long background,
             long contentColor, long fontSize, S.q_2 borderColor, W.f_2 icon, boolean enabled, A.t_2 composer, int changed,
             int defaults) {
-        T2.h_2.e(text, "text");
-        T2.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1724695139);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -606,7 +608,7 @@ public abstract class PhoneWidgets {
             A.v_2.T(composer, g0.i_2.e, measurePolicy);
             A.v_2.T(composer, g0.i_2.d, locals);
             g0.h_2 setKeyHash = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 A.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             A.m_2.v(0, rowContent, new A.G0_2(composer), composer, 2058660585);
@@ -793,7 +795,7 @@ public abstract class PhoneWidgets {
             g0.h_2 setLocals = g0.i_2.d;
             A.v_2.T(composer, setLocals, outerLocals);
             g0.h_2 setKeyHash = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), outerKey)) {
                 A.m_2.u(outerKey, composer, outerKey, setKeyHash);
             }
             A.m_2.v(0, outerContent, new A.G0_2(composer), composer, 2058660585);
@@ -821,7 +823,7 @@ public abstract class PhoneWidgets {
             }
             A.v_2.T(composer, setMeasurePolicy, innerPolicy);
             A.v_2.T(composer, setLocals, innerLocals);
-            if (composer.O || !T2.h_2.a(composer.M(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), innerKey)) {
                 A.m_2.u(innerKey, composer, innerKey, setKeyHash);
             }
             A.m_2.v(0, innerContent, new A.G0_2(composer), composer, 2058660585);
@@ -877,9 +879,9 @@ public abstract class PhoneWidgets {
             float size, float iconSize, long background, S.q_2 borderColor, long tint, float rotation, String label,
             long labelColor, long labelSize, float spacing, boolean enabled, A.t_2 composer, int changed, int changed1,
             int defaults) {
-        T2.h_2.e(icon, "icon");
-        T2.h_2.e(description, "description");
-        T2.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(347897122);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1069,7 +1071,7 @@ public abstract class PhoneWidgets {
             g0.h_2 setLocals = g0.i_2.d;
             A.v_2.T(composer, setLocals, columnLocals);
             g0.h_2 setKeyHash = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 A.m_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             A.m_2.v(0, columnContent, new A.G0_2(composer), composer, 2058660585);
@@ -1115,7 +1117,7 @@ public abstract class PhoneWidgets {
             }
             A.v_2.T(composer, setMeasurePolicy, boxPolicy);
             A.v_2.T(composer, setLocals, boxLocals);
-            if (composer.O || !T2.h_2.a(composer.M(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                 A.m_2.u(boxKey, composer, boxKey, setKeyHash);
             }
             A.m_2.v(0, boxContent, new A.G0_2(composer), composer, 2058660585);
@@ -1152,7 +1154,7 @@ public abstract class PhoneWidgets {
      */
     public static final void Keypad(S2.c_2 onKey, M.l_2 modifier, float keySize, float columnSpacing, float rowSpacing,
             S2.a_2 onZeroLongPress, boolean fillWidth, A.t_2 composer, int changed, int defaults) {
-        T2.h_2.e(onKey, "onKey");
+        Intrinsics.checkNotNullParameter(onKey, "onKey");
         composer.X(1190366790);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1254,7 +1256,7 @@ public abstract class PhoneWidgets {
             A.v_2.T(composer, g0.i_2.e, columnPolicy);
             A.v_2.T(composer, g0.i_2.d, columnLocals);
             g0.h_2 setKeyHash = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 A.m_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             A.m_2.v(0, columnContent, new A.G0_2(composer), composer, 2058660585);
@@ -1287,7 +1289,7 @@ public abstract class PhoneWidgets {
                     A.v_2.T(composer, g0.i_2.e, rowPolicy);
                     A.v_2.T(composer, g0.i_2.d, rowLocals);
                     g0.h_2 rowSetKeyHash = g0.i_2.f;
-                    if (composer.O || !T2.h_2.a(composer.M(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                         A.m_2.u(rowKey, composer, rowKey, rowSetKeyHash);
                     }
                     A.m_2.v(0, rowContent, new A.G0_2(composer), composer, 2058660585);
@@ -1324,7 +1326,7 @@ public abstract class PhoneWidgets {
                         A.v_2.T(composer, g0.i_2.e, cellPolicy);
                         A.v_2.T(composer, g0.i_2.d, cellLocals);
                         g0.h_2 cellSetKeyHash = g0.i_2.f;
-                        if (composer.O || !T2.h_2.a(composer.M(), cellKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), cellKey)) {
                             A.m_2.u(cellKey, composer, cellKey, cellSetKeyHash);
                         }
                         A.m_2.v(0, cellContent, new A.G0_2(composer), composer, 2058660585);
@@ -1332,7 +1334,7 @@ public abstract class PhoneWidgets {
                         // and take KeypadKey's plain click path. onKey's slot 0xe << 9 becomes
                         // 0x1c00, and keySize's slot 0x380 stays where it is. The digit and
                         // letters slots are 0 because those values come from the list.
-                        KeypadKey(digit, letters, keySize, onKey, T2.h_2.a(digit, "0") ? actualLongPress : null, composer,
+                        KeypadKey(digit, letters, keySize, onKey, Intrinsics.areEqual(digit, "0") ? actualLongPress : null, composer,
                                 dirty << 9 & 0x1c00 | dirty & 0x380);
                         k1.a_2.o(composer, false, true, false, false);
                     }
@@ -1363,14 +1365,14 @@ public abstract class PhoneWidgets {
                     A.v_2.T(composer, g0.i_2.e, rowPolicy);
                     A.v_2.T(composer, g0.i_2.d, rowLocals);
                     g0.h_2 rowSetKeyHash = g0.i_2.f;
-                    if (composer.O || !T2.h_2.a(composer.M(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                         A.m_2.u(rowKey, composer, rowKey, rowSetKeyHash);
                     }
                     A.m_2.v(0, rowContent, new A.G0_2(composer), composer, 2058660585);
                     composer.W(843783908);
                     for (G2.h_2 key : (Iterable<G2.h_2>) row) {
                         String digit = (String) key.i;
-                        KeypadKey(digit, (String) key.j, keySize, onKey, T2.h_2.a(digit, "0") ? actualLongPress : null,
+                        KeypadKey(digit, (String) key.j, keySize, onKey, Intrinsics.areEqual(digit, "0") ? actualLongPress : null,
                                 composer, dirty & 0x380 | dirty << 9 & 0x1c00);
                     }
                     k1.a_2.o(composer, false, false, true, false);
@@ -1499,7 +1501,7 @@ public abstract class PhoneWidgets {
             g0.h_2 setLocals = g0.i_2.d;
             A.v_2.T(composer, setLocals, boxLocals);
             g0.h_2 setKeyHash = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                 A.m_2.u(boxKey, composer, boxKey, setKeyHash);
             }
             A.m_2.v(0, boxContent, new A.G0_2(composer), composer, 2058660585);
@@ -1522,7 +1524,7 @@ public abstract class PhoneWidgets {
             }
             A.v_2.T(composer, setMeasurePolicy, columnPolicy);
             A.v_2.T(composer, setLocals, columnLocals);
-            if (composer.O || !T2.h_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 A.m_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             columnContent.g(new A.G0_2(composer), composer, 0);
@@ -1556,7 +1558,7 @@ public abstract class PhoneWidgets {
             }
             A.v_2.T(composer, setMeasurePolicy, lettersPolicy);
             A.v_2.T(composer, setLocals, lettersLocals);
-            if (composer.O || !T2.h_2.a(composer.M(), lettersKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), lettersKey)) {
                 A.m_2.u(lettersKey, composer, lettersKey, setKeyHash);
             }
             A.m_2.v(0, lettersContent, new A.G0_2(composer), composer, 2058660585);
@@ -1587,9 +1589,9 @@ public abstract class PhoneWidgets {
      */
     public static final void LeadingContentRow(boolean selected, long accentColor, long accent, S2.a_2 onClick,
             float verticalPadding, S2.e_2 leading, S2.e_2 content, A.t_2 composer, int changed, int defaults) {
-        T2.h_2.e(onClick, "onClick");
-        T2.h_2.e(leading, "leading");
-        T2.h_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(leading, "leading");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.X(877162277);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1675,7 +1677,7 @@ public abstract class PhoneWidgets {
             g0.h_2 setLocals = g0.i_2.d;
             A.v_2.T(composer, setLocals, rowLocals);
             g0.h_2 setKeyHash = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 A.m_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             A.m_2.v(0, rowContent, new A.G0_2(composer), composer, 2058660585);
@@ -1705,7 +1707,7 @@ public abstract class PhoneWidgets {
             }
             A.v_2.T(composer, setMeasurePolicy, boxPolicy);
             A.v_2.T(composer, setLocals, boxLocals);
-            if (composer.O || !T2.h_2.a(composer.M(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                 A.m_2.u(boxKey, composer, boxKey, setKeyHash);
             }
             A.m_2.v(0, boxContent, new A.G0_2(composer), composer, 2058660585);
@@ -1738,7 +1740,7 @@ public abstract class PhoneWidgets {
             String trimmed = b3.f_2.R0(name).toString();
             if (trimmed != null) {
                 Pattern pattern = Pattern.compile("\\s+");
-                T2.h_2.d(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 b3.f_2.L0(0);
                 Matcher matcher = pattern.matcher(trimmed);
                 List parts;
@@ -1828,16 +1830,16 @@ public abstract class PhoneWidgets {
                     }
                 }
                 String digits = builder.toString();
-                T2.h_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Only the digit count decides. 11 digits starting with "94", or 10 starting with
                 // "0", are cut to 9, so "077 123 4567" becomes "771234567". Exactly 9 digits with
                 // neither prefix are used as they are.
                 if (digits.length() == 11 && digits.startsWith("94")) {
                     digits = digits.substring(2);
-                    T2.h_2.d(digits, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
                 } else if (digits.length() == 10 && digits.startsWith("0")) {
                     digits = digits.substring(1);
-                    T2.h_2.d(digits, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
                 } else if (digits.length() != 9 || digits.startsWith("0")
                         || b3.m_2.y0(b3.f_2.R0(number).toString(), "+")) {
                     // This return is reached only when neither prefix rule matched and the value
@@ -1847,11 +1849,11 @@ public abstract class PhoneWidgets {
                 }
                 // Grouped as 2, 3 and 4 digits, so "771234567" becomes "+94 77 123 4567".
                 String area = digits.substring(0, 2);
-                T2.h_2.d(area, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(area, "substring(...)");
                 String middle = digits.substring(2, 5);
-                T2.h_2.d(middle, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(middle, "substring(...)");
                 String last = digits.substring(5);
-                T2.h_2.d(last, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(last, "substring(...)");
                 return "+94 " + area + " " + middle + " " + last;
             }
             // A null input, and any input for which b3.f_2.I0 holds, returns "" rather than null.
@@ -1929,7 +1931,7 @@ public abstract class PhoneWidgets {
         List letterWords;
         if (name != null && (trimmed = b3.f_2.R0(name).toString()) != null) {
             Pattern pattern = Pattern.compile("\\s+");
-            T2.h_2.d(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             b3.f_2.L0(0);
             Matcher matcher = pattern.matcher(trimmed);
             Iterable words;
@@ -1951,7 +1953,7 @@ public abstract class PhoneWidgets {
             letterWords = filtered;
             for (Object word : words) {
                 String text = (String) word;
-                T2.h_2.e(text, "<this>");
+                Intrinsics.checkNotNullParameter(text, "<this>");
                 Character first;
                 if (text.length() == 0) {
                     first = null;
@@ -1976,7 +1978,7 @@ public abstract class PhoneWidgets {
         String result = b3.f_2.P0(1, (String) H2.m_2.b1(letterWords))
                 .concat(letterWords.size() > 1 ? b3.f_2.P0(1, (String) H2.m_2.i1(letterWords)) : "")
                 .toUpperCase(Locale.ROOT);
-        T2.h_2.d(result, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toUpperCase(...)");
         return result;
     }
 
@@ -2016,15 +2018,15 @@ public abstract class PhoneWidgets {
      * background is S.q_2.a(dotColour, 0.16F).
      */
     public static final PillLook statusLook(String status, A.t_2 composer) {
-        T2.h_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.W(-390286832);
         PillLook look;
-        if (T2.h_2.a(status, "AVAILABLE")) {
+        if (Intrinsics.areEqual(status, "AVAILABLE")) {
             composer.W(-19364328);
             long color = DialerColors.colorSuccess;
             look = new PillLook("Available", color, S.q_2.a(color, 0.16F), CallTheme.colorScheme(composer).success);
             composer.t(false);
-        } else if (T2.h_2.a(status, "AWAY")) {
+        } else if (Intrinsics.areEqual(status, "AWAY")) {
             composer.W(-19361325);
             long color = DialerColors.colorCaution;
             look = new PillLook("Away", color, S.q_2.a(color, 0.16F), CallTheme.colorScheme(composer).warning);
@@ -2054,7 +2056,7 @@ public abstract class PhoneWidgets {
                     // so "()" or "-" alone also matches and gives null. "+94 (77) 123-4567" gives
                     // null, and "Ana" gives "Ana".
                     Pattern pattern = Pattern.compile("^(ext\\.?\\s*)?[+\\d\\s().-]+$", 66);
-                    T2.h_2.d(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     if (!pattern.matcher(trimmed).matches()) {
                         result = trimmed;
                     }
@@ -2070,7 +2072,7 @@ public abstract class PhoneWidgets {
      */
     public static final void ScreenContainer(M.l_2 modifier, float spacing, M.b_2 alignment, S2.f_2 content,
             A.t_2 composer, int changed, int defaults) {
-        T2.h_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.X(820886557);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2135,8 +2137,8 @@ public abstract class PhoneWidgets {
      */
     public static final void SelectableCard(String text, S2.a_2 onClick, M.l_2 modifier, boolean enabled, A.t_2 composer,
             int changed, int defaults) {
-        T2.h_2.e(text, "text");
-        T2.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1265846070);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -2222,7 +2224,7 @@ public abstract class PhoneWidgets {
             g0.h_2 setLocals = g0.i_2.d;
             A.v_2.T(composer, setLocals, outerLocals);
             g0.h_2 setKeyHash = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), outerKey)) {
                 A.m_2.u(outerKey, composer, outerKey, setKeyHash);
             }
             A.m_2.v(0, outerContent, new A.G0_2(composer), composer, 2058660585);
@@ -2281,7 +2283,7 @@ public abstract class PhoneWidgets {
             }
             A.v_2.T(composer, setMeasurePolicy, innerPolicy);
             A.v_2.T(composer, setLocals, innerLocals);
-            if (composer.O || !T2.h_2.a(composer.M(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), innerKey)) {
                 A.m_2.u(innerKey, composer, innerKey, setKeyHash);
             }
             A.m_2.v(0, innerContent, new A.G0_2(composer), composer, 2058660585);
@@ -2303,8 +2305,8 @@ public abstract class PhoneWidgets {
      */
     public static final void SmallTextButton(String text, long background, long color, S2.a_2 onClick, long fontSize,
             boolean enabled, float horizontalPadding, float verticalPadding, A.t_2 composer, int changed, int defaults) {
-        T2.h_2.e(text, "text");
-        T2.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1795557154);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -2391,7 +2393,7 @@ public abstract class PhoneWidgets {
      */
     public static final void StatusPill(PillLook look, S2.a_2 onClick, boolean highlighted, boolean showChevron,
             A.t_2 composer, int changed, int defaults) {
-        T2.h_2.e(look, "look");
+        Intrinsics.checkNotNullParameter(look, "look");
         composer.X(1999562379);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -2467,7 +2469,7 @@ public abstract class PhoneWidgets {
             A.v_2.T(composer, g0.i_2.e, rowPolicy);
             A.v_2.T(composer, g0.i_2.d, rowLocals);
             g0.h_2 setKeyHash = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 A.m_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             A.m_2.v(0, rowContent, new A.G0_2(composer), composer, 2058660585);
@@ -2498,7 +2500,7 @@ public abstract class PhoneWidgets {
      */
     public static final void StyledAnnotatedText(o0.f_2 text, long fontSize, M.l_2 modifier, t0.z_2 fontWeight,
             long color, long lineHeight, z0.g_2 textAlign, A.t_2 composer, int changed, int defaults) {
-        T2.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(1100079054);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -2612,7 +2614,7 @@ public abstract class PhoneWidgets {
     public static final void StyledText(String text, long fontSize, M.l_2 modifier, t0.z_2 fontWeight, long color,
             boolean display, long letterSpacing, long lineHeight, z0.g_2 textAlign, int maxLines, boolean monospace,
             A.t_2 composer, int changed, int changed1, int defaults) {
-        T2.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-277983326);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -2763,9 +2765,9 @@ public abstract class PhoneWidgets {
      * is tinted primary and the others muted. If no id matches, every tab is muted.
      */
     public static final void TabBar(List tabs, String selected, S2.c_2 onSelect, A.t_2 composer, int changed) {
-        T2.h_2.e(tabs, "tabs");
-        T2.h_2.e(selected, "selected");
-        T2.h_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-832003546);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2807,7 +2809,7 @@ public abstract class PhoneWidgets {
             g0.h_2 setLocals = g0.i_2.d;
             A.v_2.T(composer, setLocals, columnLocals);
             g0.h_2 setKeyHash = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 A.m_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             A.m_2.v(0, columnContent, new A.G0_2(composer), composer, 2058660585);
@@ -2838,14 +2840,14 @@ public abstract class PhoneWidgets {
             }
             A.v_2.T(composer, setMeasurePolicy, rowPolicy);
             A.v_2.T(composer, setLocals, rowLocals);
-            if (composer.O || !T2.h_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 A.m_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             A.m_2.v(0, rowContent, new A.G0_2(composer), composer, 2058660585);
             composer.W(-1204472421);
             for (TabItem tab : (List<TabItem>) tabs) {
                 long tint;
-                if (T2.h_2.a(tab.code, selected)) {
+                if (Intrinsics.areEqual(tab.code, selected)) {
                     composer.W(-2033930122);
                     tint = CallTheme.colorScheme(composer).accent;
                 } else {
@@ -2895,7 +2897,7 @@ public abstract class PhoneWidgets {
                 g0.h_2 tabSetLocals = g0.i_2.d;
                 A.v_2.T(composer, tabSetLocals, tabLocals);
                 g0.h_2 tabSetKeyHash = g0.i_2.f;
-                if (composer.O || !T2.h_2.a(composer.M(), tabKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), tabKey)) {
                     A.m_2.u(tabKey, composer, tabKey, tabSetKeyHash);
                 }
                 A.m_2.v(0, tabContent, new A.G0_2(composer), composer, 2058660585);
@@ -2917,7 +2919,7 @@ public abstract class PhoneWidgets {
                 }
                 A.v_2.T(composer, tabSetMeasurePolicy, iconBoxPolicy);
                 A.v_2.T(composer, tabSetLocals, iconBoxLocals);
-                if (composer.O || !T2.h_2.a(composer.M(), iconBoxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), iconBoxKey)) {
                     A.m_2.u(iconBoxKey, composer, iconBoxKey, tabSetKeyHash);
                 }
                 A.m_2.v(0, iconBoxContent, new A.G0_2(composer), composer, 2058660585);
@@ -2957,7 +2959,7 @@ public abstract class PhoneWidgets {
                     }
                     A.v_2.T(composer, tabSetMeasurePolicy, badgePolicy);
                     A.v_2.T(composer, tabSetLocals, badgeLocals);
-                    if (composer.O || !T2.h_2.a(composer.M(), badgeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), badgeKey)) {
                         A.m_2.u(badgeKey, composer, badgeKey, tabSetKeyHash);
                     }
                     A.m_2.v(0, badgeContent, new A.G0_2(composer), composer, 2058660585);
@@ -2996,8 +2998,8 @@ public abstract class PhoneWidgets {
      */
     public static final void ToggleSwitch(boolean checked, S2.c_2 onChange, String description, A.t_2 composer,
             int changed) {
-        T2.h_2.e(onChange, "onChange");
-        T2.h_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(description, "description");
         composer.X(-379130680);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3064,7 +3066,7 @@ public abstract class PhoneWidgets {
             A.v_2.T(composer, g0.i_2.e, measurePolicy);
             A.v_2.T(composer, g0.i_2.d, locals);
             g0.h_2 setKeyHash = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 A.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             A.m_2.v(0, boxContent, new A.G0_2(composer), composer, 2058660585);
@@ -3088,7 +3090,7 @@ public abstract class PhoneWidgets {
      */
     public static final void UppercaseLabel(String text, M.l_2 modifier, long fontSize, long color, z0.g_2 textAlign,
             A.t_2 composer, int changed, int defaults) {
-        T2.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(1505875643);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -3163,7 +3165,7 @@ public abstract class PhoneWidgets {
             // Locale.ROOT makes the upper-casing the same on every device locale. With the Turkish
             // locale, for example, "i" would not become "I".
             String upper = text.toUpperCase(Locale.ROOT);
-            T2.h_2.d(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             t0.z_2 weight = t0.z_2.p;
             long letterSpacing = H1.a_2.v(0.14);
             int shifted = dirty << 3;
@@ -3201,7 +3203,7 @@ public abstract class PhoneWidgets {
 
     /** Spacer taking the remaining weight of the receiving layout scope. */
     public static final void WeightSpacer(p.v_2 layoutScope, A.t_2 composer, int changed) {
-        T2.h_2.e(layoutScope, "<this>");
+        Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         composer.X(-475507121);
         if ((((changed & 6) == 0 ? (composer.g(layoutScope) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
             composer.R();

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.call.RouteOption;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four composable bodies are chosen by classId. first and second are cast differently in each
  * case, so callers must pass the types that case expects.
@@ -55,7 +57,7 @@ public final class PhotoPreviewContent implements S2.e_2 {
             A.v_2.T(composer, g0.i_2.e, measurePolicy);
             A.v_2.T(composer, g0.i_2.d, localMap);
             g0.h_2 setKeyHash = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                A.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -120,7 +122,7 @@ public final class PhotoPreviewContent implements S2.e_2 {
             g0.h_2 setLocalMap = g0.i_2.d;
             A.v_2.T(composer, setLocalMap, localMap);
             g0.h_2 setKeyHash = g0.i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                A.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -172,7 +174,7 @@ public final class PhotoPreviewContent implements S2.e_2 {
 
             A.v_2.T(composer, setMeasurePolicy, closeMeasurePolicy);
             A.v_2.T(composer, setLocalMap, closeLocalMap);
-            if (composer.O || !T2.h_2.a(composer.M(), closeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), closeKeyHash)) {
                A.m_2.u(closeKeyHash, composer, closeKeyHash, setKeyHash);
             }
 

@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type of a label and three colour longs. Colours are compared through S.q_2.b and printed
@@ -12,7 +14,7 @@ public final class PillLook {
    public final long foreground;
 
    public PillLook(String label, long dot, long background, long foreground) {
-      T2.h_2.e(label, "label");
+      Intrinsics.checkNotNullParameter(label, "label");
       this.label = label;
       this.dot = dot;
       this.background = background;
@@ -27,7 +29,7 @@ public final class PillLook {
       if(!(other instanceof PillLook)) {
          return false;
       }
-      if(!T2.h_2.a(this.label, ((PillLook)other).label)) {
+      if(!Intrinsics.areEqual(this.label, ((PillLook)other).label)) {
          return false;
       }
       if(!S.q_2.b(this.dot, ((PillLook)other).dot)) {

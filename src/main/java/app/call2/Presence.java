@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on text, reachable and dot, with dot compared by reference.
  */
@@ -22,7 +24,7 @@ public final class Presence {
       if(!(other instanceof Presence)) {
          return false;
       }
-      if(!T2.h_2.a(this.text, ((Presence)other).text)) {
+      if(!Intrinsics.areEqual(this.text, ((Presence)other).text)) {
          return false;
       }
       if(this.reachable != ((Presence)other).reachable) {

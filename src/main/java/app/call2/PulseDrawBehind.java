@@ -2,7 +2,7 @@ package app.call2;
 
 import G2.Unit;
 import S2.Function1;
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.DrawScope;
 
 public final class PulseDrawBehind implements Function1 {

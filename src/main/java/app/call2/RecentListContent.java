@@ -4,6 +4,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for a list of JSONObject agent entries. Each entry is rendered by renderAgentStatus
  * against the same nowMillis.
@@ -34,7 +36,7 @@ public final class RecentListContent extends T2.i_2 implements S2.g_2 {
             // The list must hold JSONObject entries; any other type fails the cast.
             JSONObject d = (JSONObject) this.items.get(intValue);
             composer.W(-190434554);
-            T2.h_2.b(d);
+            Intrinsics.checkNotNull(d);
             CallStatusViews.renderAgentStatus(d, this.nowMillis, composer, 0);
             composer.t(false);
         } else {

@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one recents entry. id, sub and dir are checked non-null at construction; number
  * and name may be null.
@@ -20,9 +22,9 @@ public final class RecentRow {
      * str6 to whenText.
      */
     public RecentRow(String id, String str, String str2, String sub, String str4, String str5, String str6, long j2, boolean z) {
-        T2.h_2.e(id, "id");
-        T2.h_2.e(sub, "sub");
-        T2.h_2.e(str4, "dir");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sub, "sub");
+        Intrinsics.checkNotNullParameter(str4, "dir");
         this.id = id;
         this.number = str;
         this.name = str2;
@@ -44,7 +46,7 @@ public final class RecentRow {
         }
         RecentRow recentRow = (RecentRow) obj;
         // All nine fields take part in equality, including startedAtMillis and missed.
-        if (!T2.h_2.a(this.id, recentRow.id) || !T2.h_2.a(this.number, recentRow.number) || !T2.h_2.a(this.name, recentRow.name) || !T2.h_2.a(this.sub, recentRow.sub) || !T2.h_2.a(this.dir, recentRow.dir) || !T2.h_2.a(this.tone, recentRow.tone) || !T2.h_2.a(this.whenText, recentRow.whenText) || this.startedAtMillis != recentRow.startedAtMillis || this.missed != recentRow.missed) {
+        if (!Intrinsics.areEqual(this.id, recentRow.id) || !Intrinsics.areEqual(this.number, recentRow.number) || !Intrinsics.areEqual(this.name, recentRow.name) || !Intrinsics.areEqual(this.sub, recentRow.sub) || !Intrinsics.areEqual(this.dir, recentRow.dir) || !Intrinsics.areEqual(this.tone, recentRow.tone) || !Intrinsics.areEqual(this.whenText, recentRow.whenText) || this.startedAtMillis != recentRow.startedAtMillis || this.missed != recentRow.missed) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.brief.CallSettings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // When the "recent" screen is shown, stores the time it was seen, in memory and in the preferences.
 public final class RecentSeenUpdater extends M2.i_2 implements S2.e_2 {
     public final String route;
@@ -37,7 +39,7 @@ public final class RecentSeenUpdater extends M2.i_2 implements S2.e_2 {
     public final Object s(Object obj) {
         Z.c_2.L0(obj);
         // Any other route leaves both the in-memory state and the preferences untouched.
-        if (T2.h_2.a(this.route, "recent")) {
+        if (Intrinsics.areEqual(this.route, "recent")) {
             long currentTimeMillis = System.currentTimeMillis();
             List list = CallQueueScreensKt.statuses;
             this.seenState.i(currentTimeMillis);
@@ -45,7 +47,7 @@ public final class RecentSeenUpdater extends M2.i_2 implements S2.e_2 {
             // directly.
             long lastSeen = this.seenState.h();
             Context ctx = this.context;
-            T2.h_2.e(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
             // apply() returns at once and writes to disk in the background, so no failure is
             // reported here.
             CallSettings.getPreferences(ctx).edit().putLong("recent_seen", lastSeen).apply();

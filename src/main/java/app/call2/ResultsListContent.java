@@ -6,6 +6,8 @@ import app.lists.ItemKeyFunction;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a lazy column in one of four exclusive states: header message, loading, empty, or rows.
  */
@@ -29,7 +31,7 @@ public final class ResultsListContent implements S2.c_2 {
    @Override
    public final Object k(Object scopeArg) {
       q.h_2 listScope = (q.h_2)scopeArg;
-      T2.h_2.e(listScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       // The header check must come first. A null list with a header shows the header, while a null
       // list with no header falls through to loading.
       if(((List)this.itemsState.getValue()) == null && ((String)this.headerState.getValue()) != null) {

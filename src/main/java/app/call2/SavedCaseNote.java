@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavedCaseNote implements UiMarker {
     public final String caseNo;
 
@@ -18,7 +20,7 @@ public final class SavedCaseNote implements UiMarker {
         if (!(obj instanceof SavedCaseNote)) {
             return false;
         }
-        return T2.h_2.a(this.caseNo, ((SavedCaseNote) obj).caseNo);
+        return Intrinsics.areEqual(this.caseNo, ((SavedCaseNote) obj).caseNo);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchFieldLambda implements S2.f_2 {
     public final int fieldKind;
     public final boolean verbose;
@@ -32,7 +34,7 @@ public final class SearchFieldLambda implements S2.f_2 {
                 S2.e_2 builderLambda = (S2.e_2) p1;
                 A.t_2 composer = (A.t_2) p2;
                 int keyFlags = ((Number) p3).intValue();
-                T2.h_2.e(builderLambda, "inner");
+                Intrinsics.checkNotNullParameter(builderLambda, "inner");
                 // Same flag completion as the call screen: 4 if composer.i(builderLambda) holds,
                 // otherwise 2, but only when the low two bits are 0.
                 int combinedFlags = (6 & keyFlags) == 0 ? keyFlags | (composer.i(builderLambda) ? 4 : 2) : keyFlags;
@@ -62,7 +64,7 @@ public final class SearchFieldLambda implements S2.f_2 {
                     A.v_2.T(composer, g0.i_2.e, measure);
                     A.v_2.T(composer, g0.i_2.d, localProvider);
                     g0.h_2 compositionKey = g0.i_2.f;
-                    boolean needsKeyUpdate = composer.O || !T2.h_2.a(composer.M(), compositionId);
+                    boolean needsKeyUpdate = composer.O || !Intrinsics.areEqual(composer.M(), compositionId);
                     if (needsKeyUpdate) {
                         A.m_2.u(compositionId, composer, compositionId, compositionKey);
                     }
@@ -92,7 +94,7 @@ public final class SearchFieldLambda implements S2.f_2 {
                 k.l_2 scope = (k.l_2) p1;
                 A.t_2 composer = (A.t_2) p2;
                 ((Number) p3).intValue();
-                T2.h_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The overlay is the surface colour at 0.92 alpha.
                 long overlayColor = S.q_2.a(CallTheme.colorScheme(composer).surface, 0.92F);
                 M.l_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, overlayColor);

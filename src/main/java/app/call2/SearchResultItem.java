@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * index picks which list item or placeholder this instance draws. Every case reads the same
  * searchText, and any index outside 0 to 5 falls to the default case.
@@ -20,7 +22,7 @@ public final class SearchResultItem implements S2.f_2 {
                 q.b_2 $this$item = (q.b_2) obj1;
                 A.t_2 $composer = (A.t_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                T2.h_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // When the 0x11 bits of $changed equal 16 and $composer.D() is true, nothing is
                 // drawn and only R() runs.
                 if (($changed & 0x11) == 16 && $composer.D()) {
@@ -49,7 +51,7 @@ public final class SearchResultItem implements S2.f_2 {
                 S2.e_2 inner = (S2.e_2) obj1;
                 A.t_2 $composer = (A.t_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                T2.h_2.e(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // If the 6 bits of $changed are clear, 4 or 2 is ORed in depending on
                 // $composer.i(inner); otherwise $changed is kept. For example, $changed 0 with i
                 // true gives flags 4.
@@ -89,7 +91,7 @@ public final class SearchResultItem implements S2.f_2 {
                 g0.h_2 setCompositeKeyHash = g0.i_2.f;
                 // The key hash is written when O is true or when the value from M() differs from
                 // compoundKeyHash.
-                if ($composer.O || !T2.h_2.a($composer.M(), compoundKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), compoundKeyHash)) {
                     A.m_2.u(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 A.m_2.v(0, content,
@@ -130,7 +132,7 @@ public final class SearchResultItem implements S2.f_2 {
                 S2.e_2 inner = (S2.e_2) obj1;
                 A.t_2 $composer = (A.t_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                T2.h_2.e(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 int flags = (($changed & 6) == 0 ? $composer.i(inner) ? 4 : 2 : 0) | $changed;
                 if ((flags & 0x13) == 18 && $composer.D()) {
                     $composer.R();
@@ -159,7 +161,7 @@ public final class SearchResultItem implements S2.f_2 {
                 A.v_2.T($composer, g0.i_2.e, measurePolicy2);
                 A.v_2.T($composer, g0.i_2.d, localMap2);
                 g0.h_2 setCompositeKeyHash2 = g0.i_2.f;
-                if ($composer.O || !T2.h_2.a($composer.M(), compoundKeyHash2)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), compoundKeyHash2)) {
                     A.m_2.u(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash2);
                 }
                 A.m_2.v(0, content2,
@@ -197,7 +199,7 @@ public final class SearchResultItem implements S2.f_2 {
                 q.b_2 $this$item3 = (q.b_2) obj1;
                 A.t_2 $composer = (A.t_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                T2.h_2.e($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if (($changed3 & 0x11) == 16 && $composer.D()) {
                     $composer.R();
                     return G2.o_2.a;
@@ -214,7 +216,7 @@ public final class SearchResultItem implements S2.f_2 {
                 q.b_2 $this$item4 = (q.b_2) obj1;
                 A.t_2 $composer = (A.t_2) obj2;
                 int $changed4 = ((Number) obj3).intValue();
-                T2.h_2.e($this$item4, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 if (($changed4 & 0x11) == 16 && $composer.D()) {
                     $composer.R();
                     return G2.o_2.a;
@@ -228,7 +230,7 @@ public final class SearchResultItem implements S2.f_2 {
                 q.b_2 $this$item5 = (q.b_2) obj1;
                 A.t_2 $composer = (A.t_2) obj2;
                 int $changed5 = ((Number) obj3).intValue();
-                T2.h_2.e($this$item5, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item5, "$this$item");
                 if (($changed5 & 0x11) == 16 && $composer.D()) {
                     $composer.R();
                     return G2.o_2.a;
@@ -245,7 +247,7 @@ public final class SearchResultItem implements S2.f_2 {
                 q.b_2 $this$item6 = (q.b_2) obj1;
                 A.t_2 $composer = (A.t_2) obj2;
                 int $changed6 = ((Number) obj3).intValue();
-                T2.h_2.e($this$item6, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item6, "$this$item");
                 if (($changed6 & 0x11) == 16 && $composer.D()) {
                     $composer.R();
                     return G2.o_2.a;

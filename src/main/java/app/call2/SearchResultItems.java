@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Content lambdas for lazy-list items; kind selects which one this instance draws. */
 public final class SearchResultItems implements S2.f_2 {
    /**
@@ -22,7 +24,7 @@ public final class SearchResultItems implements S2.f_2 {
             q.b_2 itemScope = (q.b_2)receiver;
             A.t_2 composer = (A.t_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            T2.h_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // The item is drawn unless changed masked with 17 is exactly 16 and composer.D()
             // holds; in that case only composer.R() runs.
             if ((changed & 17) == 16 && composer.D()) {
@@ -41,7 +43,7 @@ public final class SearchResultItems implements S2.f_2 {
             S2.e_2 inner = (S2.e_2)receiver;
             A.t_2 composer = (A.t_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            T2.h_2.e(inner, "inner");
+            Intrinsics.checkNotNullParameter(inner, "inner");
             // Bit 4 or 2 is added only while neither low bit is set, so bits passed in by the
             // caller win; the 19/18 test below relies on them.
             if ((changed & 6) == 0) {
@@ -76,7 +78,7 @@ public final class SearchResultItems implements S2.f_2 {
                A.v_2.T(composer, g0.i_2.e, measurePolicy);
                A.v_2.T(composer, g0.i_2.d, locals);
                g0.h_2 setKeyHash = g0.i_2.f;
-               if (composer.O || !T2.h_2.a(composer.M(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                   A.m_2.u(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -112,7 +114,7 @@ public final class SearchResultItems implements S2.f_2 {
             q.b_2 itemScope = (q.b_2)receiver;
             A.t_2 composer = (A.t_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            T2.h_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -128,7 +130,7 @@ public final class SearchResultItems implements S2.f_2 {
             q.b_2 itemScope = (q.b_2)receiver;
             A.t_2 composer = (A.t_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            T2.h_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -148,7 +150,7 @@ public final class SearchResultItems implements S2.f_2 {
             q.b_2 itemScope = (q.b_2)receiver;
             A.t_2 composer = (A.t_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            T2.h_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.D()) {
                composer.R();
             } else {

@@ -6,6 +6,8 @@ import app.call.SipUiState;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds every value the settings screen needs and renders one of two parts chosen by kind. Kind 0
  * draws the scrolling body. Any other value draws the outer screen, which nests a kind 0 copy,
@@ -68,7 +70,7 @@ public final class SettingsContent implements S2.f_2 {
                 p.v_2 bottomSheetScope = (p.v_2) obj;
                 A.t_2 composer = (A.t_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                T2.h_2.e(bottomSheetScope, "$this$ScrollFill");
+                Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$ScrollFill");
                 // When the flag bits with value 2 and 4 are both clear, they are filled in here: 4
                 // if composer.g reports bottomSheetScope, 2 otherwise.
                 if ((intValue2 & 6) == 0) {
@@ -113,7 +115,7 @@ public final class SettingsContent implements S2.f_2 {
                     g0.h_2 nodeUpdate3 = g0.i_2.f;
                     // i was read from composer.P before the row began. The update call runs when
                     // composer.O is set or when the stored value differs from i.
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                         A.m_2.u(i, composer, i, nodeUpdate3);
                     }
                     A.m_2.v(0, composableLambdaI, new A.G0_2(composer), composer, 2058660585);
@@ -145,7 +147,7 @@ public final class SettingsContent implements S2.f_2 {
                     }
                     A.v_2.T(composer, nodeUpdate, measurePolicyF);
                     A.v_2.T(composer, nodeUpdate2, composeContextP2);
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i3))) {
                         A.m_2.u(i3, composer, i3, nodeUpdate3);
                     }
                     A.m_2.v(0, composableLambdaI2, new A.G0_2(composer), composer, 2058660585);
@@ -174,7 +176,7 @@ public final class SettingsContent implements S2.f_2 {
                     }
                     A.v_2.T(composer, nodeUpdate, measurePolicyA2);
                     A.v_2.T(composer, nodeUpdate2, composeContextP3);
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(i4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i4))) {
                         A.m_2.u(i4, composer, i4, nodeUpdate3);
                     }
                     A.m_2.v(0, composableLambdaI3, new A.G0_2(composer), composer, 2058660585);
@@ -213,7 +215,7 @@ public final class SettingsContent implements S2.f_2 {
                     }
                     A.v_2.T(composer, nodeUpdate, measurePolicyF2);
                     A.v_2.T(composer, nodeUpdate2, composeContextP4);
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(i6))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i6))) {
                         A.m_2.u(i6, composer, i6, nodeUpdate3);
                     }
                     A.m_2.v(0, composableLambdaI4, new A.G0_2(composer), composer, 2058660585);
@@ -275,7 +277,7 @@ public final class SettingsContent implements S2.f_2 {
                         }
                         A.v_2.T(composer, nodeUpdate, measurePolicyA3);
                         A.v_2.T(composer, nodeUpdate2, composeContextP5);
-                        if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(i8))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i8))) {
                             A.m_2.u(i8, composer, i8, nodeUpdate3);
                         }
                         A.m_2.v(0, composableLambdaI5, new A.G0_2(composer), composer, 2058660585);
@@ -324,7 +326,7 @@ public final class SettingsContent implements S2.f_2 {
                     }
                     A.v_2.T(composer, nodeUpdate, measurePolicyA5);
                     A.v_2.T(composer, nodeUpdate2, composeContextP7);
-                    if (composer.O || !T2.h_2.a(composer.M(), Integer.valueOf(i12))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i12))) {
                         A.m_2.u(i12, composer, i12, nodeUpdate3);
                     }
                     A.m_2.v(0, composableLambdaI7, new A.G0_2(composer), composer, 2058660585);
@@ -370,7 +372,7 @@ public final class SettingsContent implements S2.f_2 {
                     composer.t(false);
                     // The last argument is computed from callState against "IDLE". It therefore
                     // follows the call state, not signingOut.
-                    PhoneWidgets.ChipButton(str5, function05, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 0.0f, S.q_2.a(DialerColors.colorDanger, 0.14f), CallTheme.colorScheme(composer).error, 0L, null, null, T2.h_2.a(((SipUiState) this.connectionState.getValue()).callState, "IDLE"), composer, 24960, 456);
+                    PhoneWidgets.ChipButton(str5, function05, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 0.0f, S.q_2.a(DialerColors.colorDanger, 0.14f), CallTheme.colorScheme(composer).error, 0L, null, null, Intrinsics.areEqual(((SipUiState) this.connectionState.getValue()).callState, "IDLE"), composer, 24960, 456);
                 }
                 return G2.o_2.a;
             }
@@ -378,7 +380,7 @@ public final class SettingsContent implements S2.f_2 {
                 p.r_2 screenScope = (p.r_2) obj;
                 A.t_2 c = (A.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                T2.h_2.e(screenScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 // 17 masks the bits with value 1 and 16, and 16 means bit 16 is set while bit 1 is
                 // clear. That is the only case where this branch may return early through c.R().
                 if ((intValue & 17) == 16 && c.D()) {

@@ -17,6 +17,8 @@ import app.call.SipCoreManager;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings: the account card, ringtone and switches, signed-in devices, update check and sign
  * out; the set-up checklist, the ringtone sheet and the update dialog.
@@ -127,7 +129,7 @@ public abstract class SettingsScreenKt {
     /** Settings line: label on the left, its control on the right, a divider under it if asked. */
     public static final void WeightedRow(String label, boolean divider, float verticalPadding, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function2 content, A.t_2 composer, int changed, int defaults) {
-        T2.h_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.X(-912316027);
         float padding = (defaults & 4) != 0 ? 14 : verticalPadding;
         M.l_2 base = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F), 16, padding);
@@ -160,7 +162,7 @@ public abstract class SettingsScreenKt {
 
     /** Stores the chosen ringtone, rebuilds the ringing channel with it, then runs onDone. */
     public static final void saveRingtone(Context context, kotlin.jvm.functions.Function0 onDone, String ringtone, String label) {
-        T2.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CallSettings.getPreferences(context).edit().putString("ringtone", ringtone).putString("ringtone_label", label).apply();
         CallSettings.chimeName.i(ringtone);
         CallSettings.chimeLabel.i(label);

@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one setup check. equals and hashCode both cover all four fields, so two checks
  * are equal only when every field matches.
@@ -25,14 +27,14 @@ public final class SetupCheck {
          return false;
       } else {
          SetupCheck that = (SetupCheck)other;
-         if (!T2.h_2.a(this.key, that.key)) {
+         if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
          } else if (this.ok != that.ok) {
             return false;
-         } else if (!T2.h_2.a(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          } else {
-            return T2.h_2.a(this.why, that.why);
+            return Intrinsics.areEqual(this.why, that.why);
          }
       }
    }

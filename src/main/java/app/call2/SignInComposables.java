@@ -1,6 +1,7 @@
 package app.call2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in screen helpers: the two sign-in launches and the text field that the sign-in, re-sign-in
@@ -41,8 +42,8 @@ public abstract class SignInComposables {
             String placeholder, long accent, boolean readOnly, S2.a_2 onDone, int keyboardType, float minHeight,
             boolean singleLine, long fontSize, float corner, float padding, M.l_2 modifier, A.t_2 composer, int changed,
             int changed1, int defaults) {
-        T2.h_2.e(value, "value");
-        T2.h_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.X(1466102837);
         M.l_2 actualModifier = (defaults & 32768) != 0 ? M.i_2.b : modifier;
         if ((defaults & 64) != 0) {
@@ -83,8 +84,8 @@ public abstract class SignInComposables {
      * full sign-in form, onDismiss keeps the password prompt.
      */
     public static final void showAccountPicker(S2.a_2 onConfirm, S2.a_2 onDismiss, A.t_2 composer, int changed) {
-        T2.h_2.e(onConfirm, "onConfirm");
-        T2.h_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1539015372);
         PhoneWidgets.StyledText("Use another account?", H1.a_2.A(18), androidx.compose.foundation.layout.a_2.j(M.i_2.b, 24, 24, 24, 8), t0.z_2.p,
                 0L, true, 0L, 0L, null, 0, false, composer, 199734, 0, 2000);
@@ -127,15 +128,15 @@ public abstract class SignInComposables {
      */
     public static final void handlePermissionClick(A.e0_2 pending, A.e0_2 result, android.app.Activity activity, Context context, c.i_2 launcher,
             SetupCheck check) {
-        T2.h_2.e(check, "check");
+        Intrinsics.checkNotNullParameter(check, "check");
         result.setValue(null);
         String key = check.key;
-        if (T2.h_2.a(key, "notifications") || T2.h_2.a(key, "microphone")) {
+        if (Intrinsics.areEqual(key, "notifications") || Intrinsics.areEqual(key, "microphone")) {
             pending.setValue(key);
-            launcher.o0(T2.h_2.a(key, "notifications") ? "android.permission.POST_NOTIFICATIONS" : "android.permission.RECORD_AUDIO");
+            launcher.o0(Intrinsics.areEqual(key, "notifications") ? "android.permission.POST_NOTIFICATIONS" : "android.permission.RECORD_AUDIO");
             return;
         }
-        String action = T2.h_2.a(key, "full_screen") ? "android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT"
+        String action = Intrinsics.areEqual(key, "full_screen") ? "android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT"
                 : "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS";
         android.content.Intent intent = new android.content.Intent(action, android.net.Uri.parse("package:" + context.getPackageName()));
         (activity != null ? activity : context).startActivity(activity != null ? intent : intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -143,7 +144,7 @@ public abstract class SignInComposables {
 
     /** One set-up step: its number or a tick, what it is and why; the current one stands out. */
     public static final void permissionRow(SetupCheck check, int index, boolean current, S2.a_2 onClick, A.t_2 composer, int changed) {
-        T2.h_2.e(check, "check");
+        Intrinsics.checkNotNullParameter(check, "check");
         composer.X(1797233051);
         ColorScheme scheme = CallTheme.colorScheme(composer);
         M.l_2 base = b3.g_2.w(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0F), t.e_2.b(14));

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.api.ApiClient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The sign-in prompt shown once the session has ended: kind 0 draws the card, other kinds the screen around it. */
 public final class SignInContent implements S2.f_2 {
     /**
@@ -41,7 +43,7 @@ public final class SignInContent implements S2.f_2 {
                 p.v_2 columnScope = (p.v_2) obj1;
                 A.t_2 composer = (A.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                T2.h_2.e(columnScope, "$this$ScrollFill");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollFill");
                 // When both bits of 6 are clear, 4 or 2 is filled in from composer.g(columnScope)
                 // before the skip test reads the flags.
                 if ((intValue & 6) == 0) {
@@ -85,7 +87,7 @@ public final class SignInContent implements S2.f_2 {
                     A.v_2.T(composer, g0.i_2.e, measurePolicy);
                     A.v_2.T(composer, g0.i_2.d, localeProvider);
                     g0.h_2 setHash = g0.i_2.f;
-                    if (composer.O || !T2.h_2.a(composer.M(), localeId)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), localeId)) {
                         A.m_2.u(localeId, composer, localeId, setHash);
                     }
                     A.m_2.v(0, content, new A.G0_2(composer), composer, 2058660585);
@@ -93,7 +95,7 @@ public final class SignInContent implements S2.f_2 {
                             composer, 199734, 0, 2004);
                     ApiClient api = ApiClient.INSTANCE;
                     Context ctx = this.context;
-                    T2.h_2.e(ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     // A missing "long_sign_in" key reads as false, which picks the shorter
                     // message.
                     PhoneWidgets.StyledText(((c1.b_2) api.getPrefs(ctx)).getBoolean("long_sign_in", false)
@@ -187,7 +189,7 @@ public final class SignInContent implements S2.f_2 {
                 p.r_2 screenScope = (p.r_2) obj1;
                 A.t_2 composer = (A.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                T2.h_2.e(screenScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {

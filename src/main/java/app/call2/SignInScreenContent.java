@@ -1,6 +1,7 @@
 package app.call2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Sign-in screen content: kind 0 draws the form inside ScrollFill, other kinds place that form on the screen. */
 public final class SignInScreenContent implements S2.f_2 {
@@ -39,7 +40,7 @@ public final class SignInScreenContent implements S2.f_2 {
             p.v_2 columnScope = (p.v_2)receiver;
             A.t_2 composer = (A.t_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            T2.h_2.e(columnScope, "$this$ScrollFill");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollFill");
             // Bit 4 or 2 is added only while neither low bit is set; the 19/18 test below depends
             // on it.
             if ((changed & 6) == 0) {
@@ -88,7 +89,7 @@ public final class SignInScreenContent implements S2.f_2 {
                   g0.h_2 setKeyHash = g0.i_2.f;
                   // The key hash is written only when composer.O is set or the stored value
                   // differs from keyHash.
-                  if (composer.O || !T2.h_2.a(composer.M(), keyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                      A.m_2.u(keyHash, composer, keyHash, setKeyHash);
                   }
 
@@ -108,7 +109,7 @@ public final class SignInScreenContent implements S2.f_2 {
 
                      A.v_2.T(composer, setMeasurePolicy, measurePolicy);
                      A.v_2.T(composer, setLocals, locals);
-                     if (composer.O || !T2.h_2.a(composer.M(), keyHash)) {
+                     if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         A.m_2.u(keyHash, composer, keyHash, setKeyHash);
                      }
 
@@ -131,7 +132,7 @@ public final class SignInScreenContent implements S2.f_2 {
 
                         A.v_2.T(composer, setMeasurePolicy, boxPolicy);
                         A.v_2.T(composer, setLocals, boxLocals);
-                        if (composer.O || !T2.h_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                            A.m_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
 
@@ -168,7 +169,7 @@ public final class SignInScreenContent implements S2.f_2 {
 
                            A.v_2.T(composer, setMeasurePolicy, measurePolicy);
                            A.v_2.T(composer, setLocals, boxLocals);
-                           if (composer.O || !T2.h_2.a(composer.M(), keyHash)) {
+                           if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                               A.m_2.u(keyHash, composer, keyHash, setKeyHash);
                            }
 
@@ -297,7 +298,7 @@ public final class SignInScreenContent implements S2.f_2 {
             p.r_2 screenScope = (p.r_2)receiver;
             A.t_2 composer = (A.t_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            T2.h_2.e(screenScope, "$this$Screen");
+            Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
             if ((changed & 17) == 16 && composer.D()) {
                composer.R();
             } else {

@@ -1,7 +1,7 @@
 package app.call2;
 
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import common.Dimens;
 import errors.NoBranchException;

@@ -12,7 +12,7 @@ import graphics.ColorPalette;
 import helpers.HashUtil;
 import icons.Icon;
 import insets.ChatSessionLauncher;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import lambda.ComposableLambda;

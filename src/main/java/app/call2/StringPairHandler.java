@@ -4,6 +4,8 @@ import org.linphone.core.Core;
 
 import app.call.SipCoreManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Two-string callback: kind 0 stores the pair as CallDetails, other kinds place a call to the number. */
 public final class StringPairHandler implements S2.e_2 {
    /**
@@ -27,12 +29,12 @@ public final class StringPairHandler implements S2.e_2 {
       String name = (String)second;
       switch (kind) {
          case 0:
-            T2.h_2.e(number, "n");
+            Intrinsics.checkNotNullParameter(number, "n");
             CallDetails details = new CallDetails(number, name);
             ((A.e0_2)target).setValue(details);
             return unit;
          default:
-            T2.h_2.e(number, "number");
+            Intrinsics.checkNotNullParameter(number, "number");
             // The number is stored in PhoneWidgets.lastDialed before placeCall, and target.c() runs only after
             // placeCall returns.
             PhoneWidgets.lastDialed = number;

@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabItem {
    public final String code;
    public final String label;
@@ -9,7 +11,7 @@ public final class TabItem {
    public final S.q_2 badgeFg;
 
    public TabItem(String code, String label, W.f_2 icon, int badge, S.q_2 badgeBg, S.q_2 badgeFg) {
-      T2.h_2.e(icon, "icon");
+      Intrinsics.checkNotNullParameter(icon, "icon");
       this.code = code;
       this.label = label;
       this.icon = icon;
@@ -32,18 +34,18 @@ public final class TabItem {
          return false;
       } else {
          TabItem item = (TabItem) other;
-         if (!T2.h_2.a(this.code, item.code)) {
+         if (!Intrinsics.areEqual(this.code, item.code)) {
             return false;
-         } else if (!T2.h_2.a(this.label, item.label)) {
+         } else if (!Intrinsics.areEqual(this.label, item.label)) {
             return false;
-         } else if (!T2.h_2.a(this.icon, item.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, item.icon)) {
             return false;
          } else if (this.badge != item.badge) {
             return false;
-         } else if (!T2.h_2.a(this.badgeBg, item.badgeBg)) {
+         } else if (!Intrinsics.areEqual(this.badgeBg, item.badgeBg)) {
             return false;
          } else {
-            return T2.h_2.a(this.badgeFg, item.badgeFg);
+            return Intrinsics.areEqual(this.badgeFg, item.badgeFg);
          }
       }
    }

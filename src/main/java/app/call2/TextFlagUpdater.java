@@ -2,7 +2,7 @@ package app.call2;
 
 import G2.Unit;
 import S2.Function2;
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFlagUpdater implements Function2 {
     public final A.e0_2 textState;

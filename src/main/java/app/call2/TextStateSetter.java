@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * classId 0 and 1 always set the text. Any other value toggles it.
  */
@@ -30,7 +32,7 @@ public final class TextStateSetter implements S2.a_2 {
          String text = this.text;
          // If the state holds "x" and text is "x", it becomes null. If it holds "y", it becomes
          // "x".
-         state.setValue(T2.h_2.a(current, text) ? null : text);
+         state.setValue(Intrinsics.areEqual(current, text) ? null : text);
          return G2.o_2.a;
       }
       }

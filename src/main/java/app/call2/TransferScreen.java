@@ -2,6 +2,7 @@ package app.call2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the call transfer screen: target search, contact list and manual number entry.
 public final class TransferScreen implements S2.f_2 {
@@ -46,7 +47,7 @@ public final class TransferScreen implements S2.f_2 {
         p.r_2 screenScope = (p.r_2) scopeArg;
         A.t_2 composer = (A.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T2.h_2.e(screenScope, "$this$Screen");
+        Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
         // Mask 0x11 keeps bits 0 and 4; when only bit 4 is set and composer.D() holds,
         // composer.R() runs and no content is emitted.
         if ((changed & 0x11) == 16 && composer.D()) {
@@ -84,7 +85,7 @@ public final class TransferScreen implements S2.f_2 {
             g0.h_2 setHash = g0.i_2.f;
             // The hash is written only while composer.O is set or when the stored slot differs, so
             // an unchanged hash costs no write.
-            if (composer.O || !T2.h_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 A.m_2.u(columnHash, composer, columnHash, setHash);
             }
             A.m_2.v(0, columnContent, new A.G0_2(composer), composer, 2058660585);
@@ -112,7 +113,7 @@ public final class TransferScreen implements S2.f_2 {
             }
             A.v_2.T(composer, setMeasurePolicy, headerPolicy);
             A.v_2.T(composer, setLocals, headerLocals);
-            if (composer.O || !T2.h_2.a(composer.M(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                 A.m_2.u(headerHash, composer, headerHash, setHash);
             }
             A.m_2.v(0, headerContent, new A.G0_2(composer), composer, 2058660585);
@@ -255,7 +256,7 @@ public final class TransferScreen implements S2.f_2 {
             }
             A.v_2.T(composer, setMeasurePolicy, footerPolicy);
             A.v_2.T(composer, setLocals, footerLocals);
-            if (composer.O || !T2.h_2.a(composer.M(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), footerHash)) {
                 A.m_2.u(footerHash, composer, footerHash, setHash);
             }
             A.m_2.v(0, footerContent, new A.G0_2(composer), composer, 2058660585);
@@ -297,7 +298,7 @@ public final class TransferScreen implements S2.f_2 {
                 }
                 A.v_2.T(composer, setMeasurePolicy, buttonPolicy);
                 A.v_2.T(composer, setLocals, buttonLocals);
-                if (composer.O || !T2.h_2.a(composer.M(), buttonHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), buttonHash)) {
                     A.m_2.u(buttonHash, composer, buttonHash, setHash);
                 }
                 A.m_2.v(0, buttonContent, new A.G0_2(composer), composer, 2058660585);

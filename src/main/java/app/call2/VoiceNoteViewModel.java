@@ -8,6 +8,8 @@ import app.chat.VoiceRecorder;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the observable state for one voice-reply screen, plus the scope that runs transcription
  * work. The state starts at IDLE, and both language fields start at "en".
@@ -28,9 +30,9 @@ public final class VoiceNoteViewModel implements TextSubmitter {
    public final Context appContext;
 
    public VoiceNoteViewModel(Context ctx) {
-      T2.h_2.e(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
       this.appContext = ctx.getApplicationContext();
-      T2.h_2.d((Object)this.appContext, "app");
+      Intrinsics.checkNotNullExpressionValue((Object)this.appContext, "app");
       this.recorder = new VoiceRecorder(this.appContext);
       c3.p0_2 job = c3.y_2.b();
       j3.d_2 defaultDispatcher = c3.G_2.a;
@@ -96,7 +98,7 @@ public final class VoiceNoteViewModel implements TextSubmitter {
    }
 
    public final void setHint(String text) {
-      T2.h_2.e(text, "<set-?>");
+      Intrinsics.checkNotNullParameter(text, "<set-?>");
       this.hint.setValue(text);
    }
 

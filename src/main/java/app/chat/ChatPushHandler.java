@@ -4,6 +4,8 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatPushHandler extends T2.f_2 implements S2.e_2 {
    public ChatPushHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
       super(arity, flags, owner, receiver, name, signature);
@@ -13,8 +15,8 @@ public final class ChatPushHandler extends T2.f_2 implements S2.e_2 {
    public final Object i(Object p0, Object p1) {
       String event = (String)p0;
       JSONObject payload = (JSONObject)p1;
-      T2.h_2.e(event, "p0");
-      T2.h_2.e(payload, "p1");
+      Intrinsics.checkNotNullParameter(event, "p0");
+      Intrinsics.checkNotNullParameter(payload, "p1");
       ChatRepository repository = (ChatRepository)this.j;
       Context context = ChatRepository.appContext;
       // Push events that arrive before appContext is set are dropped.

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of one chat list entry. equals and hashCode cover all seventeen fields, so
  * two rows that differ only in unread are unequal.
@@ -26,7 +28,7 @@ public final class ChatRow {
     public ChatRow(String id, String title, String subtitle, String initials, String phone, String channel, String lastText, MessageType lastKind, boolean lastMine, MessageStatus lastStatus, long lastAt, int unread, String assigneeId, String assigneeName, Long windowEndsAt, boolean windowOpen, String status) {
         // Only lastKind is checked here, but hashCode also dereferences id and lastStatus, so
         // those must be non-null too.
-        T2.h_2.e(lastKind, "lastKind");
+        Intrinsics.checkNotNullParameter(lastKind, "lastKind");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -68,10 +70,10 @@ public final class ChatRow {
         boolean windowOpen = row.windowOpen;
         String status = row.status;
         String assigneeId = row.assigneeId;
-        T2.h_2.e(id, "id");
-        T2.h_2.e(title, "title");
-        T2.h_2.e(lastKind, "lastKind");
-        T2.h_2.e(lastStatus, "lastStatus");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(lastKind, "lastKind");
+        Intrinsics.checkNotNullParameter(lastStatus, "lastStatus");
         return new ChatRow(id, title, subtitle, initials, phone, channel, lastText, lastKind, lastMine, lastStatus, lastAt, unread, assigneeId, assigneeName, windowEndsAt, windowOpen, status);
     }
 
@@ -86,25 +88,25 @@ public final class ChatRow {
             return false;
         }
         ChatRow row = (ChatRow)other;
-        if (!T2.h_2.a(this.id, row.id)) {
+        if (!Intrinsics.areEqual(this.id, row.id)) {
             return false;
         }
-        if (!T2.h_2.a(this.title, row.title)) {
+        if (!Intrinsics.areEqual(this.title, row.title)) {
             return false;
         }
-        if (!T2.h_2.a(this.subtitle, row.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, row.subtitle)) {
             return false;
         }
-        if (!T2.h_2.a(this.initials, row.initials)) {
+        if (!Intrinsics.areEqual(this.initials, row.initials)) {
             return false;
         }
-        if (!T2.h_2.a(this.phone, row.phone)) {
+        if (!Intrinsics.areEqual(this.phone, row.phone)) {
             return false;
         }
-        if (!T2.h_2.a(this.channel, row.channel)) {
+        if (!Intrinsics.areEqual(this.channel, row.channel)) {
             return false;
         }
-        if (!T2.h_2.a(this.lastText, row.lastText)) {
+        if (!Intrinsics.areEqual(this.lastText, row.lastText)) {
             return false;
         }
         // Enum fields are compared by identity, which is equality for enums.
@@ -123,21 +125,21 @@ public final class ChatRow {
         if (this.unread != row.unread) {
             return false;
         }
-        if (!T2.h_2.a(this.assigneeId, row.assigneeId)) {
+        if (!Intrinsics.areEqual(this.assigneeId, row.assigneeId)) {
             return false;
         }
-        if (!T2.h_2.a(this.assigneeName, row.assigneeName)) {
+        if (!Intrinsics.areEqual(this.assigneeName, row.assigneeName)) {
             return false;
         }
         // windowEndsAt is a boxed Long, so it goes through the helper rather than an identity
         // comparison.
-        if (!T2.h_2.a(this.windowEndsAt, row.windowEndsAt)) {
+        if (!Intrinsics.areEqual(this.windowEndsAt, row.windowEndsAt)) {
             return false;
         }
         if (this.windowOpen != row.windowOpen) {
             return false;
         }
-        if (!T2.h_2.a(this.status, row.status)) {
+        if (!Intrinsics.areEqual(this.status, row.status)) {
             return false;
         }
         return true;

@@ -7,6 +7,8 @@ import org.linphone.core.Core;
 import app.call.SipCoreManager;
 import app.call.SipUiState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of six actions chosen by kind, casting arg to the type that action needs.
  */
@@ -58,7 +60,7 @@ public final class SipActionRunner implements S2.a_2 {
             default:
                 // Reconnect: reset the retry state, then re-register or start the core
                 Context ctx = (Context)this.arg;
-                T2.h_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // Queued retries are removed before the count resets, so an earlier scheduled
                 // retry does not run after the reset.
                 SipCoreManager.handler.removeCallbacks(SipCoreManager.retryTask);

@@ -3,14 +3,15 @@ package app.header;
 import app.call2.CallTheme;
 import app.call2.PhoneWidgets;
 import app.call2.WrappedComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Headed blocks of the call details: a titled section and a label with its value. */
 public abstract class CallHeader {
 
     /** Upper-case section title over its content. */
     public static final void TitledSection(String title, S2.e_2 content, A.t_2 composer, int changed) {
-        T2.h_2.e(title, "title");
-        T2.h_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.X(-1626322458);
         PhoneWidgets.UppercaseLabel(title, androidx.compose.foundation.layout.a_2.j(M.i_2.b, 0.0F, 16, 0.0F, 6), H1.a_2.A(11), 0L, null,
                 composer, changed & 14 | 432, 24);
@@ -23,7 +24,7 @@ public abstract class CallHeader {
 
     /** "label: value" line; nothing is drawn without a value. */
     public static final void InfoLine(String label, String value, A.t_2 composer, int changed) {
-        T2.h_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.X(1191844263);
         if (value != null && !b3.f_2.I0(value)) {
             PhoneWidgets.StyledText(label + ": " + value, H1.a_2.A(14), androidx.compose.foundation.layout.a_2.i(M.i_2.b, 0.0F, 2, 1), null,

@@ -11,6 +11,8 @@ import app.chat.MessageStatus;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One message of the conversation: the bubble, its time and, for sent ones, how far it got. */
 public abstract class ChatSessionLauncher {
 
@@ -19,7 +21,7 @@ public abstract class ChatSessionLauncher {
      * with a tap (onResend); otherwise the tap shows why it failed (onNotice).
      */
     public static final void showEntry(ChatMessage message, S2.c_2 onNotice, S2.c_2 onResend, S2.c_2 onError, A.t_2 composer, int changed) {
-        T2.h_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         ColorScheme scheme = CallTheme.colorScheme(composer);
         boolean failed = message.status == MessageStatus.FAILED;
         M.l_2 bubble = b3.g_2.w(androidx.compose.foundation.layout.a_2.i(M.i_2.b, 12, 3, 0), t.e_2.b(14));
@@ -87,7 +89,7 @@ public abstract class ChatSessionLauncher {
 
     /** A message still on its way: drawn as sent, marked "Sending…". */
     public static final void showPending(ChatMessage message, A.t_2 composer, int changed) {
-        T2.h_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         ColorScheme scheme = CallTheme.colorScheme(composer);
         CallQueueScreensKt.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b3.g_2.w(
                 androidx.compose.foundation.layout.a_2.i(M.i_2.b, 12, 3, 0), t.e_2.b(14)), scheme.highlightContainer), 12, 8), 2);

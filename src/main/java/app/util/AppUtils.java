@@ -101,6 +101,8 @@ import w2.c_2;
 
 import y1.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AppUtils {
     public AppUtils() {
         new ConcurrentHashMap<>();
@@ -772,7 +774,7 @@ public abstract class AppUtils {
             v_2.T(composer, i_2.e, measurePolicy);
             v_2.T(composer, i_2.d, locals);
             g0.h_2 setHash = i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 m_2.u(hash, composer, hash, setHash);
             }
             m_2.v(0, content, new G0_2(composer), composer, 2058660585);
@@ -891,7 +893,7 @@ public abstract class AppUtils {
             v_2.T(composer, i_2.e, measurePolicy);
             v_2.T(composer, i_2.d, locals);
             g0.h_2 setHash = i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 m_2.u(hash, composer, hash, setHash);
             }
             m_2.v(0, content, new G0_2(composer), composer, 2058660585);
@@ -939,9 +941,9 @@ public abstract class AppUtils {
                 // and queue "Billing" give "chose Billing", and "SOMS" gives "speaks Billing". Any
                 // other channel gets "chose" only when the call has a menu choice; otherwise the
                 // queue stands alone.
-                if (T2.h_2.a(upperChannel, "MENU")) {
+                if (Intrinsics.areEqual(upperChannel, "MENU")) {
                     queue = "chose ".concat(queue);
-                } else if (T2.h_2.a(upperChannel, "SOMS")) {
+                } else if (Intrinsics.areEqual(upperChannel, "SOMS")) {
                     queue = "speaks ".concat(queue);
                 } else if (v.sip.lang != null) {
                     queue = "chose ".concat(queue);
@@ -993,7 +995,7 @@ public abstract class AppUtils {
             v_2.T(composer, i_2.e, measurePolicy);
             v_2.T(composer, i_2.d, locals);
             g0.h_2 setHash = i_2.f;
-            if (composer.O || !T2.h_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 m_2.u(hash, composer, hash, setHash);
             }
             m_2.v(0, content, new G0_2(composer), composer, 2058660585);
@@ -1183,7 +1185,7 @@ public abstract class AppUtils {
             composer.R();
         } else {
             SipUiState call = v.sip;
-            boolean connected = T2.h_2.a(call.callState, "CONNECTED");
+            boolean connected = Intrinsics.areEqual(call.callState, "CONNECTED");
             PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 166778026, new app.call2.CallScreenContent2(connected, now, call, v, onDetails, elapsed, muted,
                     onKeys, onAudio, onHold, onTransfer, 1)), composer, 384, 3);
         }
@@ -1346,10 +1348,10 @@ public abstract class AppUtils {
                 }
             }
         }
-        T2.h_2.b(found);
+        Intrinsics.checkNotNull(found);
         k_2 outerNode = found.i;
         m0.i_2 config = layoutNode.n();
-        T2.h_2.b(config);
+        Intrinsics.checkNotNull(config);
         return new m0.l_2(outerNode, mergingEnabled, layoutNode, config);
     }
 
@@ -1508,7 +1510,7 @@ public abstract class AppUtils {
                 for (Object item : colleagues) {
                     Colleague colleague = (Colleague) item;
                     // A colleague calling in is not offered as a transfer target.
-                    if (!v.isExtension || !T2.h_2.a(colleague.extension, v.sip.remoteNumber)) {
+                    if (!v.isExtension || !Intrinsics.areEqual(colleague.extension, v.sip.remoteNumber)) {
                         others.add(item);
                     }
                 }
