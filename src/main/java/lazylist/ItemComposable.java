@@ -40,6 +40,6 @@ public final class ItemComposable extends T2.i_2 implements S2.e_2 {
         // The second argument is unboxed and ignored, and it must be a Number or the cast throws.
         // index is passed with its lowest bit set: 4 becomes 5, 5 stays 5.
         b3.g_2.g(this.state, this.provider, this.scope, this.reverse, this.slots, this.alignment, this.measure, this.enabled, this.content, (A.t_2) obj, A.v_2.U(this.index | 1), this.flags);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

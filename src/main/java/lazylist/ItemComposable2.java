@@ -50,6 +50,6 @@ public final class ItemComposable2 extends T2.i_2 implements S2.e_2 {
         // indexA is passed with its lowest bit set, so 6 becomes 7. indexB is passed unchanged.
         // The second argument must be a Number or the cast throws.
         H1.a_2.f(this.content, this.provider, this.scope, this.reverse, this.enabled, this.measure, this.visible, this.flags, this.alignment, this.slots, this.keys, this.padding, this.header, (A.t_2) obj, A.v_2.U(this.indexA | 1), A.v_2.U(this.indexB), this.count);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

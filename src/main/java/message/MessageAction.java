@@ -22,6 +22,6 @@ public final class MessageAction implements S2.c_2 {
     @Override
     public final Object k(Object message) {
         V2.ChatSessionLauncher.submit(this.scope, this.error, new DispatchAction(this.context, (ChatMessage) message, null, 1));
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

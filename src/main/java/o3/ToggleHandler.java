@@ -37,6 +37,6 @@ public final class ToggleHandler implements S2.Function1 {
                 CallSettings.lightMode.i(on);
                 break;
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -203,7 +203,7 @@ public abstract class ChatSessionLauncher {
             if ((Boolean) taken && cameraFile.getValue() != null) {
                 new PickedUriHandler(context, onPicked, 0).k(android.net.Uri.fromFile((java.io.File) cameraFile.getValue()));
             }
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         PhoneWidgets.AnimatedDialog(visible, onDismiss, true, 0.0F, 0.0F, I.h_2.b(composer, 1093473486, new CallRoutingContent(photo, document, context,
                 camera, cameraFile, 1)), composer, 0, 24);

@@ -13,6 +13,6 @@ public final class IndexedAction implements S2.a_2 {
     @Override
     public final Object c() {
         SipCoreManager.terminateCall();
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import S2.Function0;
 import kotlin.jvm.functions.Function1;
 import S2.Function2;
 
-import G2.Unit;
+import kotlin.Unit;
 
 import c3.CoroutineScope;
 

@@ -21,7 +21,7 @@ import app.call2.ChatListComposables;
 import app.call2.PhoneWidgets;
 import app.call2.RecentRow;
 
-import G2.Unit;
+import kotlin.Unit;
 
 import S2.Function0;
 import S2.Function1;

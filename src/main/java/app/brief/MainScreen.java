@@ -44,7 +44,7 @@ public final class MainScreen implements S2.e_2 {
         A.t_2 composer = (A.t_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         composer.W(773894976);
@@ -86,7 +86,7 @@ public final class MainScreen implements S2.e_2 {
                 password.setValue("");
                 pickAccount.setValue(Boolean.FALSE);
                 signedIn.setValue(Boolean.FALSE);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             SignInComposables.showAccountPicker(onConfirm, new SetFlagAction(pickAccount, 1), composer, 0);
             composer.t(false);
@@ -96,7 +96,7 @@ public final class MainScreen implements S2.e_2 {
             A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> {
                 password.setValue("");
                 error.setValue(null);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, Boolean.TRUE);
             String account = ApiClient.INSTANCE.getPrefs(context).getString("last_username", "");
             PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 736366145, new SignInContent(context, scope, new SetFlagAction(signedIn, 0),
@@ -113,7 +113,7 @@ public final class MainScreen implements S2.e_2 {
                         .stream().anyMatch(item -> !((app.call2.SetupCheck) item).ok)) {
                     setupOpen.setValue(Boolean.TRUE);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, "setup");
             A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
             A.e0_2 isOnline = A.v_2.u(CallWrapupManager.networkAvailable, composer);
@@ -143,9 +143,9 @@ public final class MainScreen implements S2.e_2 {
             A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> missingExtension
                     ? app.call2.RetryingSenderKt.retryingSender(context, (kotlin.coroutines.Continuation) continuation)
                     : app.call2.PushRegistrationJobKt.pushRegistrationJob(true, context, (kotlin.coroutines.Continuation) continuation), missingExtension);
-            A.v_2.d(composer, new app.call2.PendingNotesLoader(context, null), G2.o_2.a);
+            A.v_2.d(composer, new app.call2.PendingNotesLoader(context, null), kotlin.Unit.INSTANCE);
             A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> app.call2.PeriodicSyncCoroutineKt.periodicSyncCoroutine(context,
-                    (kotlin.coroutines.Continuation) continuation), G2.o_2.a);
+                    (kotlin.coroutines.Continuation) continuation), kotlin.Unit.INSTANCE);
             A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> app.call2.IdleStatusJobKt.idleStatusJob(!missingExtension, context, sip,
                     (kotlin.coroutines.Continuation) continuation), ((SipUiState) sip.getValue()).callState + missingExtension);
             A.k0_2 recentSeen = (A.k0_2) rememberValue(composer, -1880467001, A.v_2.I(app.brief.CallSettings.getPreferences(context).getLong("recent_seen", 0L)));
@@ -188,7 +188,7 @@ public final class MainScreen implements S2.e_2 {
                             signedIn.setValue(Boolean.FALSE);
                             return kotlin.Unit.INSTANCE;
                         });
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             // A call that ends with a wrap-up opens its note; saving it shows the confirmation.
             A.e0_2 screen = app.call2.CallQueueScreensKt.state(composer, -1880467776, CallIdle.INSTANCE);
@@ -213,7 +213,7 @@ public final class MainScreen implements S2.e_2 {
                 composer.W(-1880466650);
                 Z.c_2.h(true, (S2.a_2) () -> {
                     seenGone.setValue(gone);
-                    return G2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
                 PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, -1880466651, new app.call2.CallerStatusLambda(goneVia.getValue(), 1, gone.name)),
                         composer, 384, 3);
@@ -267,7 +267,7 @@ public final class MainScreen implements S2.e_2 {
             SettingsScreenKt.ConfirmDialog((Boolean) updateOpen.getValue(), (UpdateInfo) update.getValue(), new SetFlagAction(updateOpen, 1), composer, 0);
             composer.t(false);
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // remember { value } under its own group key.

@@ -1,6 +1,6 @@
 package app.brief;
 
-import G2.Unit;
+import kotlin.Unit;
 
 import K2.Continuation;
 

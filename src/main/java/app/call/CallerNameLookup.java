@@ -33,7 +33,7 @@ public final class CallerNameLookup extends M2.i_2 implements S2.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((CallerNameLookup) a((K2.d_2) completion, (c3.x_2) scope)).s(G2.o_2.a);
+        return ((CallerNameLookup) a((K2.d_2) completion, (c3.x_2) scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class CallerNameLookup extends M2.i_2 implements S2.e_2 {
         if (name.length() > 0 && !name.equals("null")) {
             SipCoreManager.handler.post(new ScheduleTask(this.phoneNumber, this.sipRef, name, this.context, 1));
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

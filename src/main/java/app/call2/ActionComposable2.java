@@ -34,6 +34,6 @@ public final class ActionComposable2 implements S2.e_2 {
         // Only changed gets its low bit set; flags is passed through unchanged.
         final int updatedFlags = A.v_2.U(changed | 0x1);
         AppUtils.CallInfoCard(viewModel, modifier, title, enabled, visible, subtitle, onAction, (A.t_2) composerObject, updatedFlags, flags);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class ActionLambda implements S2.e_2 {
             case 0:
                 int changedFlags = A.v_2.U(this.$$changed | 1);
                 ChatSessionLauncher.MessageBubble(this.$this_authorRef, this.$onAct, composer, changedFlags);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags2 = A.v_2.U(this.$$changed | 1);
                 ChatSessionLauncher.MessageMenu(this.$this_authorRef, this.$onAct, composer, changedFlags2);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

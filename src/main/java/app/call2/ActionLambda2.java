@@ -30,13 +30,13 @@ public final class ActionLambda2 implements S2.e_2 {
                 // Bit 1 is set in flags before the call to A.v_2.U, whatever flags held before.
                 int iU = A.v_2.U(this.flags | 1);
                 AppUtils.IncomingCallHeader(this.state, this.onClick, this.onDismiss, composer2, iU);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.t_2 composer = (A.t_2) obj;
                 ((Integer) obj2).intValue();
                 int iU2 = A.v_2.U(this.flags | 1);
                 AppUtils.AnswerDeclineBar(this.state, this.onClick, this.onDismiss, composer, iU2);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

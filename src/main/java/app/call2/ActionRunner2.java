@@ -27,7 +27,7 @@ public final class ActionRunner2 implements S2.a_2 {
    @Override
    public final Object c() {
       SetupStep none = SetupStep.NONE;
-      G2.o_2 unit = G2.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (this.which) {

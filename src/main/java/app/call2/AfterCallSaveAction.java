@@ -61,6 +61,6 @@ public final class AfterCallSaveAction extends T2.f_2 implements S2.a_2 {
                 c3.y_2.r(this.scope, null, 0, saveCoroutine, 3);
             }
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class AnimatedDialogInvoker implements S2.e_2 {
         // Only changed gets its low bit set; defaults is passed through unchanged.
         final int updatedFlags = A.v_2.U(changed | 0x1);
         PhoneWidgets.AnimatedDialog(visible, onDismiss, dismissOnBack, maxWidth, paddingDp, content, (A.t_2) composerObject, updatedFlags, defaults);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,6 +91,6 @@ public final class AnimatedVisibilityContent implements S2.f_2 {
         // verticalSpacing gaps.
         this.content.g(columnScope, composer, changed);
         k1.a_2.o(composer, false, true, false, false);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public final class BottomSheetContent implements S2.f_2 {
                 }
             }
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public BottomSheetContent(final UpdateInfo update, final boolean needsUpdate, final A.e0_2 uploadState, final c3.x_2 scope, final Context context, final S2.a_2 onRemind, final A.e0_2 errorText, final A.e0_2 progress) {

@@ -72,6 +72,6 @@ public final class BoxWithConstraintsContent implements S2.f_2 {
          k1.a_2.o(composer, false, true, false, false);
       }
 
-      return G2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -109,6 +109,6 @@ public final class ButtonLabel implements S2.f_2 {
             composer.t(false);
             composer.t(false);
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

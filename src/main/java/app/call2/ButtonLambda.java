@@ -48,6 +48,6 @@ public final class ButtonLambda implements S2.e_2 {
         // Argument order must match the fields exactly. Neighbouring parameters share types
         // (float, float, long, float and several booleans), so a swap would still compile.
         H1.a_2.a(this.label, this.onClick, this.modifier, this.shape, this.enabled, this.minWidth, this.minHeight, this.durationMillis, this.radius, this.selected, this.tag, this.ripple, this.checked, composer, A.v_2.U(this.changedBits | 1), A.v_2.U(this.changedBits2), this.defaultBits);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class CallActionRunner implements S2.a_2 {
             S2.f_2 trailing = this.trailingContent;
             // A null colleague fails here, before startCallAction is reached.
             AppUtils.startCallAction(this.callerInfo, this.scope, this.callState, this.pendingState, this.leadingContent, trailing, true, extension, target.name);
-            G2.o_2 unit = G2.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
          default: {
@@ -46,7 +46,7 @@ public final class CallActionRunner implements S2.a_2 {
             String extension = target.extension;
             S2.f_2 trailing = this.trailingContent;
             AppUtils.startCallAction(this.callerInfo, this.scope, this.callState, this.pendingState, this.leadingContent, trailing, false, extension, target.name);
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -26,6 +26,6 @@ public final class CallContentWrapper implements S2.e_2 {
         // chatRow together with the same stored arguments.
         updatedValue = A.v_2.U(this.flags | 1);
         ChatListComposables.chatRow(this.style, this.label, this.tint, this.onClick, composer, updatedValue);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

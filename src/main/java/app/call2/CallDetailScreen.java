@@ -279,6 +279,6 @@ public final class CallDetailScreen implements S2.f_2 {
         } else {
             composer.R();
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,6 +115,6 @@ public final class CallItemList extends T2.i_2 implements S2.g_2 {
         } else {
             composer.R();
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class CallListContent extends T2.i_2 implements S2.g_2 {
                composer.t(false);
             }
 
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             if ((dirty & 731) == 146 && composer.D()) {
                composer.R();
@@ -97,7 +97,7 @@ public final class CallListContent extends T2.i_2 implements S2.g_2 {
                composer.t(false);
             }
 
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

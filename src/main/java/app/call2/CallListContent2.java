@@ -62,6 +62,6 @@ public final class CallListContent2 implements S2.c_2 {
         } else {
             q.h_2.a($this$LazyColumn, null, new I.c_2(99336720, true, new EmptyStateItems(this.errorState, 2)), 3);
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CallNoteFormInvoker implements S2.e_2 {
         CallQueueScreensKt.CallNoteForm(this.number, this.onNumber, this.onSuccess, this.onFailure, this.content,
                 this.onDone, this.onCancel, $composer,
                 A.v_2.U(this.flags | 1), this.changed);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CallNoteFormInvoker(final String number, final S2.c_2 onNumber, final S2.a_2 onSuccess,

@@ -18,7 +18,7 @@ public final class CallNoteScreenInvoker implements S2.e_2 {
         // The low bit of flags is always set before A.v_2.U.
         app.util.AppUtils.DialPad(this.state, this.duration, this.label, this.onValue, this.onClick,
                 $composer, A.v_2.U(this.flags | 1));
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CallNoteScreenInvoker(final CallerDisplayInfo state, final long duration, final String label,

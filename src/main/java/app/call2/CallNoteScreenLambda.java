@@ -36,6 +36,6 @@ public final class CallNoteScreenLambda implements S2.e_2 {
         // The incoming int is read and ignored. The forwarded value is always this.flags with bit
         // 1 set, passed through A.v_2.U.
         app.util.AppUtils.CallActionsPanel(this.callInfo, this.callId, this.title, this.isEnabled, this.onConfirm, this.onDismiss, this.onEdit, this.onDelete, this.onShare, composer, A.v_2.U(this.flags | 1));
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CallNoteSheetInvoker implements S2.e_2 {
         final boolean visible = this.visible;
         final int changed = this.changed;
         PhoneWidgets.SelectableCard(title, onDismiss, modifier, visible, $composer, updatedFlags, changed);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CallNoteSheetInvoker(final String title, final S2.a_2 onDismiss, final M.l_2 modifier, final boolean visible, final int flags, final int changed) {

@@ -26,6 +26,6 @@ public final class CallOverlayContent implements S2.e_2 {
         // changedArg must be an Integer and is ignored; bit 1 is always added to changedBits.
         int changed = A.v_2.U(changedBits | 1);
         SignInComposables.permissionRow(this.item, selectedIndex, enabled, onClick, composer, changed);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -191,7 +191,7 @@ public abstract class CallQueueScreensKt {
         A.e0_2 notesHidden = state(composer, -1100523415, Boolean.FALSE);
         A.e0_2 selected = state(composer, -1100521526, null);
         A.v_2.d(composer, (S2.e_2) (scope, continuation) -> CallLoader.INSTANCE.loadCalls(context, (kotlin.coroutines.Continuation) continuation),
-                G2.o_2.a);
+                kotlin.Unit.INSTANCE);
         List rows = (List) calls.getValue();
         b3.g_2.g(M.i_2.b.e(androidx.compose.foundation.layout.a_2.c), null, null, false, null, null, null, false,
                 new CallListContent2(rows != null ? rows : new ArrayList(), notesHidden, pending, onOpenNote, error, calls, onCall, selected),
@@ -211,7 +211,7 @@ public abstract class CallQueueScreensKt {
         A.e0_2 query = state(composer, 1503300250, "");
         A.e0_2 sip = A.v_2.u(SipCoreManager.callState, composer);
         A.v_2.d(composer, (S2.e_2) (scope, continuation) -> MissedCallDismissJobKt.missedCallDismissJob(context, colleagues, error,
-                (kotlin.coroutines.Continuation) continuation), G2.o_2.a);
+                (kotlin.coroutines.Continuation) continuation), kotlin.Unit.INSTANCE);
         SearchField((String) query.getValue(), new DialerKeyHandler(query, 1), new ClearStateAction(false, "", query), null, composer, 0, 8);
         List all = (List) colleagues.getValue();
         ArrayList matches = new ArrayList();
@@ -236,7 +236,7 @@ public abstract class CallQueueScreensKt {
         A.e0_2 colleagues = state(composer, -1657388025, null);
         A.e0_2 error = state(composer, -1657386106, null);
         A.v_2.d(composer, (S2.e_2) (scope, continuation) -> MissedCallDismissJobKt.missedCallDismissJob(context, colleagues, error,
-                (kotlin.coroutines.Continuation) continuation), G2.o_2.a);
+                (kotlin.coroutines.Continuation) continuation), kotlin.Unit.INSTANCE);
         composer.t(false);
         return new G2.h_2(colleagues.getValue(), error.getValue());
     }

@@ -442,13 +442,13 @@ public final class CallRoutingContent implements S2.f_2 {
         composer.t(false);
       }
     }
-    return G2.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
   public final Object g(Object receiver, Object composerArg, Object changedArg) {
     // Each branch casts receiver and composerArg to the scope and composer its content expects,
-    // and every branch returns G2.o_2.a.
+    // and every branch returns kotlin.Unit.INSTANCE.
     switch (kind) {
       case 0:
         {
@@ -817,7 +817,7 @@ public final class CallRoutingContent implements S2.f_2 {
             }
             k1.a_2.o(composer, false, true, false, false);
           }
-          return G2.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
@@ -900,7 +900,7 @@ public final class CallRoutingContent implements S2.f_2 {
             V2.a_2.c("Camera", cameraIcon, onCamera, composer, 54);
             k1.a_2.o(composer, false, true, false, false);
           }
-          return G2.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 2:
         return renderHandOverSheet(receiver, composerArg, changedArg);
@@ -1038,7 +1038,7 @@ public final class CallRoutingContent implements S2.f_2 {
                   false, true, composer, 224646, 384, 3520);
             }
           }
-          return G2.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

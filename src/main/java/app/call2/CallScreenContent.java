@@ -186,7 +186,7 @@ public final class CallScreenContent implements S2.f_2 {
                     innerComposer.t(false);
                     innerComposer.t(false);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // For the default branch, scopeArg must be a p.v_2 replaced by p.r_2 and
@@ -207,7 +207,7 @@ public final class CallScreenContent implements S2.f_2 {
                     PhoneWidgets.ScreenContainer(modifier, 26, verticalAlignment, I.h_2.b(composer, 1224480557, new CallScreenContent(callState, this.nowMillis, this.callTiming, textState, number, onDismissAction, 0)), composer, 3504,
                             0);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -280,7 +280,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                 } else {
                     composer.R();
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p.r_2 screenScope = (p.r_2) p1;
@@ -303,7 +303,7 @@ public final class CallScreenContent2 implements S2.f_2 {
                 } else {
                     composer2.R();
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -118,7 +118,7 @@ public abstract class CallScreens {
             }
             A.e0_2 submitting$delegate = (A.e0_2) rememberedValue12;
             composer.t(false);
-            G2.o_2 unit = G2.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(-428381808);
             boolean changedInstance = composer.i(context);
             Object rememberedValue13 = composer.M();
@@ -542,7 +542,7 @@ public abstract class CallScreens {
             composer.R();
         } else {
             A.e0_2 presenceStatus = A.v_2.u(CallWrapupManager.presenceStatus, composer);
-            G2.o_2 unit = G2.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(1340261832);
             // An onDone field of 32 rebuilds DelayThenCallCoroutine, so the effect holds the
             // current onDone. The effect itself is passed the constant unit.

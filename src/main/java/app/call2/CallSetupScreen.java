@@ -389,7 +389,7 @@ public final class CallSetupScreen implements S2.f_2 {
         } else {
             $composer.R();
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -23,7 +23,7 @@ public final class CallStatusText implements S2.e_2 {
                 } else {
                     PhoneWidgets.ContactAvatar(PhoneWidgets.initials(state.name), 42, null, H1.a_2.A(13), false, 0L, 0L, 0L, null, 0.0f, composer, 27696, 996);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Avatar tinted with the primary colour
@@ -38,7 +38,7 @@ public final class CallStatusText implements S2.e_2 {
                     // colour is passed alongside it.
                     PhoneWidgets.ContactAvatar(firstNonBlankOr, 42, null, size, false, S.q_2.a(j7, 0.14f), j7, 0L, null, 0.0f, composer2, 1797168, 900);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

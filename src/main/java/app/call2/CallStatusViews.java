@@ -36,7 +36,7 @@ import host.HostState;
 import input.TextFieldValue;
 import lambdas.ComposableLambda;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.BoxMeasure;
 import layouts.ColumnArrangement;
 import layouts.ColumnMeasure;

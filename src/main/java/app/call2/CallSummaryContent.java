@@ -442,6 +442,6 @@ public final class CallSummaryContent implements S2.f_2 {
         } else {
             composer.R();
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

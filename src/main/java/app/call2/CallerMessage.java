@@ -30,7 +30,7 @@ public final class CallerMessage implements S2.e_2 {
                     PhoneWidgets.StyledText("Caller details are not available right now.", H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).onSurfaceVariant,
                             false, 0L, 0L, null, 0, false, composer, 54, 0, 2028);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.t_2 composer = (A.t_2) o;
@@ -40,7 +40,7 @@ public final class CallerMessage implements S2.e_2 {
                     PhoneWidgets.StyledText("Looking up the caller\u2026", H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null,
                             0, false, composer, 54, 0, 2028);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 A.t_2 composer = (A.t_2) o;
@@ -50,7 +50,7 @@ public final class CallerMessage implements S2.e_2 {
                     PhoneWidgets.StyledText("Not a registered Campusly parent.", H1.a_2.A(14), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L,
                             null, 0, false, composer, 54, 0, 2028);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 A.t_2 composer = (A.t_2) o;
@@ -64,7 +64,7 @@ public final class CallerMessage implements S2.e_2 {
                             H1.a_2.z(13.5), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, H1.a_2.A(19), null, 0, false, composer,
                             12582966, 0, 1900);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 4 (empty) never draws text. It only runs the same check on o2.
             default: {
@@ -72,7 +72,7 @@ public final class CallerMessage implements S2.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,16 +23,16 @@ public final class ChatLaunchTask implements S2.a_2 {
         switch (this.$classId) {
             case 0:
                 Z.c_2.c(this.scope, this.leftState, this.rightState, new SetupStepRunner(this.context, null, 2));
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Z.c_2.c(this.scope, this.leftState, this.rightState, new SetupStepRunner(this.context, null, 3));
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Z.c_2.c(this.scope, this.leftState, this.rightState, new SetupStepRunner(this.context, null, 0));
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Z.c_2.c(this.scope, this.leftState, this.rightState, new SetupStepRunner(this.context, null, 1));
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ChatScreen {
                 (kotlin.coroutines.Continuation) continuation), chat);
         S2.a_2 toList = () -> {
             screen.setValue(CallIdle.INSTANCE);
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (marker instanceof ChatFamily) {
             String phone = chat != null ? chat.row.phone : null;

@@ -629,6 +629,6 @@ public final class ChatScreenContent implements S2.f_2 {
                 ChatSessionLauncher.NoticeDialog(noticeText, onDismissNotice, composer);
             }
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,8 +33,8 @@ public final class ChatStartCoroutine extends M2.i_2 implements S2.e_2 {
     public final Object i(final Object o, final Object o2) {
         c3.x_2 scope = (c3.x_2) o;
         ChatStartCoroutine coroutine = (ChatStartCoroutine) this.a((K2.d_2) o2, scope);
-        coroutine.s(G2.o_2.a);
-        return G2.o_2.a;
+        coroutine.s(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -69,10 +69,10 @@ public final class ChatStartCoroutine extends M2.i_2 implements S2.e_2 {
                     }
                 }
             }
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ChatRepository.INSTANCE.getClass();
         ChatRepository.resetState();
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

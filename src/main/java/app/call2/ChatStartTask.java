@@ -32,13 +32,13 @@ public final class ChatStartTask implements S2.a_2 {
         switch (this.$classId) {
             case 0:
                 c3.y_2.r(this.scope, null, 0, new ChatCoroutine(this.context, this.state, null), 3);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V2.ChatSessionLauncher.submit(this.scope, this.state, new SetupStepRunner(this.context, null, 4));
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V2.ChatSessionLauncher.submit(this.scope, this.state, new SetupStepRunner(this.context, null, 5));
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

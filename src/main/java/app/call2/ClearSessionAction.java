@@ -27,16 +27,16 @@ public final class ClearSessionAction implements S2.a_2 {
                 ChatRepository.pendingMessageId = null;
                 ChatMediaManager.stopPlayer();
                 this.inner.c();
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ChatRepository.INSTANCE.getClass();
                 ChatRepository.pendingMessageId = null;
                 ChatMediaManager.stopPlayer();
                 this.inner.c();
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.inner.c();
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ClearStateAction implements S2.a_2 {
         }
         final List list = CallScreens.statusOptions;
         this.state.setValue(str);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearStateAction(final boolean clearText, final String text, final A.e0_2 state) {

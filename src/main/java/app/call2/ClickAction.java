@@ -23,16 +23,16 @@ public final class ClickAction implements S2.a_2 {
         switch (this.kind) {
             case 0:
                 ((S2.c_2) this.target).k(((ChatRow) this.payload).id);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((S2.c_2) this.target).k((EndedCall) this.payload);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 lands here, so payload must be a Colleague or the
                 // cast throws.
                 Colleague callQueueViewModelRequest = (Colleague) this.payload;
                 ((S2.e_2) this.target).i(callQueueViewModelRequest.extension, callQueueViewModelRequest.name);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

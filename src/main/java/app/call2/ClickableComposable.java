@@ -32,6 +32,6 @@ public final class ClickableComposable implements S2.e_2 {
         // Only changed carries flags here, and its low bit is set before forwarding.
         final int updatedFlags = A.v_2.U(changed | 0x1);
         AppUtils.CallControlsPanel(host, timeoutMillis, label, enabled, onClick, onLongClick, onDismiss, (A.t_2) composerObject, updatedFlags);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,42 +61,42 @@ public final class ComposableCall implements S2.e_2 {
                 ((Integer) o2).intValue();
                 final int flags = A.v_2.U(this.changed | 1);
                 screens.ChatSessionLauncher.OutcomeSheet(this.$busy, (CaseAction) this.$item, (S2.a_2) this.$action, (S2.h_2) this.$extra, composer);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final A.t_2 composer = (A.t_2) o;
                 ((Integer) o2).intValue();
                 final int flags = A.v_2.U(this.changed | 1);
                 screens.ChatSessionLauncher.HandoverSheet(this.$busy, (ChatThread) this.$item, (S2.a_2) this.$action, (S2.e_2) this.$extra, composer);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final A.t_2 composer = (A.t_2) o;
                 ((Integer) o2).intValue();
                 final int flags = A.v_2.U(this.changed | 1);
                 CallQueueScreensKt.SearchResults((String) this.$item, this.$busy, (S2.e_2) this.$action, (S2.e_2) this.$extra, composer, flags);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final A.t_2 composer = (A.t_2) o;
                 ((Integer) o2).intValue();
                 final int flags = A.v_2.U(this.changed | 1);
                 CallQueueScreensKt.MissedCallRow((RecentRow) this.$item, this.$busy, (S2.a_2) this.$action, (S2.a_2) this.$extra, composer, flags);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final A.t_2 composer = (A.t_2) o;
                 ((Integer) o2).intValue();
                 final int flags = A.v_2.U(this.changed | 1);
                 ActionRowKt.TitledActionRow((String) this.$item, (String) this.$extra, this.$busy, (S2.a_2) this.$action, composer, flags);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final A.t_2 composer = (A.t_2) o;
                 ((Integer) o2).intValue();
                 final int flags = A.v_2.U(this.changed | 1);
                 SpeechInputUi.SpeechInputDialog(this.$busy, (VoiceNoteViewModel) this.$item, (S2.a_2) this.$action, (S2.a_2) this.$extra, composer, flags);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

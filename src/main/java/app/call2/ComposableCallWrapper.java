@@ -29,6 +29,6 @@ public final class ComposableCallWrapper implements S2.e_2 {
         // unchanged.
         int changedFlags = A.v_2.U(this.$$changed | 1);
         PhoneWidgets.ScreenContainer(this.$modifier, this.$spacing, this.$alignment, this.$content, composer, changedFlags, this.$$default);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

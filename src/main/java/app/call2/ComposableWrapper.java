@@ -29,12 +29,12 @@ public final class ComposableWrapper implements S2.e_2 {
                 // changed always has its low bit set before it goes to A.v_2.U.
                 final int flags = A.v_2.U(this.changed | 1);
                 app.session.ChatSessionLauncher.ActionPrompt(this.$userId, this.$selectChat, this.$startNewChat, composer, flags);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final int flags = A.v_2.U(this.changed | 1);
                 app.session.ChatSessionLauncher.ActionPrompt(this.$userId, this.$selectChat, this.$startNewChat, composer, flags);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,6 +46,6 @@ public final class ContactAvatarInvoker implements S2.e_2 {
                 fontSize, display, background, borderColor, textColor,
                 statusColor, statusSize, composer, updatedChanged,
                 defaults);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ContactClickAction implements S2.a_2 {
             c.i_2 launcher = this.$launcher;
             SignInComposables.handlePermissionClick(this.$pending$delegate, this.$result$delegate, activity, context, launcher, check);
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class ContactListContent2 implements S2.c_2 {
             SearchResultItem searchResultItem = new SearchResultItem(str, 0);
             q.h_2.a(lazyListScope, null, new I.c_2(-81160907, true, searchResultItem), 3);
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

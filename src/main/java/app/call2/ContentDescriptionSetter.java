@@ -22,12 +22,12 @@ public final class ContentDescriptionSetter implements S2.c_2 {
                 m0.i_2 receiver = (m0.i_2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 m0.q_2.d(receiver, this.$label);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m0.i_2 receiver2 = (m0.i_2) obj;
                 Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
                 m0.q_2.d(receiver2, this.$label);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m0.i_2 receiver3 = (m0.i_2) obj;
                 Intrinsics.checkNotNullParameter(receiver3, "$this$semantics");
@@ -40,12 +40,12 @@ public final class ContentDescriptionSetter implements S2.c_2 {
                     str = "hash";
                 }
                 m0.q_2.d(receiver3, str);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m0.i_2 receiver4 = (m0.i_2) obj;
                 Intrinsics.checkNotNullParameter(receiver4, "$this$semantics");
                 m0.q_2.d(receiver4, this.$label);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -72,21 +72,21 @@ public final class ContentLambda implements S2.e_2 {
          // changedArg is only unboxed.
          int flags = A.v_2.U(this.changed | 1);
          AppUtils.RoutePicker(this.flag, (List)this.first, (AudioRoute)this.second, (S2.c_2)this.callback, this.action, composer, flags);
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          A.t_2 composer = (A.t_2)composerArg;
          ((Integer)changedArg).intValue();
          int flags = A.v_2.U(this.changed | 1);
          screens.ChatSessionLauncher.TemplatesSheet(this.flag, (ChatThread)this.first, this.action, (S2.a_2)this.second, (S2.c_2)this.callback, composer);
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          A.t_2 composer = (A.t_2)composerArg;
          ((Integer)changedArg).intValue();
          int flags = A.v_2.U(this.changed | 1);
          screens.ChatSessionLauncher.ChatHeader((ChatThread)this.first, this.action, (S2.a_2)this.second, this.flag, (S2.a_2)this.callback, composer, flags);
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          A.t_2 composer = (A.t_2)composerArg;
@@ -94,7 +94,7 @@ public final class ContentLambda implements S2.e_2 {
          int flags = A.v_2.U(this.changed | 1);
          // Taken for every classId outside 0 to 2.
          CallQueueScreensKt.StatusPickerDialog(this.flag, (String)this.first, (String)this.second, (S2.c_2)this.callback, this.action, composer, flags);
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -35,6 +35,6 @@ public final class ContentSwitchComposable implements S2.e_2 {
                 break;
             }
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class CoreCallTask implements S2.a_2 {
 
     @Override
     public final Object c() {
-        G2.o_2 unit = G2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object recentRow = this.colleague;
         switch (this.$classId) {
             case 0:

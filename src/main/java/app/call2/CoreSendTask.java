@@ -19,19 +19,19 @@ public final class CoreSendTask implements S2.a_2 {
                 if ((PhoneWidgets.isLongNumber(this.row.number) || PhoneWidgets.isShortNumber(this.row.number))) {
                     sink.i(this.row.number, this.row.name);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RecentRow row = this.row;
                 String str = row.number;
                 if (str != null) {
                     sink.i(str, row.name);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((PhoneWidgets.isLongNumber(this.row.number) || PhoneWidgets.isShortNumber(this.row.number))) {
                     sink.i(this.row.number, this.row.name);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

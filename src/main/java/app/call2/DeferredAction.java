@@ -72,7 +72,7 @@ public final class DeferredAction implements S2.a_2 {
                 Long value1 = (Long) ((A.e0_2) this.contextRef).getValue();
                 String value2 = (String) ((A.e0_2) listener).getValue();
                 ((S2.h_2) target).l((CaseAction) this.source, note, value, value1, value2);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // Runs only when target is null and callState passes the "IDLE" check. Otherwise
@@ -86,7 +86,7 @@ public final class DeferredAction implements S2.a_2 {
                     RefreshJob action = new RefreshJob((Context) this.contextRef, (UpdateInfo) listener, input, null);
                     c3.y_2.r((c3.x_2) source, null, 0, action, 3);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 2 and any unlisted kind end here. source is the Context, and contextRef is the
             // Activity.
             default: {
@@ -94,7 +94,7 @@ public final class DeferredAction implements S2.a_2 {
                 Activity activity = (Activity) this.contextRef;
                 c.i_2 launcher = (c.i_2) listener;
                 SignInComposables.handlePermissionClick(inputState, (A.e0_2) mode, activity, context, launcher, (SetupCheck) target);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class DialerActions implements S2.a_2 {
         MainTab main = MainTab.MAIN;
         MainView mainView = MainView.INSTANCE;
         SetupStep none = SetupStep.NONE;
-        G2.o_2 unit = G2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         A.e0_2 state = this.state;
         switch (this.kind) {
             case 0:

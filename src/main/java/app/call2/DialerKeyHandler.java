@@ -25,7 +25,7 @@ public final class DialerKeyHandler implements S2.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        G2.o_2 unit = G2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         A.e0_2 mutableState2 = this.state;
         // Kinds 0 to 12 are matched explicitly. Any other kind, including the 13 the dialer uses,
         // falls to the default branch.

@@ -60,6 +60,6 @@ public final class DialogContentLambda implements S2.e_2 {
                 SettingsScreenKt.ConfirmDialog(canNote3, updateInfo, on1b, composer, changedFlags3);
                 break;
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

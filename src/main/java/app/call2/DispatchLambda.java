@@ -1,6 +1,6 @@
 package app.call2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import graphics.ColorValue;

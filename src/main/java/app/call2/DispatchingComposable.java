@@ -1,7 +1,7 @@
 package app.call2;
 
 import app.call.EndedCall;
-import G2.Unit;
+import kotlin.Unit;
 import M.Modifier;
 import S2.Function0;
 import S2.Function1;

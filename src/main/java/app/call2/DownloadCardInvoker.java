@@ -37,7 +37,7 @@ public final class DownloadCardInvoker implements S2.e_2 {
         // The order matches the constructor, and color, textColor and background are all long, so
         // swapping two of them still compiles.
         PhoneWidgets.ChipButton(title, onClick, modifier, progressSize, color, textColor, background, tint, icon, enabled, $composer, updatedFlags, changed);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DownloadCardInvoker(final String title, final S2.a_2 onClick, final M.l_2 modifier, final float progressSize, final long color,

@@ -27,6 +27,6 @@ public final class DrawHighlight implements S2.c_2 {
         long offset = b3.g_2.i(0.0f, drawScope.w(this.startY - this.endY));
         // The rounded rectangle always uses the full draw size, with both corner radii equal.
         U.d_2.D(drawScope, this.color, offset, drawScope.c(), Z.c_2.d(radius, radius));
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class DrawOrSubmitAction implements S2.c_2 {
             // Half of R.f_2.b of the size, used for both corner radii.
             final float radius = R.f_2.b($this$drawBehind.c()) / 2;
             U.d_2.D($this$drawBehind, color, topLeft, size, Z.c_2.d(radius, radius));
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             final String str = (String) t;
             Intrinsics.checkNotNullParameter(str, "it");
             ((TextSubmitter) this.target).submit(str);
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
     }

@@ -25,7 +25,7 @@ public final class ElapsedTimeCollector extends M2.i_2 implements S2.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         // The scope is only used for the cast, and the new instance starts with the unit value.
-        return ((ElapsedTimeCollector) a((K2.d_2) continuation, (c3.x_2) scope)).s(G2.o_2.a);
+        return ((ElapsedTimeCollector) a((K2.d_2) continuation, (c3.x_2) scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ElapsedTimeCollector extends M2.i_2 implements S2.e_2 {
             // The sink receives the clock since boot, which wall-clock changes do not move.
             this.$elapsedSink.i(elapsedRealtime);
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

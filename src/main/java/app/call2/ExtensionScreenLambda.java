@@ -26,7 +26,7 @@ public final class ExtensionScreenLambda implements S2.f_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        G2.o_2 result = G2.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object data = this.data;
         switch (kind) {
             case 0: {

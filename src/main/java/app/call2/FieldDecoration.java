@@ -43,6 +43,6 @@ public final class FieldDecoration implements S2.f_2 {
             composer.t(false);
             inner.i(composer, changed & 14);
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class HoldScreen implements S2.f_2 {
                 } else {
                     composer.R();
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         p.v_2 $this$ScrollFill = (p.v_2) obj;
         A.t_2 composer2 = (A.t_2) obj2;
@@ -137,13 +137,13 @@ public final class HoldScreen implements S2.f_2 {
                 PhoneWidgets.IconButtonWithLabel(hangUpIcon, "End", onEnd, null, 60, 24, DialerColors.colorDanger, null, S.q_2.c, 135.0f, "End", 0L, 0L, 0.0f, false, composer2, 920347062, 6, 30728);
                 k1.a_2.o(composer2, false, true, false, false);
                 PhoneWidgets.VerticalSpacer(40, composer2, 6);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             A.v_2.E();
             throw null;
         } else {
             composer2.R();
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,6 +54,6 @@ public final class IconButtonWithLabelInvoker implements S2.e_2 {
         int changedFlags1 = A.v_2.U(this.changed1);
         int defaults = this.defaults;
         PhoneWidgets.IconButtonWithLabel(this.icon, this.description, this.onClick, this.modifier, this.size, this.iconSize, this.background, this.borderColor, this.tint, this.rotation, this.label, this.labelColor, this.labelSize, this.spacing, this.enabled, composer, changedFlags, changedFlags1, defaults);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

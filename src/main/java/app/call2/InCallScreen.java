@@ -44,7 +44,7 @@ public final class InCallScreen {
             // transfer search; a call that is no longer connected goes back to the main panel.
             A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> ConfigFetcherKt.configFetcher(lookup, sip, context,
                     (Continuation) continuation), number + sip.callRef);
-            A.v_2.d(composer, new TransferStateReset(sip, tab, null), G2.o_2.a);
+            A.v_2.d(composer, new TransferStateReset(sip, tab, null), kotlin.Unit.INSTANCE);
             A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> ConnectionRetryTaskKt.connectionRetryTask(sip, tab, busy,
                     context, (Continuation) continuation), sip.callState);
             CallerDisplayInfo v = new CallerDisplayInfo(sip, (CallerInfo) lookup.getValue());
@@ -53,15 +53,15 @@ public final class InCallScreen {
             boolean working = Boolean.TRUE.equals(busy.getValue());
             S2.a_2 toMain = () -> {
                 tab.setValue(CallTab.MAIN);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             S2.a_2 toTransfer = () -> {
                 tab.setValue(CallTab.TRANSFER);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             S2.a_2 toDetails = () -> {
                 tab.setValue(CallTab.DETAILS);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Object current = tab.getValue();
             if ("IDLE".equals(sip.callState)) {
@@ -105,7 +105,7 @@ public final class InCallScreen {
                 composer.W(-1283466921);
                 S2.a_2 toKeys = () -> {
                     tab.setValue(CallTab.KEYS);
-                    return G2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 AppUtils.CallActionsPanel(v, now, failure, working, toKeys, new DialerActions(routesOpen, 0),
                         new ChatLaunchTask(1, busy, error, context, scope), toTransfer, toDetails, composer, 0);

@@ -160,7 +160,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                 } else {
                     composer.R();
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p.r_2 box = (p.r_2) obj;
@@ -178,7 +178,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                 } else {
                     composer.R();
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Full-screen incoming call content with round answer/decline buttons
@@ -246,7 +246,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                 } else {
                     composer.R();
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p.r_2 box = (p.r_2) obj;
@@ -262,7 +262,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                 } else {
                     composer.R();
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Ringtone choice sheet
@@ -321,7 +321,7 @@ public final class IncomingCallLambda implements S2.f_2 {
                 } else {
                     composer.R();
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -157,7 +157,7 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                             S.q_2.c, 0L, null, null, !(Boolean) answerState.getValue(), composer, 221238, 456);
                     k1.a_2.o(composer, false, true, false, false);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -176,7 +176,7 @@ public final class IncomingCallScreenLambda implements S2.f_2 {
                             I.h_2.b(composer, 333967687, new IncomingCallScreenLambda(this.callInfo, this.isAnswering, 0)),
                             composer, 3504, 0);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,6 +55,6 @@ public final class InputFieldInvoker implements S2.e_2 {
         // The arguments follow inputField's parameter order exactly. Several neighbours share a
         // type, such as the long pair and the float triple, so a swap would still compile.
         SignInComposables.inputField(label, value, onValueChange, imeAction, password, placeholder, accent, readOnly, onDone, keyboardType, minHeight, singleLine, fontSize, corner, padding, modifier, composer, updatedChanged, updatedChanged1, defaults);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class KeyBackgroundDraw implements S2.c_2 {
         float drop = ((Boolean) this.pressed.getValue()).booleanValue() ? 0.0F : drawScope.w(2);
         U.d_2.D(drawScope, this.outline, b3.g_2.i(0.0f, drop), drawScope.c(), Z.c_2.d(radius, radius));
         U.d_2.D(drawScope, this.fill, b3.g_2.i(0.0f, 0.0f), drawScope.c(), Z.c_2.d(radius, radius));
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

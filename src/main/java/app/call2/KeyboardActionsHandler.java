@@ -27,7 +27,7 @@ public final class KeyboardActionsHandler implements S2.c_2 {
             action.c();
          }
 
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
@@ -36,7 +36,7 @@ public final class KeyboardActionsHandler implements S2.c_2 {
             action.c();
          }
 
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -37,6 +37,6 @@ public final class KindSwitchComposable implements S2.e_2 {
                 break;
             }
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

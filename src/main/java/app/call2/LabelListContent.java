@@ -69,6 +69,6 @@ public final class LabelListContent extends T2.i_2 implements S2.g_2 {
          composer.R();
       }
 
-      return G2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -88,7 +88,7 @@ public final class LabelRowContent implements S2.e_2 {
                   PhoneWidgets.StyledText(label2, H1.a_2.A(13), null, null, CallTheme.colorScheme(composer).onSurfaceVariant, false, 0L, 0L, null, 0, false, composer, 48, 0, 2028);
                }
             }
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             A.t_2 composer2 = (A.t_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -101,7 +101,7 @@ public final class LabelRowContent implements S2.e_2 {
                String str = this.label;
                ChatSessionLauncher.ActionPrompt(str, function02, function0, composer2, 0);
             }
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -22,7 +22,7 @@ public final class LanguageSelectAction implements S2.a_2 {
 
    @Override
    public final Object c() {
-      G2.o_2 unit = G2.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       VoiceNoteViewModel vm = this.viewModel;
       LanguageOption opt = this.option;
       switch (kind) {

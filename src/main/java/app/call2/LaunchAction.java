@@ -39,7 +39,7 @@ public final class LaunchAction implements S2.a_2 {
 
     @Override
     public final Object c() {
-        G2.o_2 unit = G2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object runner = this.$runner;
         Object target = this.$target;
         Object item = this.$item;

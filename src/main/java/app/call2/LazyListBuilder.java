@@ -1,7 +1,7 @@
 package app.call2;
 
 import D0.ItemKeyFunction;
-import G2.Unit;
+import kotlin.Unit;
 import I.ComposableLambdaImpl;
 import S2.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -44,6 +44,6 @@ public final class ListItemLambda implements S2.e_2 {
         // Only the first changed word gets its low bit set; changedBits2 and defaultBits go
         // through as stored.
         H1.a_2.h(this.label, this.onClick, this.modifier, this.shape, this.colors, this.elevation, this.durationMillis, this.borderWidth, this.enabled, this.tag, this.selected, composer, A.v_2.U(this.changedBits | 1), A.v_2.U(this.changedBits2), this.defaultBits);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

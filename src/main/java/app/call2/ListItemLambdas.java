@@ -262,7 +262,7 @@ public final class ListItemLambdas implements S2.f_2 {
                     break;
                 }
         }
-        // Every branch, skipped or drawn, returns the same G2.o_2.a value.
-        return G2.o_2.a;
+        // Every branch, skipped or drawn, returns the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.call2;
 
 import android.content.Context;
 import app.chat.CaseAction;
-import G2.Unit;
+import kotlin.Unit;
 import S2.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import V2.ChatSessionLauncher;

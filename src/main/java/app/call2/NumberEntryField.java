@@ -83,7 +83,7 @@ public final class NumberEntryField implements S2.f_2 {
                     composer.t(false);
                     composer.t(false);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p.t_2 BoxWithConstraints = (p.t_2) obj;
@@ -329,7 +329,7 @@ public final class NumberEntryField implements S2.f_2 {
                     composer2.t(false);
                     composer2.t(false);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

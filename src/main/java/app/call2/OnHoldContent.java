@@ -246,7 +246,7 @@ public final class OnHoldContent implements S2.f_2 {
                     PhoneWidgets.StyledText(subtitle, subtitleTextSize, subtitleModifier, null, subtitleFg, false,
                             0L, subtitleLineHeight, new z0.g_2(3), 0, false, composer, 12582960, 0, 1640);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p.r_2 screenScope = (p.r_2) obj1;
@@ -265,7 +265,7 @@ public final class OnHoldContent implements S2.f_2 {
                                     this.disabled, this.onGoBack, 0)),
                             composer, 3456, 2);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class OpenChatCoroutine extends M2.i_2 implements S2.e_2 {
     @Override
     public final Object i(final Object o, final Object o2) {
         final c3.x_2 scope = (c3.x_2) o;
-        return ((OpenChatCoroutine) this.a((K2.d_2) o2, scope)).s(G2.o_2.a);
+        return ((OpenChatCoroutine) this.a((K2.d_2) o2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -36,16 +36,16 @@ public final class OpenChatCoroutine extends M2.i_2 implements S2.e_2 {
     public final Object s(final Object o) {
         Z.c_2.L0(o);
         final String s = (String) this.$numberState.getValue();
-        G2.o_2 result;
+        kotlin.Unit result;
         if (s == null) {
-            result = G2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
         }
         else {
             // Switch to the chats section and open the chat for this number.
             ChatRepository.attachmentState.i(null);
             this.$sectionState.setValue("chats");
             this.$chatState.setValue(new Chat(s));
-            result = G2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
         }
         return result;
     }

@@ -44,6 +44,6 @@ public final class OutcomeCallback implements S2.c_2 {
             final SetupStep setupStep = SetupStep.OUTCOME;
             V2.ChatSessionLauncher.openStep(navController, route, dismissState, setupStep);
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ParamsContent implements S2.e_2 {
       // Only the stored changed flags are used, or'ed with 1. defaults is passed on unchanged.
       int flags = A.v_2.U(this.changed | 1);
       CallQueueScreensKt.ActionButton(this.selected, this.label, this.onClick, this.width, this.height, composer, flags, this.defaults);
-      return G2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.call2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -69,6 +69,6 @@ public final class PayloadSwitchComposable implements S2.e_2 {
                 break;
             }
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

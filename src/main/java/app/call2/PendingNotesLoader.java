@@ -39,7 +39,7 @@ public final class PendingNotesLoader extends M2.i_2 implements S2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((PendingNotesLoader) a((K2.d_2) continuation, (c3.x_2) scope)).s(G2.o_2.a);
+        return ((PendingNotesLoader) a((K2.d_2) continuation, (c3.x_2) scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class PendingNotesLoader extends M2.i_2 implements S2.e_2 {
         // This runs after the notes are published, on every load, whether or not the watch was
         // already started.
         SipCoreManager.ensureCoreStarted(this.$ctx);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

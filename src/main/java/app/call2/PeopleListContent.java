@@ -143,6 +143,6 @@ public final class PeopleListContent implements S2.c_2 {
             lazyListScope.b(size3, itemMapper3, keys3, new I.c_2(-632812321, true, pastItemContent));
         }
         q.h_2.a(lazyListScope, "end", ComposableSingletonsCache.spacer16, 2);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

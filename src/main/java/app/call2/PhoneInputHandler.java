@@ -21,7 +21,7 @@ public final class PhoneInputHandler implements S2.c_2 {
                 final List list = CallScreens.statusOptions;
                 this.valueState.setValue(str);
                 errorState.setValue(null);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) t;
@@ -41,7 +41,7 @@ public final class PhoneInputHandler implements S2.c_2 {
                 Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                 this.valueState.setValue(str);
                 errorState.setValue(null);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final String s = (String) t;
@@ -49,7 +49,7 @@ public final class PhoneInputHandler implements S2.c_2 {
                 this.valueState.setValue(s);
                 // Here errorState becomes false, not null.
                 errorState.setValue(false);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final String s = (String) t;
@@ -60,28 +60,28 @@ public final class PhoneInputHandler implements S2.c_2 {
                 if (s.length() == 0) {
                     errorState.setValue(false);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final String str2 = (String) t;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 this.valueState.setValue(str2);
                 errorState.setValue(null);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final String s = (String) t;
                 Intrinsics.checkNotNullParameter(s, "it");
                 this.valueState.setValue(s);
                 errorState.setValue(null);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final String s = (String) t;
                 Intrinsics.checkNotNullParameter(s, "it");
                 this.valueState.setValue(s);
                 errorState.setValue(null);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

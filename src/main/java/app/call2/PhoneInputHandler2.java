@@ -55,7 +55,7 @@ public final class PhoneInputHandler2 implements S2.c_2 {
             // itself.
             AvailabilityUpdateJob action = new AvailabilityUpdateJob(ctx, code, statusHolder, errorHolder, null);
             c3.y_2.r(this.scope, null, 0, action, 3);
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             ChatTemplate template = (ChatTemplate)value;
             Intrinsics.checkNotNullParameter(template, "tpl");
@@ -67,7 +67,7 @@ public final class PhoneInputHandler2 implements S2.c_2 {
             // between the two DispatchAction calls.
             DispatchAction templateDispatch = new DispatchAction(templateContext, template, null, 2);
             V2.ChatSessionLauncher.submit(this.scope, this.resultState, templateDispatch);
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             UploadFile part = (UploadFile)value;
             Intrinsics.checkNotNullParameter(part, "part");
@@ -75,7 +75,7 @@ public final class PhoneInputHandler2 implements S2.c_2 {
             Context partContext = this.context;
             DispatchAction partDispatch = new DispatchAction(partContext, part, null, 3);
             V2.ChatSessionLauncher.submit(this.scope, this.resultState, partDispatch);
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

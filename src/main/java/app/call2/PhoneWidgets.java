@@ -1984,7 +1984,7 @@ public abstract class PhoneWidgets {
 
     /**
      * Keeps one state seeded with SystemClock.elapsedRealtime() on first composition and one
-     * TickerCoroutine started through A.v_2.d with G2.o_2.a. Neither is created again on
+     * TickerCoroutine started through A.v_2.d with kotlin.Unit.INSTANCE. Neither is created again on
      * recomposition. The value counts from boot, so it compares only with other elapsedRealtime
      * readings, never with wall-clock time.
      */
@@ -1997,7 +1997,7 @@ public abstract class PhoneWidgets {
         }
         A.k0_2 clockState = (A.k0_2) clock;
         composer.t(false);
-        G2.o_2 unit = G2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.W(-911685392);
         Object ticker = composer.M();
         if (ticker == empty) {

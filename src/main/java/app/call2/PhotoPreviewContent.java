@@ -76,14 +76,14 @@ public final class PhotoPreviewContent implements S2.e_2 {
             composer.t(false);
          }
 
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // first must be the close action and second must hold a Bitmap value. This is the
       // full-screen photo view.
       case 1: {
          A.t_2 composer = (A.t_2)composerArg;
          int flags = ((Number)changedArg).intValue() & 3;
-         G2.o_2 unit = G2.o_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          if (flags == 2 && composer.D()) {
             composer.R();
          } else {
@@ -130,7 +130,7 @@ public final class PhotoPreviewContent implements S2.e_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Bitmap bitmap = (Bitmap)((A.c1_2)this.second).getValue();
             composer.W(1440658465);
-            G2.o_2 shown;
+            kotlin.Unit shown;
             // A null bitmap leaves shown null, which triggers the loading text below. shown
             // becomes unit only after the image is drawn.
             if (bitmap == null) {
@@ -203,7 +203,7 @@ public final class PhotoPreviewContent implements S2.e_2 {
             PhoneWidgets.ContactAvatar(initials, 42, null, fontSize, false, 0L, 0L, 0L, new S.q_2(dotColor), 0.0F, composer, 27696, 740);
          }
 
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // first must be a CallBackground and second the content, which is shown with that background
       // provided.
@@ -215,7 +215,7 @@ public final class PhotoPreviewContent implements S2.e_2 {
             A.v_2.a(CallTheme.LOCAL_COLOR_SCHEME.provides((ColorScheme)this.first), (S2.e_2)this.second, composer, 0);
          }
 
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -30,14 +30,14 @@ public final class PickedUriHandler implements S2.c_2 {
                     S2.c_2 onAct = this.$onAct;
                     ChatSessionLauncher.attachPickedUri(context, onAct, uri, "photo.jpg");
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (uri != null) {
                     Context context2 = this.$ctx;
                     S2.c_2 onAct2 = this.$onAct;
                     ChatSessionLauncher.attachPickedUri(context2, onAct2, uri, "document");
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,6 +66,6 @@ public final class PresenceListContent extends T2.i_2 implements S2.g_2 {
          composer.t(false);
       }
 
-      return G2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

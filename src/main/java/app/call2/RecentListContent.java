@@ -42,6 +42,6 @@ public final class RecentListContent extends T2.i_2 implements S2.g_2 {
         } else {
             composer.R();
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

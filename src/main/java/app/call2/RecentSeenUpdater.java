@@ -30,7 +30,7 @@ public final class RecentSeenUpdater extends M2.i_2 implements S2.e_2 {
     public final Object i(Object obj, Object obj2) {
         c3.x_2 scope = (c3.x_2) obj;
         RecentSeenUpdater updater = (RecentSeenUpdater) a((K2.d_2) obj2, scope);
-        G2.o_2 unit = G2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.s(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class RecentSeenUpdater extends M2.i_2 implements S2.e_2 {
             // reported here.
             CallSettings.getPreferences(ctx).edit().putLong("recent_seen", lastSeen).apply();
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.call2;
 
 /**
  * Both kinds behave the same. Each passes the contact's phone first and name second to onSend and
- * returns G2.o_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class ReplyAction implements S2.a_2 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ReplyAction implements S2.a_2 {
                     final String phone = foundContact.phone;
                     final String name = foundContact.name;
                     onSend.i(phone, name);
-                    return G2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -32,7 +32,7 @@ public final class ReplyAction implements S2.a_2 {
                     final String phone = foundContact.phone;
                     final String name = foundContact.name;
                     onSend.i(phone, name);
-                    return G2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -37,11 +37,11 @@ public final class ResultsListContent implements S2.c_2 {
       if(((List)this.itemsState.getValue()) == null && ((String)this.headerState.getValue()) != null) {
          EmptyStateItems headerItem = new EmptyStateItems(this.headerState, 0);
          q.h_2.a(listScope, null, new I.c_2(-357500691, true, headerItem), 3);
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       if(((List)this.itemsState.getValue()) == null) {
          q.h_2.a(listScope, null, ComposableSingletons.content, 3);
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Rows and emptiness come from the list given at construction. itemsState only gates the
       // header and loading states.
@@ -49,7 +49,7 @@ public final class ResultsListContent implements S2.c_2 {
       if(list.isEmpty()) {
          EmptyStateItems emptyItem = new EmptyStateItems(this.itemsState, 1);
          q.h_2.a(listScope, null, new I.c_2(2033158117, true, emptyItem), 3);
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       SelectorFunction selector = new SelectorFunction(4);
       ListItemMapper itemMapper = new ListItemMapper(selector, list, 2);
@@ -57,6 +57,6 @@ public final class ResultsListContent implements S2.c_2 {
       ContactListContent contactListContent = new ContactListContent(list, this.keyPrefix, this.seed, this.onItemClick);
       // Adds one item per element of list, keyed through ItemKeyFunction.
       listScope.b(list.size(), itemMapper, keyFunction, new I.c_2(-632812321, true, contactListContent));
-      return G2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

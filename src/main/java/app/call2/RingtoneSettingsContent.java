@@ -54,6 +54,6 @@ public final class RingtoneSettingsContent implements S2.e_2 {
             // Light mode is the only row that passes false as the second argument.
             SettingsScreenKt.WeightedRow("Light mode", false, 0.0f, null, I.h_2.b(composer, -2144388541, new ToggleOptionComposable(context, lightModeState, 2)), composer, 24582, 14);
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class RowContentLambda implements S2.e_2 {
         ((Integer) obj2).intValue();
         // changedBits always gets its low bit set here; defaultBits is passed exactly as stored.
         CallStatusViews.renderTitledText(this.title, this.subtitle, this.durationMillis, this.modifier, this.enabled, this.textStyle, composer, A.v_2.U(this.changedBits | 1), this.defaultBits);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

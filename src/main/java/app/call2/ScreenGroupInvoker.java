@@ -25,7 +25,7 @@ public final class ScreenGroupInvoker implements S2.e_2 {
                 final int updatedFlags = A.v_2.U(this.flags | 1);
                 app.util.AppUtils.ActiveCallScreen((CallerDisplayInfo) this.arg, (S2.a_2) this.first,
                         (S2.f_2) this.second, (S2.f_2) this.third, $composer, updatedFlags);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final A.t_2 $composer = (A.t_2) composer;
@@ -33,7 +33,7 @@ public final class ScreenGroupInvoker implements S2.e_2 {
                 final int updatedFlags = A.v_2.U(this.flags | 1);
                 screens.ChatSessionLauncher.ChatMessages((ChatThread) this.arg, (S2.c_2) this.first, (S2.c_2) this.second,
                         (S2.c_2) this.third, $composer, updatedFlags);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final A.t_2 $composer = (A.t_2) composer;
@@ -41,7 +41,7 @@ public final class ScreenGroupInvoker implements S2.e_2 {
                 final int updatedFlags = A.v_2.U(this.flags | 1);
                 app.ui.ChatSessionLauncher.showEntry((ChatMessage) this.arg, (S2.c_2) this.first, (S2.c_2) this.second,
                         (S2.c_2) this.third, $composer, updatedFlags);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 2 lands here, so kind 7 also shows SettingsScreen.
             default: {
@@ -51,7 +51,7 @@ public final class ScreenGroupInvoker implements S2.e_2 {
                 // first leads here and arg comes second, unlike the other branches.
                 SettingsScreenKt.SettingsScreen((S2.a_2) this.first, (S2.a_2) this.arg, (S2.a_2) this.second,
                         (S2.a_2) this.third, $composer, updatedFlags);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

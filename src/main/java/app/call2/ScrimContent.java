@@ -22,6 +22,6 @@ public final class ScrimContent implements S2.f_2 {
             scrim = androidx.compose.foundation.a_2.f(scrim, false, null, new m0.f_2(0), this.onDismiss, 3);
         }
         p.n_2.a(scrim, composer, 0);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

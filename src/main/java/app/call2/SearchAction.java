@@ -34,14 +34,14 @@ public final class SearchAction implements S2.a_2 {
                     String value = (String) this.$text$delegate.getValue();
                     AppUtils.startCallAction(this.$resolver, this.$scope, this.$typeState$delegate, this.$textState2$delegate, this.$onSearch, this.$onClear, true,
                             value, null);
-                    return G2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String value = (String) this.$text$delegate.getValue();
                     AppUtils.startCallAction(this.$resolver, this.$scope, this.$typeState$delegate, this.$textState2$delegate, this.$onSearch, this.$onClear, false,
                             value, null);
-                    return G2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

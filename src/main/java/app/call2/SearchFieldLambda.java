@@ -87,7 +87,7 @@ public final class SearchFieldLambda implements S2.f_2 {
                     composer.t(false);
                     composer.t(false);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -125,7 +125,7 @@ public final class SearchFieldLambda implements S2.f_2 {
                 S2.a_2 callback2 = (S2.a_2) remembered2;
                 composer.t(false);
                 p.n_2.a(androidx.compose.foundation.a_2.d(boxModifier, interactionState, false, null, callback2, 28), composer, 0);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

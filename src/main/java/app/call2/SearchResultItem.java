@@ -27,7 +27,7 @@ public final class SearchResultItem implements S2.f_2 {
                 // drawn and only R() runs.
                 if (($changed & 0x11) == 16 && $composer.D()) {
                     $composer.R();
-                    return G2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 PhoneWidgets.StyledText(
                         searchText,
@@ -45,7 +45,7 @@ public final class SearchResultItem implements S2.f_2 {
                         0x1b0,
                         0,
                         2024);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S2.e_2 inner = (S2.e_2) obj1;
@@ -60,7 +60,7 @@ public final class SearchResultItem implements S2.f_2 {
                 // single-item cases.
                 if ((flags & 0x13) == 18 && $composer.D()) {
                     $composer.R();
-                    return G2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 M.d_2 contentAlignment = M.a_2.l;
                 $composer.W(733328855);
@@ -126,7 +126,7 @@ public final class SearchResultItem implements S2.f_2 {
                 $composer.t(true);
                 $composer.t(false);
                 $composer.t(false);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S2.e_2 inner = (S2.e_2) obj1;
@@ -136,7 +136,7 @@ public final class SearchResultItem implements S2.f_2 {
                 int flags = (($changed & 6) == 0 ? $composer.i(inner) ? 4 : 2 : 0) | $changed;
                 if ((flags & 0x13) == 18 && $composer.D()) {
                     $composer.R();
-                    return G2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 M.d_2 contentAlignment2 = M.a_2.l;
                 $composer.W(733328855);
@@ -193,7 +193,7 @@ public final class SearchResultItem implements S2.f_2 {
                 $composer.t(true);
                 $composer.t(false);
                 $composer.t(false);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 q.b_2 $this$item3 = (q.b_2) obj1;
@@ -202,7 +202,7 @@ public final class SearchResultItem implements S2.f_2 {
                 Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if (($changed3 & 0x11) == 16 && $composer.D()) {
                     $composer.R();
-                    return G2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // searchText is wrapped in curly quotes as given, so an empty searchText shows an
                 // empty pair of quotes.
@@ -210,7 +210,7 @@ public final class SearchResultItem implements S2.f_2 {
                         "No student or parent matches “" + searchText + "”.",
                         $composer,
                         0);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 q.b_2 $this$item4 = (q.b_2) obj1;
@@ -219,12 +219,12 @@ public final class SearchResultItem implements S2.f_2 {
                 Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 if (($changed4 & 0x11) == 16 && $composer.D()) {
                     $composer.R();
-                    return G2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // searchText is shown as the whole caption with no wrapping text; the default case
                 // does the same.
                 CallQueueScreensKt.Caption(searchText, $composer, 0);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 q.b_2 $this$item5 = (q.b_2) obj1;
@@ -233,7 +233,7 @@ public final class SearchResultItem implements S2.f_2 {
                 Intrinsics.checkNotNullParameter($this$item5, "$this$item");
                 if (($changed5 & 0x11) == 16 && $composer.D()) {
                     $composer.R();
-                    return G2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This uses the same pattern as case 3 with colleague wording; only the prefix
                 // differs.
@@ -241,7 +241,7 @@ public final class SearchResultItem implements S2.f_2 {
                         "No colleague matches “" + searchText + "”.",
                         $composer,
                         0);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.b_2 $this$item6 = (q.b_2) obj1;
@@ -250,10 +250,10 @@ public final class SearchResultItem implements S2.f_2 {
                 Intrinsics.checkNotNullParameter($this$item6, "$this$item");
                 if (($changed6 & 0x11) == 16 && $composer.D()) {
                     $composer.R();
-                    return G2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 CallQueueScreensKt.Caption(searchText, $composer, 0);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class SearchResultItems implements S2.f_2 {
                PhoneWidgets.StyledText(nobodyText, nobodySize, androidx.compose.foundation.layout.a_2.g(M.i_2.b, 20), null, nobodyColor, false, 0L, 0L, null, 0, false, composer, 432, 0, 2024);
             }
 
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             S2.e_2 inner = (S2.e_2)receiver;
@@ -108,7 +108,7 @@ public final class SearchResultItems implements S2.f_2 {
                }
             }
 
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             q.b_2 itemScope = (q.b_2)receiver;
@@ -124,7 +124,7 @@ public final class SearchResultItems implements S2.f_2 {
                CallQueueScreensKt.Caption(emptyText, composer, 0);
             }
 
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             q.b_2 itemScope = (q.b_2)receiver;
@@ -144,7 +144,7 @@ public final class SearchResultItems implements S2.f_2 {
                CallQueueScreensKt.Caption(message, composer, 0);
             }
 
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             q.b_2 itemScope = (q.b_2)receiver;
@@ -167,7 +167,7 @@ public final class SearchResultItems implements S2.f_2 {
                PhoneWidgets.StyledText(text, textSize, androidx.compose.foundation.layout.a_2.g(M.i_2.b, 4), null, textColor, false, 0L, 0L, null, 0, false, composer, 432, 0, 2024);
             }
 
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

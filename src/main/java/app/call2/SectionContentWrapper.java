@@ -29,12 +29,12 @@ public final class SectionContentWrapper implements S2.e_2 {
          case 0: {
             int updatedChanged = A.v_2.U(this.changed | 1);
             ChatListComposables.ActionRow(this.note, this.enabled, this.id, composer, updatedChanged);
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int updatedChanged = A.v_2.U(this.changed | 1);
             CallQueueScreensKt.SettingsRow(this.note, this.enabled, this.id, composer, updatedChanged);
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

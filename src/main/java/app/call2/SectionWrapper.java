@@ -23,6 +23,6 @@ public final class SectionWrapper implements S2.e_2 {
       ((Integer) forceArg).intValue();
       int updatedChanged = A.v_2.U(this.changed | 1);
       CallTheme.provideScheme(this.enabled, this.content, composer, updatedChanged, this.defaultsMask);
-      return G2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,6 +25,6 @@ public final class SelectableComposable implements S2.e_2 {
         // Only changed gets its low bit set; flags is passed through unchanged.
         final int updatedFlags = A.v_2.U(changed | 0x1);
         CallQueueScreensKt.SearchField(text, onSelected, onClick, colors, (A.t_2) composerObject, updatedFlags, flags);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -374,7 +374,7 @@ public final class SettingsContent implements S2.f_2 {
                     // follows the call state, not signingOut.
                     PhoneWidgets.ChipButton(str5, function05, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(M.i_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 0.0f, S.q_2.a(DialerColors.colorDanger, 0.14f), CallTheme.colorScheme(composer).error, 0L, null, null, Intrinsics.areEqual(((SipUiState) this.connectionState.getValue()).callState, "IDLE"), composer, 24960, 456);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p.r_2 screenScope = (p.r_2) obj;
@@ -385,7 +385,7 @@ public final class SettingsContent implements S2.f_2 {
                 // clear. That is the only case where this branch may return early through c.R().
                 if ((intValue & 17) == 16 && c.D()) {
                     c.R();
-                    return G2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Screen body hosts a copy of this lambda in its content mode (kind 0)
                 PhoneWidgets.ScreenContainer(V2.a_2.t0(V2.a_2.G0(M.i_2.b)), 16.0f, null, I.h_2.b(c, -768512850, new SettingsContent(this.pendingCount, this.onFinishClick, this.onSignOut, this.onBack, this.accountName, this.extensionName, this.extensionSummary, this.connectionState, this.switchState, this.sayingState, this.context, this.uiState, this.versionState, this.updateState, this.peopleState, this.viewModel, this.onUpdateCheck, this.updateLabel, this.signingOut, 0)), c, 3120, 4);
@@ -403,7 +403,7 @@ public final class SettingsContent implements S2.f_2 {
                 c.t(false);
                 // The dialog gets switchState's current value, which must be a non-null Boolean.
                 SettingsScreenKt.RingtonePicker(booleanValue, function0, c, 48);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

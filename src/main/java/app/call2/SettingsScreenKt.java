@@ -50,7 +50,7 @@ public abstract class SettingsScreenKt {
         A.e0_2 updateLabel = CallQueueScreensKt.state(composer, -1480249721, null);
         A.e0_2 signingOut = CallQueueScreensKt.state(composer, -1480247802, Boolean.FALSE);
         A.v_2.d(composer, (S2.e_2) (launchScope, continuation) -> CallWrapupManager.INSTANCE.refreshDevices(context,
-                (kotlin.coroutines.Continuation) continuation), G2.o_2.a);
+                (kotlin.coroutines.Continuation) continuation), kotlin.Unit.INSTANCE);
         JSONObject user = ApiClient.INSTANCE.getCachedUser(context);
         JSONObject me = ApiClient.INSTANCE.getCachedMe(context);
         String name = user != null ? user.optString("full_name") : "";
@@ -88,7 +88,7 @@ public abstract class SettingsScreenKt {
         A.v_2.d(composer, new SetupShownWriter(null, context, true), Boolean.TRUE);
         c.i_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), (S2.c_2) granted -> {
             items.setValue(SignInComposables.buildPermissionItems(context));
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         java.util.List list = (java.util.List) items.getValue();
         int step = -1;
@@ -116,7 +116,7 @@ public abstract class SettingsScreenKt {
             if (uri != null) {
                 saveRingtone(context, onDismiss, uri.toString(), RingtoneManager.getRingtone(context, uri).getTitle(context));
             }
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         PhoneWidgets.AnimatedDialog(visible, onDismiss, true, 0.0F, 0.0F, I.h_2.b(composer, -1184897301,
                 new IncomingCallLambda(context, onDismiss, picker, selection)), composer, changed & 14, 24);

@@ -78,10 +78,10 @@ public final class SetupContentWrapper implements S2.e_2 {
                     384,
                     3
             );
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         $composer.R();
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

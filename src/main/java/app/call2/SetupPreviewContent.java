@@ -24,19 +24,19 @@ public final class SetupPreviewContent implements S2.e_2 {
                 A.t_2 $composer = (A.t_2) obj1;
                 ((Integer) obj2).intValue();
                 Z.c_2.h(visible, action, $composer, A.v_2.U(changedFlags | 1));
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.t_2 $composer2 = (A.t_2) obj1;
                 ((Integer) obj2).intValue();
                 Z.c_2.h(visible, action, $composer2, A.v_2.U(changedFlags | 1));
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.t_2 $composer3 = (A.t_2) obj1;
                 ((Integer) obj2).intValue();
                 SettingsScreenKt.RingtonePicker(visible, action, $composer3, A.v_2.U(changedFlags | 1));
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

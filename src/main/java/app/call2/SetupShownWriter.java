@@ -30,7 +30,7 @@ public final class SetupShownWriter extends M2.i_2 implements S2.e_2 {
         // Each run builds a fresh instance with the same flag and context, then starts it with
         // Unit.
         SetupShownWriter setupShownWriter = (SetupShownWriter) a((K2.d_2) obj2, (c3.x_2) obj);
-        G2.o_2 unit = G2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setupShownWriter.s(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class SetupShownWriter extends M2.i_2 implements S2.e_2 {
             // apply() queues the write without blocking the caller.
             CallSettings.getPreferences(this.context).edit().putBoolean("setup_shown", true).apply();
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

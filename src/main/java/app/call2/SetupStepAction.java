@@ -1,7 +1,7 @@
 package app.call2;
 
 /**
- * stepIndex picks which pair of writes runs. Every branch returns G2.o_2.a, so callers get the
+ * stepIndex picks which pair of writes runs. Every branch returns kotlin.Unit.INSTANCE, so callers get the
  * same value whichever step ran.
  */
 public final class SetupStepAction implements S2.a_2 {
@@ -21,12 +21,12 @@ public final class SetupStepAction implements S2.a_2 {
             case 0: {
                 keypadState.setValue("keypad");
                 screenState.setValue(CallIdle.INSTANCE);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 keypadState.setValue(null);
                 screenState.setValue(Boolean.TRUE);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // This is an unboxing cast, so keypadState must hold a Boolean here; a null value
@@ -36,23 +36,23 @@ public final class SetupStepAction implements S2.a_2 {
                 } else {
                     screenState.setValue(CallTab.MAIN);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 keypadState.setValue(Boolean.TRUE);
                 screenState.setValue(Boolean.TRUE);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 keypadState.setValue(null);
                 screenState.setValue(CallTab.TRANSFER);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any stepIndex outside 0 to 4, negatives included, does exactly what case 4 does.
             default: {
                 keypadState.setValue(null);
                 screenState.setValue(CallTab.TRANSFER);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class SheetActionInvoker implements S2.e_2 {
                 break;
         }
 
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SheetActionInvoker(final CallerDisplayInfo caller, final long duration, final String label, final boolean enabled, final S2.a_2 onFirst, final S2.a_2 onSecond, final int flags, final int kind) {

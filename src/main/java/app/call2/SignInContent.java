@@ -182,7 +182,7 @@ public final class SignInContent implements S2.f_2 {
                     // Matches the flexSpacer at the top of the column, with the same scopeFlags.
                     PhoneWidgets.WeightSpacer(columnScope, composer, scopeFlags);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every kind other than 0 lands here.
@@ -201,7 +201,7 @@ public final class SignInContent implements S2.f_2 {
                                     this.onSwitchAccount, this.password, this.errorMessage, this.isSigningIn, 0)), composer,
                             3120, 4);
                 }
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -273,7 +273,7 @@ public final class SignInScreenContent implements S2.f_2 {
                            // The only normal return is from the innermost block. The E()/throw
                            // null pairs that follow close the failed composer.a checks, innermost
                            // first.
-                           return G2.o_2.a;
+                           return kotlin.Unit.INSTANCE;
                         }
 
                         A.v_2.E();
@@ -292,7 +292,7 @@ public final class SignInScreenContent implements S2.f_2 {
                throw null;
             }
 
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             p.r_2 screenScope = (p.r_2)receiver;
@@ -313,7 +313,7 @@ public final class SignInScreenContent implements S2.f_2 {
                PhoneWidgets.ScreenContainer(screenModifier, 26, null, I.h_2.b(composer, 1074324458, new SignInScreenContent(0, this.username, this.error, passwordState, signingInState, onSignedIn, context, scope)), composer, 3120, 4);
             }
 
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -53,14 +53,14 @@ public final class SignInSubmitAction extends T2.f_2 implements S2.a_2 {
             // The state holders themselves are passed, not their current values, together with the
             // scope and callback captured at construction.
             SignInComposables.launchCredentialSignIn(submitScope, this.signingIn, this.username, passwordState, errorState, this.context, this.onSignedIn);
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             A.e0_2 passwordState = this.password;
             A.e0_2 errorState = this.error;
             c3.x_2 submitScope = this.scope;
             SignInComposables.launchCredentialSignIn(submitScope, this.signingIn, this.username, passwordState, errorState, this.context, this.onSignedIn);
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -32,6 +32,6 @@ public final class StatusCardInvoker implements S2.e_2 {
         // count.
         int changed = A.v_2.U(changedBits | 1);
         CallQueueScreensKt.StatusCard(offline, primaryText, secondaryText, tertiaryText, onClick, composer, changed, defaultsMask);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

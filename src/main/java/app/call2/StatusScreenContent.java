@@ -47,7 +47,7 @@ import semantics.ClickRole;
 import shape.SpacingValues;
 import style.TextAlignment;
 import text.FontWeightValues;
-import tuples.UnitValue;
+import kotlin.Unit;
 import tuples.ValueTriple;
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -82,7 +82,7 @@ public final class StatusScreenContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         EmptySlot empty = SlotMarkers.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object extra = this.extra;
         Object data = this.data;

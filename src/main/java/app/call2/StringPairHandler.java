@@ -22,7 +22,7 @@ public final class StringPairHandler implements S2.e_2 {
 
    @Override
    public final Object i(Object first, Object second) {
-      G2.o_2 unit = G2.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object target = this.target;
       int kind = this.kind;
       String number = (String)first;

@@ -44,6 +44,6 @@ public final class StyledTextInvoker implements S2.e_2 {
         // forwarded untouched.
         final int updatedFlags1 = A.v_2.U(changed1);
         PhoneWidgets.StyledText(text, fontSize, modifier, fontWeight, color, display, letterSpacing, lineHeight, textAlign, maxLines, monospace, (A.t_2) composerObject, updatedFlags, updatedFlags1, defaults);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

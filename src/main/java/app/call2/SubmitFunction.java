@@ -44,13 +44,13 @@ public final class SubmitFunction extends T2.f_2 implements S2.a_2 {
                 // The submitting, errorText and loading states are handed over as they are; this
                 // class neither reads nor resets them.
                 SignInComposables.launchPasswordSignIn(scope, submitting, errorText, loading, context, code, onSuccess);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.e0_2 loading = this.loading;
                 Context context = this.context;
                 SignInComposables.launchPasswordSignIn(scope, submitting, errorText, loading, context, code, onSuccess);
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,19 +25,19 @@ public final class SubtitleCallback implements S2.a_2 {
          String text = this.text;
          String head = b3.f_2.M0(text, " · ", text);
          this.callback.i(this.id, head);
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          String text = this.text;
          String head = b3.f_2.M0(text, " · ", text);
          this.callback.i(this.id, head);
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          String text = this.text;
          String head = b3.f_2.M0(text, " · ", text);
          this.callback.i(this.id, head);
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -37,7 +37,7 @@ public final class SwitchableContentLambda implements S2.e_2 {
                         $composer,
                         $changed
                 );
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.t_2 $composer = (A.t_2) composer;
@@ -51,7 +51,7 @@ public final class SwitchableContentLambda implements S2.e_2 {
                         $composer,
                         $changed
                 );
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

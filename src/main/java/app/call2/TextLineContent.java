@@ -27,6 +27,6 @@ public final class TextLineContent implements S2.e_2 {
       ((Integer) obj2).intValue();
       int i = A.v_2.U(this.changed | 1);
       ChatListComposables.chatAvatar(this.text, this.fontSize, this.color, this.lineHeight, composer2, i, this.defaults);
-      return G2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

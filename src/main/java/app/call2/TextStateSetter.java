@@ -21,10 +21,10 @@ public final class TextStateSetter implements S2.a_2 {
       switch(this.classId) {
       case 0:
          this.state.setValue(this.text);
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.state.setValue(this.text);
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       default: {
          // Toggles: clears the state when it already holds this text.
          A.e0_2 state = this.state;
@@ -33,7 +33,7 @@ public final class TextStateSetter implements S2.a_2 {
          // If the state holds "x" and text is "x", it becomes null. If it holds "y", it becomes
          // "x".
          state.setValue(Intrinsics.areEqual(current, text) ? null : text);
-         return G2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -16,6 +16,6 @@ public final class TimestampSetter implements S2.a_2 {
     public final Object c() {
         Long boxed = this.value;
         this.state.setValue(boxed);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

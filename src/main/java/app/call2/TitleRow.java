@@ -35,6 +35,6 @@ public final class TitleRow implements S2.e_2 {
         int changedFlags = A.v_2.U(this.$$changed | 1);
         int defaults = this.$$default;
         PhoneWidgets.UppercaseLabel(title, modifier, background, contentColor, totalCount, composer, changedFlags, defaults);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

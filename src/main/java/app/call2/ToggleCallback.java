@@ -1,7 +1,7 @@
 package app.call2;
 
 import G2.Function;
-import G2.Unit;
+import kotlin.Unit;
 import S2.Function0;
 import S2.Function1;
 

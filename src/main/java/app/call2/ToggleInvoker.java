@@ -12,7 +12,7 @@ public final class ToggleInvoker implements S2.e_2 {
         // QueueToggle takes flags first and enabled last, the reverse of this constructor.
         CallQueueScreensKt.QueueToggle(A.v_2.U(this.flags | 1),
                 $composer, this.enabled);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

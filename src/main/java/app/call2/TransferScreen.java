@@ -351,6 +351,6 @@ public final class TransferScreen implements S2.f_2 {
             k1.a_2.o(composer, false, false, true, false);
             composer.t(false);
         }
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TransferScreenWrapper implements S2.e_2 {
       ((Integer) forceArg).intValue();
       int updatedChanged = A.v_2.U(this.changed | 1);
       ChatListComposables.LabelChip(this.label, this.elevation, this.color, composer, updatedChanged, this.defaultsMask);
-      return G2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -17,12 +17,12 @@ public final class TypedSearchHeader implements S2.f_2 {
         A.t_2 composer = (A.t_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
             composer.R();
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         RecentRow row = new RecentRow(this.typed, this.typed, null, "", "", "", "", 0L, false);
         CallQueueScreensKt.ContactRow(I.h_2.b(composer, 1620893331, new app.brief.CallScreenContent(6, row)), PhoneWidgets.formatPhoneDisplay(this.typed),
                 PhoneWidgets.isShortNumber(this.typed) ? "Extension" : "Number typed", this.enabled, "Call", new CoreSendTask(row, this.onCall, 1),
                 null, false, composer, 0, 64);
-        return G2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

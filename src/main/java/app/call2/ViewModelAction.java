@@ -33,7 +33,7 @@ public final class ViewModelAction implements S2.a_2 {
     @Override
     public final Object c() {
         A.e0_2 state = this.textState;
-        G2.o_2 unit = G2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object scope = this.scope;
         Object ctx = this.context;
         Object onDone = this.onDone;

@@ -142,7 +142,7 @@ public final class VoiceNoteViewModel implements TextSubmitter {
          Object result;
          try {
             mediaRecorder.stop();
-            result = G2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
          } catch (Throwable t) {
             result = Z.c_2.A(t);
          }

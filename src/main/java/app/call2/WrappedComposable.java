@@ -43,25 +43,25 @@ public final class WrappedComposable implements S2.e_2 {
       switch (this.kind) {
          case 0:
             CallHeader.TitledSection((String)this.arg1, (S2.e_2)this.arg2, composer, A.v_2.U(this.changed | 1));
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             screens.ChatSessionLauncher.ClosedWindowBar((ChatThread)this.arg1, (S2.a_2)this.arg2, composer, A.v_2.U(this.changed | 1));
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             ChatSessionLauncher.TextEntry((String)this.arg1, (S2.c_2)this.arg2, composer, A.v_2.U(this.changed | 1));
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             CallQueueScreensKt.AfterCallNote((EndedCall)this.arg1, (S2.a_2)this.arg2, composer, A.v_2.U(this.changed | 1));
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             CallQueueScreensKt.RecentCallsList((S2.e_2)this.arg2, (S2.c_2)this.arg1, composer, A.v_2.U(this.changed | 1));
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             CallHeader.InfoLine((String)this.arg1, (String)this.arg2, composer, A.v_2.U(this.changed | 1));
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             SignInComposables.showAccountPicker((S2.a_2)this.arg1, (S2.a_2)this.arg2, composer, A.v_2.U(this.changed | 1));
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -25,27 +25,27 @@ public final class CallControlAction implements S2.a_2 {
             // it.
             ChatRepository.hasPendingSync = true;
             ChatRepository.requestRefresh();
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             SipCoreManager.acceptCall();
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             SipCoreManager.declineCall();
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             SipCoreManager.acceptCall();
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             SipCoreManager.declineCall();
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             return A.v_2.J("keypad", A.Z_2.m);
          case 6:
             SipCoreManager.terminateCall();
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 7:
             SipCoreManager.terminateCall();
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 8:
             Core core = SipCoreManager.core;
             // With no core yet, the mic toggle does nothing.
@@ -57,13 +57,13 @@ public final class CallControlAction implements S2.a_2 {
                callState.i(SipUiState.copy((SipUiState)callState.getValue(), false, false, null, null, null, null, null, null, null, null, false, !core.isMicEnabled(), null, null, false, null, false, null, null, null, null, 2095103));
             }
 
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 9:
             SipCoreManager.terminateCall();
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 10:
             SipCoreManager.declineCall();
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 11:
             return A.v_2.J("", A.Z_2.m);
          case 12:
@@ -75,10 +75,10 @@ public final class CallControlAction implements S2.a_2 {
          case 15:
             return A.v_2.J(false, A.Z_2.m);
          case 16:
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          // No caller passes a kind above 16; those yield Unit like kind 16.
          default:
-            return G2.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

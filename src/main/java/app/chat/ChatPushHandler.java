@@ -27,6 +27,6 @@ public final class ChatPushHandler extends T2.f_2 implements S2.e_2 {
          c3.y_2.r(ChatRepository.repositoryScope, null, 0, new ChatEventTask(null, context, event, conversationId, payload), 3);
       }
 
-      return G2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ public final class SipActionRunner implements S2.a_2 {
 
     @Override
     public final Object c() {
-        G2.o_2 unit = G2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((T2.q_2)this.arg).i = 2000L;

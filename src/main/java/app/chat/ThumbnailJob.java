@@ -33,7 +33,7 @@ public Object scope;
 
 @Override public final Object i(Object o1, Object o2) {
 	c3.x_2 coroutineScope = (c3.x_2) o1;
-	return ((ThumbnailJob) a((K2.d_2) o2, coroutineScope)).s(G2.o_2.a);
+	return ((ThumbnailJob) a((K2.d_2) o2, coroutineScope)).s(kotlin.Unit.INSTANCE);
 }
 
 @Override public final Object s(Object outcome) {

@@ -23,7 +23,7 @@ public final class ScrollCallback extends T2.i_2 implements S2.c_2 {
                 long offset = ((R.c_2)object).a_3;
                 S2.c_2 function2 = (S2.c_2)stateHolder.getValue();
                 function2.k(new R.c_2(offset));
-                return G2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import C.h_2;
 
 import C1.b_2;
 
-import G2.o_2;
+import kotlin.Unit;
 
 import H2.u_2;
 
@@ -1600,7 +1600,7 @@ public abstract class AppUtils {
 
     public static void useAndClose(S2.e_2 block, c3.a_2 receiver, c3.a_2 completion) {
         try {
-            h3.a_2.h(b3.g_2.T(b3.g_2.E(completion, block, receiver)), o_2.a, null);
+            h3.a_2.h(b3.g_2.T(b3.g_2.E(completion, block, receiver)), Unit.INSTANCE, null);
             return;
         } catch (Throwable e) {
             // completion receives a value built from the error before the error is rethrown.
