@@ -815,7 +815,7 @@ public abstract class AppUtils {
         v0_2 restartScope = composer.x();
         if (restartScope != null) {
             // Restart uses text, which already equals label when description was defaulted.
-            restartScope.d = new app.call2.ActionComposable2(scope, icon, label, active, enabled, text, onClick, changed, defaults);
+            restartScope.d = new app.call2.CallInfoCardInvoker(scope, icon, label, active, enabled, text, onClick, changed, defaults);
         }
     }
 

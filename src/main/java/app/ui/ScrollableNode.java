@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * Scrollable node that builds one ScrollState and attaches its key, fling, dispatch, pointer and
  * gesture delegates through C0, in a fixed order.
  */
-public final class ScrollableNode2 extends g0.m_2 implements g0.X_2, g0.k_2, Q.i_2, Z.d_2 {
+public final class ScrollableNode extends g0.m_2 implements g0.X_2, g0.k_2, Q.i_2, Z.d_2 {
     public ScrollHost host;
     public Orientation orientation;
     public m.v0_2 scrollConfig;
@@ -22,7 +22,7 @@ public final class ScrollableNode2 extends g0.m_2 implements g0.X_2, g0.k_2, Q.i
     public final FlingWatcher flingWatcher;
     public final ScrollGestureHandler scrollGestureHandler;
 
-    public ScrollableNode2(ScrollHost host, Orientation orientation, m.v0_2 scrollConfig, boolean reverseScrolling, boolean enabled, FlingBehavior flingBehavior, o.l_2 overscrollEffect, DragHandler dragHandler) {
+    public ScrollableNode(ScrollHost host, Orientation orientation, m.v0_2 scrollConfig, boolean reverseScrolling, boolean enabled, FlingBehavior flingBehavior, o.l_2 overscrollEffect, DragHandler dragHandler) {
         this.host = host;
         this.orientation = orientation;
         this.scrollConfig = scrollConfig;
