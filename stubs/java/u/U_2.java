@@ -1,4 +1,4 @@
-// Stand-in for Compose's BasicTextField: a field in the record (value, onValueChange); its decoration box is composed inside it.
+// Stand-in for Compose's BasicTextField: a field in the record (value as shown, onValueChange); its decoration box is composed inside it.
 package u;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ public class U_2 {
             runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1000);
         compose.Node field = composer.begin("field", modifier);
-        field.value = value;
+        field.value = visualTransformation == null ? value : ((input.PasswordVisualTransformation) visualTransformation).filter(String.valueOf(value));
         field.onValueChange = onValueChange;
         if (decorationBox != null) {
             S2.e_2 inner = (c, flags) -> Unit.INSTANCE;

@@ -34,7 +34,7 @@ public abstract class SignInComposables {
 
     /**
      * One-line or note text field. label is drawn above the text and placeholder while it is
-     * empty; a password field hides nothing here, the stand-in renderer draws no pixels. Bits of
+     * empty; a password field shows its text masked. Bits of
      * defaults mark the arguments left at their defaults, from bit 4 (password) to bit 15
      * (modifier).
      */
@@ -71,7 +71,8 @@ public abstract class SignInComposables {
                 t.e_2.b(corner)), CallTheme.colorScheme(composer).surface), 1, CallTheme.colorScheme(composer).outline, t.e_2.b(corner)), padding, 12);
         I.c_2 decoration = I.h_2.b(composer, -1210337219, new FieldDecoration(label, placeholder, value.length() == 0, fontSize));
         u.U_2.c(value, onValueChange, fieldModifier, !readOnly, readOnly, textStyle, null, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE,
-                1, null, null, null, new S.H_2(accent), decoration, composer, 0, 0, 14528);
+                1, password ? new input.PasswordVisualTransformation('\u2022') : null, null, null, new S.H_2(accent), decoration, composer, 0, 0,
+                14528);
         A.v0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new InputFieldInvoker(label, value, onValueChange, imeAction, password, placeholder, accent, readOnly, onDone,

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Sign-in on screen: MainActivity with no session shows sign-in; the form signs in (registering the push token) or shows the app's message. */
+/** Sign-in on screen: MainActivity with no session shows sign-in; the form (its password masked) signs in (registering the push token) or shows the app's message. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreenTest {
     private apiserver.ApiServer server;
@@ -55,5 +55,6 @@ public class SignInScreenTest {
     public void wrongPasswordShowsTheMessage() throws Exception {
         signIn("nimal", "wrong");
         assertTrue(TestHost.until(() -> Screen.texts().contains("That username or password is not right.")));
+        assertTrue(Screen.dump().contains("[field Password: \u2022\u2022\u2022\u2022\u2022]")); // the password typed shows masked
     }
 }
