@@ -102,7 +102,13 @@ public abstract class SettingsScreenKt {
         }
         CallSetupScreen screen = new CallSetupScreen(step, items, done, context, activity, launcher, pending, result, onDismiss);
         PhoneWidgets.BackgroundBox(0L, null, I.h_2.b(composer, 1797233056, screen), composer, 384, 3);
-        composer.x();
+        A.v0_2 restart = composer.x();
+        if (restart != null) {
+            restart.d = (S2.e_2) (restartComposer, unused) -> {
+                SetupScreen(onDismiss, (A.t_2) restartComposer, A.v_2.U(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** Ringtone sheet: the app's chime, the phone's ringtone, or one picked from the phone (stored as its URI and title). */
