@@ -2,8 +2,8 @@ package app.call2;
 
 
 /**
- * Variant 0 renders ChatSessionPrompt. Every other value renders ChatSessionNotice, with the same
- * arguments.
+ * Every variant renders ActionPrompt with the same arguments: the notice that variants other than
+ * 0 stood for is not in the program.
  */
 public final class ComposableWrapper implements S2.e_2 {
     public final int variant;

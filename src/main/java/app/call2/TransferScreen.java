@@ -345,8 +345,9 @@ public final class TransferScreen implements S2.f_2 {
                         fieldHeightPadding, buttonVerticalPadding, composer, 14180358, 0);
                 k1.a_2.o(composer, false, true, false, false);
             }
-            // These two calls close the footer and then the outer column, in reverse order of
-            // opening.
+            // In reverse order of opening: the first call closes the button-row group, then the
+            // footer up to its outer group, the second that and the column up to its outer group,
+            // and t(false) that last group.
             k1.a_2.o(composer, false, false, true, false);
             k1.a_2.o(composer, false, false, true, false);
             composer.t(false);
